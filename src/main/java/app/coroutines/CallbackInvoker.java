@@ -1,0 +1,27 @@
+package app.coroutines;
+
+public final class CallbackInvoker implements l7.a_2 {
+    public final int kind;
+    public final DialogCallback callback;
+
+    public CallbackInvoker(DialogCallback callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object a() {
+        int kind = this.kind;
+        DialogCallback callback = this.callback;
+        // Kind 0 calls onConfirm. Every other value, including negative ones, calls onCancel.
+        switch (kind) {
+            case 0:
+                callback.onConfirm();
+                break;
+            default:
+                callback.onCancel();
+                break;
+        }
+        return y6.w_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+package app.exercise.ui;
+
+import app.practice.StoreAction;
+import core.Unit;
+import functions.ActionCallback;
+import functions.ComposeActionFunction;
+import lazy.StateLambda;
+import material.SurfaceCard;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.MutableState;
+
+/**
+ * Action-bar buttons picked by kind: 0 is a confirm button and any other value a close button.
+ * Each callback is remembered once.
+ */
+public final class ActionBarContent implements ComposeActionFunction {
+    public final int kind;
+    public final MutableState state;
+
+    public ActionBarContent(MutableState mutableState, int kind) {
+        this.kind = kind;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj;
+                    int intValue = (Integer) obj2;
+                    // This two-argument body uses mask 3: flags of 2 may skip, while 0 or 3 run.
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        Object action = composer.rememberedValue();
+                        // Remembered with no keys, so the first action built stays for the life of
+                        // this slot.
+                        if (action == ComposerEmpty.EMPTY) {
+                            action = new StoreAction(21);
+                            composer.updateRememberedValue(action);
+                        }
+                        // Confirm is enabled only while the state's value is null.
+                        SurfaceCard.textButton((ActionCallback) action, null, (String) state.getValue() == null, null,
+                                null, null, PracticeScreens.CONFIRM_BUTTON, composer, 805306374, 506);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) obj;
+                    int intValue = (Integer) obj2;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        Object action = composer.rememberedValue();
+                        if (action == ComposerEmpty.EMPTY) {
+                            // Captures state when first built; a later, different state instance
+                            // is not picked up.
+                            action = new StateLambda(state, 11);
+                            composer.updateRememberedValue(action);
+                        }
+                        SurfaceCard.textButton((ActionCallback) action, null, false, null, null, null,
+                                PracticeScreens.CLOSE_BUTTON, composer, 805306374, 510);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

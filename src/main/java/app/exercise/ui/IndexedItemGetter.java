@@ -1,0 +1,29 @@
+package app.exercise.ui;
+
+import java.util.List;
+
+public final class IndexedItemGetter implements l7.c_2 {
+    public final int kind;
+    public final List items;
+
+    public IndexedItemGetter(int i, List items) {
+        this.kind = i;
+        this.items = items;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        // Both kinds do the same thing: items.get runs only for its bounds check and throws on a
+        // bad index. The element is discarded and null is returned.
+        switch (this.kind) {
+            case 0:
+                int i = ((Number) obj).intValue();
+                items.get(i);
+                return null;
+            default:
+                int i2 = ((Number) obj).intValue();
+                items.get(i2);
+                return null;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.exercise.ui
+
+import androidx.compose.runtime.MutableState
+import app.practice.DocumentStore
+import app.practice.DrillRep
+import app.practice.TranscriptAligner
+
+private suspend fun repeatPhraseCoroutine(
+    recorder: VoiceRecorder,
+    status: MutableState<String?>,
+    heard: MutableState<Boolean>,
+    language: String,
+    exerciseId: String,
+) {
+    status.value = null
+    // One button toggles: it starts when idle and stops otherwise.
+    if (!recorder.isRecording) {
+        val failure = recorder.start()
+        if (failure != null) {
+            status.value = if (failure == "sin-permiso") "Falta el permiso de micrófono (Ajustes → Aplicaciones → Ensayo → Permisos)." else failure
+        }
+        return
+    }
+    val level = recorder.level
+    // heard stays true while stopping and scoring. The finally block resets it on every return and
+    // on exceptions.
+    heard.value = true
+
+    try {
+        val result = recorder.stop()
+        if (result == null) {
+            return
+        }
+        val text = result.text
+        if (level < 1.0) {
+            status.value = "Muy corto. Pulsa Repetir, di la frase y pulsa Parar."
+            return
+        }
+        if (text.isEmpty()) {
+            status.value = "No he oído nada. Prueba otra vez."
+            return
+        }
+        // Only the second element of the alignment is stored.
+        val match = TranscriptAligner.align(language, text).second
+        // An unknown exercise id discards the rep. A null rep list is treated as empty before
+        // appending.
+        DocumentStore.findById(exerciseId)?.let { record ->
+            val reps = record.drillReps ?: emptyList()
+            DocumentStore.update(record.copy(drillReps = reps + DrillRep(text, match)))
+        }
+    } finally {
+        heard.value = false
+    }
+}

@@ -1,0 +1,105 @@
+package app.exercise.ui
+
+import android.content.Context
+import android.content.pm.PackageManager
+import android.media.ToneGenerator
+import android.os.SystemClock
+import android.speech.SpeechRecognizer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.core.content.ContextCompat
+import app.practice.ActivityHolder
+import app.practice.RecordingResult
+import app.practice.SpeechInput
+import app.practice.ToneHolder
+import app.practice.TtsManager
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.delay
+
+/** Graba la propia voz con micrófono + reconocimiento en vivo. */
+class VoiceRecorder(private val context: Context) {
+
+    /**
+     * Session is kept after stop(), so level keeps reporting the last take's duration until the
+     * next start.
+     */
+    var session by mutableStateOf<SpeechInput?>(null)
+        private set
+    private var recording by mutableStateOf(false)
+
+    val isRecording: Boolean get() = recording
+
+    val level: Double
+        get() = session?.duration?.toDouble() ?: 0.0
+
+    /** Null si arrancó; si no, motivo para mostrar. */
+    suspend fun start(): String? {
+        // A second start while recording returns null, the same as success.
+        if (recording) return null
+        // Pide el permiso de micrófono a la actividad si aún no está concedido.
+        val activity = ActivityHolder.activity
+        // Without an activity the permission cannot be requested, so it counts as denied.
+        val granted = if (activity == null) {
+            false
+        } else if (ContextCompat.checkSelfPermission(activity, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
+            true
+        } else {
+            // Suspends until the activity completes permissionResult with the dialog answer.
+            val pending = CompletableDeferred<Boolean>()
+            activity.permissionResult = pending
+            activity.permissionLauncher.launch("android.permission.RECORD_AUDIO")
+            pending.await()
+        }
+        if (!granted) return "sin-permiso"
+        // The 180 ms delay lets the 120 ms beep finish before listening begins.
+        TtsManager.shut()
+        ToneHolder.toneType.value?.startTone(ToneGenerator.TONE_PROP_BEEP, 120)
+        delay(180)
+        // Either network or on-device recognition is enough to proceed.
+        val recognitionOk = SpeechRecognizer.isRecognitionAvailable(context) ||
+            SpeechRecognizer.isOnDeviceRecognitionAvailable(context)
+        // If recognition is unavailable, this input is dropped without ever listening.
+        val input = SpeechInput(context)
+        if (!recognitionOk) {
+            return "Este móvil no tiene reconocimiento de voz. Instala o activa «Servicios de voz de Google» en Ajustes."
+        }
+
+        input.onDevice = SpeechRecognizer.isOnDeviceRecognitionAvailable(context)
+        // partialText is null on-device. Otherwise it carries the notice that audio may leave the
+        // device.
+        input.partialText = if (input.onDevice) {
+            null
+        } else {
+            "Este móvil no tiene reconocimiento de voz en el propio dispositivo: se usa el reconocimiento normal de Android, que puede enviar el audio a los servidores de su proveedor (Google)."
+        }
+        // Per-take counters are reset before startListening and before reportTask is first posted.
+        input.startTime = SystemClock.elapsedRealtime()
+        input.pausedTotal = 0L
+        input.paused = false
+        input.stopping = false
+        input.active = true
+        input.restartCount = 0
+        input.lastResult = null
+        input.duration = 0.0
+        input.displayText = ""
+        input.recreateRecognizer()
+        input.startListening()
+        input.mainHandler.post(input.reportTask)
+
+        // Session and recording change only after listening has started, so early returns leave
+        // the previous session in place.
+        session = input
+        recording = true
+        return null
+    }
+
+    suspend fun stop(): RecordingResult? {
+        val input = session ?: return null
+        // The flag is cleared before awaiting the final result.
+        recording = false
+        val result = input.finishListening()
+        ToneHolder.toneType.value?.startTone(ToneGenerator.TONE_PROP_ACK, 150)
+        return result
+    }
+}

@@ -1,0 +1,32 @@
+package app.practice;
+
+/**
+ * Attempt event carrying only an attempt id. Equality and hash depend on that id alone, and it
+ * never equals a Chat with the same id.
+ */
+public final class AttemptView implements AttemptEvent {
+    public final String attemptId;
+
+    public AttemptView(String attemptId) {
+        m7.j_2.e(attemptId, "attemptId");
+        this.attemptId = attemptId;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof AttemptView)) return false;
+        AttemptView that = (AttemptView) other;
+        return m7.j_2.a(this.attemptId, that.attemptId);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.attemptId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return a6.r0.o("AttemptView(attemptId=", this.attemptId, ")");
+    }
+}

@@ -1,0 +1,32 @@
+package app.practice;
+
+/**
+ * Attempt event identified only by attemptId. Two Chats with the same id are equal, but a Chat
+ * never equals an AttemptView.
+ */
+public final class Chat implements AttemptEvent {
+    public final String attemptId;
+
+    public Chat(String attemptId) {
+        m7.j_2.e(attemptId, "attemptId");
+        this.attemptId = attemptId;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Chat)) return false;
+        Chat that = (Chat) other;
+        return m7.j_2.a(this.attemptId, that.attemptId);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.attemptId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return a6.r0.o("Chat(attemptId=", this.attemptId, ")");
+    }
+}

@@ -1,0 +1,27 @@
+package app.practice;
+
+public final class ContinuationState2 extends e7.c_2 {
+    public FeedbackRequest L$0;
+    public String L$1;
+    public String L$2;
+    public m7.u_2 L$3;
+    public int I$0;
+    public int I$1;
+    public Object result;
+    public int label;
+    public final CorrectionService this$0;
+
+    public ContinuationState2(CorrectionService s_, e7.c_2 c_) {
+        super(c_);
+        this.this$0 = s_;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        // Stores the resumed value and sets the top bit of label, the Kotlin suspend convention
+        // for marking a resume. It then re-enters requestFeedback with this state.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.requestFeedback(null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,43 @@
+package app.practice;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * fillerPhrases also contains multi-word phrases and common words. fillerWords holds only the six
+ * hesitation sounds.
+ */
+public abstract class FillerWords {
+   public static final List fillerPhrases;
+   public static final Set fillerWords;
+
+   static {
+      fillerPhrases = z5.b0_2.e(new String[]{"um", "uh", "erm", "eh", "em", "hmm", "like", "you know", "i mean", "basically", "actually", "so"});
+      fillerWords = z5.c0_2.a(new String[]{"um", "uh", "erm", "eh", "em", "hmm"});
+   }
+
+   public static int countWords(String text) {
+      m7.j_2.e(text, "text");
+      // Splits only on spaces and newlines, so tab-separated text counts as one word.
+      List words = u7.l_2.G(text, new char[]{' ', '\n'});
+      if(words.isEmpty()) {
+         return 0;
+      } else {
+         // Runs of separators produce empty pieces, which are skipped. "hola  mundo\n" gives 2.
+         int count = 0;
+         Iterator iterator = words.iterator();
+
+         // counts the non-empty pieces, failing on overflow
+         while(iterator.hasNext()) {
+            String word = (String)iterator.next();
+            if(word.length() > 0 && ++count < 0) {
+               z5.b0_2.g();
+               throw null;
+            }
+         }
+
+         return count;
+      }
+   }
+}

@@ -1,0 +1,40 @@
+package app.practice;
+
+/**
+ * Attempt event for one question. The surprise flag is fixed to false, so it only shows in
+ * hashCode and toString.
+ */
+public final class QuestionSession implements AttemptEvent {
+
+    public final Question question;
+
+    public QuestionSession(Question question) {
+        m7.j_2.e(question, "question");
+        this.question = question;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o instanceof QuestionSession) {
+            QuestionSession other = (QuestionSession) o;
+            if (m7.j_2.a(question, other.question)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = question.hashCode() * 31;
+        return Boolean.hashCode(false) + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "Session(question=" + question + ", surprise=false)";
+    }
+}

@@ -1,0 +1,45 @@
+package app.practice;
+
+/**
+ * One word of the target sentence, with its index among the non-empty split words and its scoring
+ * state.
+ */
+public final class Word {
+    public final int id;
+    public final String text;
+    public final WordState state;
+
+    /**
+     * state must be non-null: hashCode calls state.hashCode() without a null check.
+     */
+    public Word(int id, String text, WordState state) {
+        m7.j_2.e(text, "text");
+        this.id = id;
+        this.text = text;
+        this.state = state;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Word)) return false;
+
+        Word that = (Word) other;
+        if (this.id != that.id) return false;
+        if (!m7.j_2.a(this.text, that.text)) return false;
+        return this.state == that.state;
+    }
+
+    @Override
+    public final int hashCode() {
+        int r0 = Integer.hashCode(this.id) * 31;
+        int h1 = a6.r0.c(r0, 31, this.text);
+        int h2 = this.state.hashCode();
+        return h1 + h2;
+    }
+
+    @Override
+    public final String toString() {
+        return "Word(id=" + this.id + ", text=" + this.text + ", state=" + this.state + ")";
+    }
+}

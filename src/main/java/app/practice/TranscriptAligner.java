@@ -11,6 +11,16 @@ import java.util.NoSuchElementException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 /**
  * Compares a target sentence with a recognised transcript token by token. It scores the share of
  * target words that were heard.
@@ -20,16 +30,16 @@ public abstract class TranscriptAligner {
      * Matches runs of combining marks. After NFD this removes accents, so "café" compares as
      * "cafe".
      */
-    public static final m7.u_2 diacriticPattern = new m7.u_2("\\p{Mn}+");
+    public static final Regex diacriticPattern = new Regex("\\p{Mn}+");
 
     /**
      * The target is split on spaces only; heard text is split on spaces and newlines. The result
      * is built from the Word list and a score in [0, 1].
      */
-    public static y6.h_2 align(String target, String heard) {
-        m7.j_2.e(target, "target");
-        m7.j_2.e(heard, "heard");
-        Iterable words = u7.l_2.F(target, new String[]{" "});
+    public static Pair align(String target, String heard) {
+        Intrinsics.checkNotNullParameter(target, "target");
+        Intrinsics.checkNotNullParameter(heard, "heard");
+        Iterable words = StringsKt.split$default(target, new String[]{" "}, false, 0, 6, null);
         ArrayList nonEmptyWords = new ArrayList();
 
         for (Object word : words) {
@@ -47,7 +57,7 @@ public abstract class TranscriptAligner {
             Object word = wordIterator.next();
             int wordIndex = index++;
             if (wordIndex < 0) {
-                z5.b0_2.h();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String wordStr = (String) word;
@@ -56,11 +66,11 @@ public abstract class TranscriptAligner {
             Iterator tokenIterator = tokens.iterator();
             while (tokenIterator.hasNext()) {
                 Object token = tokenIterator.next();
-                expectedTokens.add(new y6.h_2(wordIndex, (String) token));
+                expectedTokens.add(new Pair(wordIndex, (String) token));
             }
         }
 
-        Iterable spokenWords = u7.l_2.G(heard, new char[]{' ', '\n'});
+        Iterable spokenWords = StringsKt.split$default(heard, new char[]{' ', '\n'}, false, 0, 6, null);
         ArrayList nonEmptySpokenWords = new ArrayList();
 
         Iterator spokenIterator = spokenWords.iterator();
@@ -79,7 +89,7 @@ public abstract class TranscriptAligner {
             Object word = heardWordIterator.next();
             String wordStr = (String) word;
             List tokens = tokenize(wordStr);
-            z6.q_2.k(tokens, heardTokens);
+            CollectionsKt.addAll(heardTokens, tokens);
         }
 
         // Longest common subsequence table between expected and heard tokens.
@@ -91,11 +101,11 @@ public abstract class TranscriptAligner {
 
         for (int i = m - 1; i > -1; i--) {
             for (int j = n - 1; j > -1; j--) {
-                y6.h_2 expectedPair = (y6.h_2) expectedTokens.get(i);
-                String expectedTokenText = (String) expectedPair.e;
+                Pair expectedPair = (Pair) expectedTokens.get(i);
+                String expectedTokenText = (String) expectedPair.getSecond();
                 String heardToken = (String) heardTokens.get(j);
 
-                int cell = m7.j_2.a(expectedTokenText, heardToken)
+                int cell = Intrinsics.areEqual(expectedTokenText, heardToken)
                         ? dp[i + 1][j + 1] + 1
                         : Math.max(dp[i + 1][j], dp[i][j + 1]);
                 dp[i][j] = cell;
@@ -108,10 +118,10 @@ public abstract class TranscriptAligner {
         int hi = 0;
 
         while (pi < m && hi < n) {
-            String expectedToken = (String) ((y6.h_2) expectedTokens.get(pi)).e;
+            String expectedToken = (String) ((Pair) expectedTokens.get(pi)).getSecond();
             String heardToken = (String) heardTokens.get(hi);
 
-            if (m7.j_2.a(expectedToken, heardToken)) {
+            if (Intrinsics.areEqual(expectedToken, heardToken)) {
                 matchedExpectedIndexes.add(pi);
                 pi++;
                 hi++;
@@ -132,25 +142,25 @@ public abstract class TranscriptAligner {
             Object word = patternIterator.next();
             int currentIndex = wordIndex++;
             if (currentIndex < 0) {
-                z5.b0_2.h();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String wordStr = (String) word;
 
             // Scans every expected token for each word, so this step grows with words × tokens.
             // The range is empty when there are no tokens.
-            r7.b_2 rangeIterable = new r7.d_2(0, expectedTokens.size() - 1, 1);
+            IntProgression rangeIterable = new IntRange(0, expectedTokens.size() - 1);
             ArrayList rangeIndexes = new ArrayList();
             Iterator rangeIterator = rangeIterable.iterator();
 
             while (true) {
-                r7.c_2 progressionIterator = (r7.c_2) rangeIterator;
-                if (!progressionIterator.f) {
+                IntProgressionIterator progressionIterator = (IntProgressionIterator) rangeIterator;
+                if (!progressionIterator.hasNext()) {
                     break;
                 }
                 Object indexObj = progressionIterator.next();
-                y6.h_2 mappedPair = (y6.h_2) expectedTokens.get(((Number) indexObj).intValue());
-                int mappedIndex = ((Number) mappedPair.d).intValue();
+                Pair mappedPair = (Pair) expectedTokens.get(((Number) indexObj).intValue());
+                int mappedIndex = ((Number) mappedPair.getFirst()).intValue();
                 if (mappedIndex == currentIndex) rangeIndexes.add(indexObj);
             }
 
@@ -181,7 +191,7 @@ public abstract class TranscriptAligner {
                 // The first word is always scored. Words reaching here are non-empty, so the
                 // emptiness check cannot fire.
                 if (currentIndex > 0) {
-                    m7.j_2.e(wordStr, "<this>");
+                    Intrinsics.checkNotNullParameter(wordStr, "<this>");
 
                     if (wordStr.length() == 0) {
                         throw new NoSuchElementException("Char sequence is empty.");
@@ -192,8 +202,8 @@ public abstract class TranscriptAligner {
                     boolean isCapitalized = Character.isUpperCase(firstChar);
                     if (isCapitalized) {
                         String prevWord = (String) nonEmptyWords.get(currentIndex - 1);
-                        boolean endsWithPeriod = u7.s_2.e(prevWord, ".");
-                        boolean endsWithQuestion = u7.s_2.e(prevWord, "?");
+                        boolean endsWithPeriod = StringsKt.endsWith$default(prevWord, ".", false, 2, null);
+                        boolean endsWithQuestion = StringsKt.endsWith$default(prevWord, "?", false, 2, null);
                         boolean isPronounI = wordStr.equals("I");
                         // "I" and any word after one ending in "." or "?" are scored normally. A
                         // heard capitalised word still counts as OK.
@@ -216,7 +226,7 @@ public abstract class TranscriptAligner {
         // Score is heard words over scored words, with NEUTRAL words in neither count. For
         // example, 3 of 4 gives 0.75; it is 0.0 when nothing was scored.
         Double score = totalUsed == 0 ? 0.0 : ((double) correctUsed) / totalUsed;
-        return new y6.h_2(pattern, score);
+        return new Pair(pattern, score);
     }
 
     /**
@@ -224,23 +234,23 @@ public abstract class TranscriptAligner {
      * contraction expansion.
      */
     public static List tokenize(String raw) {
-        m7.j_2.e(raw, "raw");
+        Intrinsics.checkNotNullParameter(raw, "raw");
 
         // Locale.ROOT keeps lower-casing independent of the device locale, as with the Turkish
         // dotted i.
         String lower = raw.toLowerCase(Locale.ROOT);
-        m7.j_2.d(lower, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
 
         String normalized = Normalizer.normalize(lower, Normalizer.Form.NFD);
-        m7.j_2.d(normalized, "normalize(...)");
+        Intrinsics.checkNotNullExpressionValue(normalized, "normalize(...)");
 
-        Matcher matcher = ((Pattern) diacriticPattern.e).matcher(normalized);
+        Matcher matcher = diacriticPattern.toPattern().matcher(normalized);
         String withoutDiacritics = matcher.replaceAll("");
-        m7.j_2.d(withoutDiacritics, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(withoutDiacritics, "replaceAll(...)");
 
         // U+2019 becomes ASCII ', so "don’t" and "don't" expand the same way.
         String unifiedApostrophe = withoutDiacritics.replace('\u2019', '\'');
-        m7.j_2.d(unifiedApostrophe, "replace(...)");
+        Intrinsics.checkNotNullExpressionValue(unifiedApostrophe, "replace(...)");
 
         // Trim characters other than letters, digits and apostrophes from both ends.
         byte startFound = 0;
@@ -270,38 +280,38 @@ public abstract class TranscriptAligner {
         String unwrapped = unifiedApostrophe.subSequence(start, end + 1).toString();
         // Whole-word forms are checked first. Through the "n't" rule, "can't" and "won't" would
         // become "ca not" and "wo not".
-        Map contractions = z6.w_2.d(
-            new y6.h_2("can't", "can not"),
-            new y6.h_2("won't", "will not"),
-            new y6.h_2("cannot", "can not"),
-            new y6.h_2("i'm", "i am"),
-            new y6.h_2("let's", "let us")
+        Map contractions = MapsKt.mapOf(
+            new Pair("can't", "can not"),
+            new Pair("won't", "will not"),
+            new Pair("cannot", "can not"),
+            new Pair("i'm", "i am"),
+            new Pair("let's", "let us")
         );
 
         Object result = contractions.get(unwrapped);
         if (result != null) {
-            return u7.l_2.F((String) result, new String[]{" "});
+            return StringsKt.split$default((String) result, new String[]{" "}, false, 0, 6, null);
         }
 
         // Only the first matching suffix is applied, so list order matters. A possessive is
         // expanded too: "dog's" → "dog is".
-        List suffixes = z5.b0_2.e(new y6.h_2[]{
-            new y6.h_2("n't", " not"),
-            new y6.h_2("'ve", " have"),
-            new y6.h_2("'re", " are"),
-            new y6.h_2("'ll", " will"),
-            new y6.h_2("'d", " would"),
-            new y6.h_2("'s", " is"),
-            new y6.h_2("'m", " am")
+        List suffixes = CollectionsKt.listOf(new Pair[]{
+            new Pair("n't", " not"),
+            new Pair("'ve", " have"),
+            new Pair("'re", " are"),
+            new Pair("'ll", " will"),
+            new Pair("'d", " would"),
+            new Pair("'s", " is"),
+            new Pair("'m", " am")
         });
 
         Iterator iterator = suffixes.iterator();
         while (iterator.hasNext()) {
             Object suffix = iterator.next();
-            y6.h_2 pair = (y6.h_2) suffix;
-            String key = (String) pair.d;
-            String value = (String) pair.e;
-            if (u7.s_2.e(unwrapped, key)) {
+            Pair pair = (Pair) suffix;
+            String key = (String) pair.getFirst();
+            String value = (String) pair.getSecond();
+            if (StringsKt.endsWith$default(unwrapped, key, false, 2, null)) {
                 int k = key.length();
                 int i;
                 if (k < 0) {
@@ -311,12 +321,12 @@ public abstract class TranscriptAligner {
                 int prefixLength = unwrapped.length() - k;
                 if (prefixLength < 0) i = 0;
                 else i = prefixLength;
-                unwrapped = u7.l_2.I(unwrapped, i) + value;
+                unwrapped = StringsKt.take(unwrapped, i) + value;
                 break;
             }
         }
 
-        Iterable tokens = u7.l_2.F(unwrapped, new String[]{" "});
+        Iterable tokens = StringsKt.split$default(unwrapped, new String[]{" "}, false, 0, 6, null);
         ArrayList formatted = new ArrayList();
 
         Iterator iterator2 = tokens.iterator();

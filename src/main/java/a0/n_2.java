@@ -1,35 +1,44 @@
 package a0;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListItemProvider;
+
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import app.practice.RuleRegistry;
 import app.practice.UserProfile;
 
 import java.util.List;
 
-import x0.w0_2;
-
 /**
  * One callback whose action is picked by kind. A kind not listed below sets the state to TRUE, the
  * same as kind 12.
  */
-public final class n_2 implements l7.a_2 {
+public final class n_2 implements Function0 {
     public final int d;
-    public final w0_2 e;
+    public final MutableState e;
 
-    public n_2(w0_2 mutableState, int kind) {
+    public n_2(MutableState mutableState, int kind) {
         this.d = kind;
         this.e = mutableState;
     }
 
     @Override
-    public final Object a() {
-        y6.w_2 unit = y6.w_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         int kind = this.d;
-        w0_2 state = this.e;
+        MutableState state = this.e;
         switch (kind) {
             case 0:
-                return new j_2((l7.c_2) state.getValue());
+                return new LazyListIntervalContent((Function1) state.getValue());
             case 1:
-                return (m_2) ((l7.a_2) state.getValue()).a();
+                return (LazyListItemProvider) ((Function0) state.getValue()).invoke();
             case 2:
                 if (state != null) {
                     return (List) state.getValue();
@@ -41,28 +50,28 @@ public final class n_2 implements l7.a_2 {
                 boolean booleanValue = itemsSnapshot.booleanValue();
                 return Boolean.valueOf(booleanValue);
             case 4: {
-                // Cases 4 to 6 report the message and throw e6.e_2 rather than return a null
+                // Cases 4 to 6 report the message and throw KotlinNothingValueException rather than return a null
                 // value.
-                f2.w_2 value = (f2.w_2) state.getValue();
+                LayoutCoordinates value = (LayoutCoordinates) state.getValue();
                 if (value == null) {
-                    x.a_2.d("Required value was null.");
-                    throw new e6.e_2();
+                    InlineClassHelperKt.throwIllegalStateExceptionForNullCheck("Required value was null.");
+                    throw new KotlinNothingValueException();
                 }
                 return value;
             }
             case 5: {
-                f2.w_2 value = (f2.w_2) state.getValue();
+                LayoutCoordinates value = (LayoutCoordinates) state.getValue();
                 if (value == null) {
-                    x.a_2.d("Required value was null.");
-                    throw new e6.e_2();
+                    InlineClassHelperKt.throwIllegalStateExceptionForNullCheck("Required value was null.");
+                    throw new KotlinNothingValueException();
                 }
                 return value;
             }
             case 6: {
-                f2.w_2 value = (f2.w_2) state.getValue();
+                LayoutCoordinates value = (LayoutCoordinates) state.getValue();
                 if (value == null) {
-                    x.a_2.d("Required value was null.");
-                    throw new e6.e_2();
+                    InlineClassHelperKt.throwIllegalStateExceptionForNullCheck("Required value was null.");
+                    throw new KotlinNothingValueException();
                 }
                 return value;
             }
@@ -82,7 +91,7 @@ public final class n_2 implements l7.a_2 {
             case 13:
                 // The profile is persisted before the last rule is removed.
                 Object profile = state.getValue();
-                UserProfile.Companion.persist((UserProfile) profile);
+                UserProfile.Companion.save((UserProfile) profile);
                 RuleRegistry.removeLastRule();
                 return unit;
         }

@@ -1,32 +1,32 @@
 package app.codec;
 
-import functions.ComposeActionFunction;
-import functions.ValueCallback;
-import store.CallScope;
-import store.TokenUsage;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Routes invoke to body and apply to transform unchanged; both fields are fixed at construction
+ * Routes save to body and restore to transform unchanged; both fields are fixed at construction
  * and neither is null-checked here.
  */
-public final class LambdaAdapter implements TokenUsage {
+public final class LambdaAdapter implements Saver {
 
-    public final ComposeActionFunction body;
+    public final Function2 body;
 
-    public final ValueCallback transform;
+    public final Function1 transform;
 
-    public LambdaAdapter(ComposeActionFunction body, ValueCallback transform) {
+    public LambdaAdapter(Function2 body, Function1 transform) {
         this.body = body;
         this.transform = transform;
     }
 
     @Override
-    public final Object invoke(CallScope scope, Object value) {
+    public final Object save(SaverScope scope, Object value) {
         return body.invoke(scope, value);
     }
 
     @Override
-    public final Object apply(Object value) {
-        return transform.call(value);
+    public final Object restore(Object value) {
+        return transform.invoke(value);
     }
 }

@@ -1,8 +1,8 @@
 package app.codec;
 
-import checks.Intrinsics;
-import common.ComposeHelpers;
-import preconditions.Preconditions;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.internal.InlineClassHelperKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Integer.MIN_VALUE in end means the end is not yet set; end is the only mutable field.
@@ -33,7 +33,7 @@ public final class MutableRange {
      * A set end takes priority over the argument: end 5 with finish(7) gives 5, and an unset end
      * with finish(7) gives 7. If both are unset, the precondition check is reached.
      */
-    public final SlotSpec finish(int endOfGroup) {
+    public final AnnotatedString.Range finish(int endOfGroup) {
 
         if (this.end != Integer.MIN_VALUE) {
 
@@ -43,10 +43,10 @@ public final class MutableRange {
 
         if ((endOfGroup != Integer.MIN_VALUE ? 1 : 0) == 0) {
 
-            Preconditions.check("Item.end should be set first");
+            InlineClassHelperKt.throwIllegalStateException("Item.end should be set first");
 
         }
-        return new SlotSpec(this.item, this.start, endOfGroup, this.tag);
+        return new AnnotatedString.Range(this.item, this.start, endOfGroup, this.tag);
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class MutableRange {
 
         // tag must be non-null here, while equals accepts a null tag. Since end is mutable and
         // hashed, do not change it while the range is a hash-based key.
-        return this.tag.hashCode() + ComposeHelpers.combineHash(this.end, ComposeHelpers.combineHash(this.start, ((this.item == null ? 0 : this.item.hashCode()) * 31), 31), 31);
+        return this.tag.hashCode() + (((((this.item == null ? 0 : this.item.hashCode()) * 31) + Integer.hashCode(this.start)) * 31 + Integer.hashCode(this.end)) * 31);
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class MutableRange {
     }
 
     // Bit 4 of the mask means the end was left at its default.
-    public MutableRange(SpanItem item, int start, int end, int defaultsMask) {
+    public MutableRange(AnnotatedString.Annotation item, int start, int end, int defaultsMask) {
 
         this(item, start, (defaultsMask & 4) != 0 ? Integer.MIN_VALUE : end, "");
 

@@ -1,49 +1,47 @@
 package app.codec;
 
+import androidx.compose.material3.IconButtonKt;
+
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.HeadphonesKt;
+import androidx.compose.material.icons.filled.HistoryKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.material.icons.filled.SettingsKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AttachMoneyKt;
+import app.compat.MaterialForwarders;
+
+import androidx.compose.ui.Modifier;
+
 import app.exercise.ui.PracticeScreens;
 import app.exercise.ui.UiComponentsKt;
-import app.practice.BackStack;
+import app.practice.RuleRegistry;
 import app.practice.BackStackAction;
-import app.practice.PracticeScreen;
+import app.practice.PracticeScreenKt;
 import app.practice.UserProfile;
-import base.Unit;
-import checks.Intrinsics;
-import common.AppIcons;
-import common.BackIcons;
-import common.DeleteIcons;
-import common.HeadphonesIcon;
-import common.HistoryIcons;
-import common.MoneyIcons;
-import common.SettingsIcons;
-import functions.ActionCallback;
-import functions.ComposeActionFunction;
-import graphics.Colors;
-import graphics.SolidColor;
-import handles.SerializerHandle;
+import androidx.compose.runtime.saveable.Saver;
 import holders.ValueHolder;
-import lists.Bundles;
-import material.ColorScheme;
-import material.IconButtonView;
-import material.IconView;
-import material.LocalColorScheme;
-import material.TextBasic;
-import paths.PathBuilder;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.StateFactory;
 import text.CountValue;
 import text.StyleSpan;
 import text.StyleType;
-import ui.EmptyModifier;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 /**
  * One function object whose behavior is chosen by kind. Each kind casts arg0 and arg1 to its own
  * types, so passing other types throws ClassCastException.
  */
-public final class ScreenLambdaDispatcher implements ComposeActionFunction {
+public final class ScreenLambdaDispatcher implements Function2 {
 
     public final int kind;
 
@@ -55,7 +53,7 @@ public final class ScreenLambdaDispatcher implements ComposeActionFunction {
 
     public final Object invoke(Object arg0, Object arg1) {
 
-        EmptyModifier companion = EmptyModifier.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Kinds 0 to 28 have their own case. Any other value, negatives included, runs the default
         // icon branch.
@@ -66,9 +64,9 @@ public final class ScreenLambdaDispatcher implements ComposeActionFunction {
                     // order is the flag value, then the empty entry.
                     Object[] values = new Object[2];
                     values[0] = ((FlagValue) arg1).value;
-                    SerializerHandle handle = ComposableSingletons.addLabelLambda;
+                    Saver handle = ComposableSingletons.addLabelLambda;
                     values[1] = new EmptyEntry();
-                    return Bundles.bundleOf(values);
+                    return CollectionsKt.arrayListOf(values);
                 }
             case 1:
                 {
@@ -82,9 +80,9 @@ public final class ScreenLambdaDispatcher implements ComposeActionFunction {
                     StyleSpan span = (StyleSpan) arg1;
                     int type = span.type;
                     values[0] = new StyleType(type);
-                    SerializerHandle handle = ComposableSingletons.addLabelLambda;
+                    Saver handle = ComposableSingletons.addLabelLambda;
                     values[1] = span.payload;
-                    return Bundles.bundleOf(values);
+                    return CollectionsKt.arrayListOf(values);
                 }
             case 3:
                 {
@@ -94,8 +92,8 @@ public final class ScreenLambdaDispatcher implements ComposeActionFunction {
                     int changed = (Integer) arg1;
                     // The second flag is false only when the low two bits of changed equal 2, as
                     // with changed 2 or 6. When nothing runs, the group is skipped instead.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        PracticeScreen.render(0, composer);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        PracticeScreenKt.showItems(0, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -105,8 +103,8 @@ public final class ScreenLambdaDispatcher implements ComposeActionFunction {
                 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        PracticeScreen.renderAlternate(6, composer);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        PracticeScreenKt.applyTheme(6, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -117,13 +115,13 @@ public final class ScreenLambdaDispatcher implements ComposeActionFunction {
                     Composer composer = (Composer) arg0;
                     // Ignores arg1 and renders on every call with no skip check; kinds 6 and 15
                     // behave the same way.
-                    PracticeScreen.render(StateFactory.fromIndex(1), composer);
+                    PracticeScreenKt.showItems(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 6:
                 {
                     Composer composer = (Composer) arg0;
-                    PracticeScreen.renderAlternate(StateFactory.fromIndex(7), composer);
+                    PracticeScreenKt.applyTheme(RecomposeScopeImplKt.updateChangedFlags(7), composer);
                     return unit;
                 }
             case 7:
@@ -200,15 +198,15 @@ public final class ScreenLambdaDispatcher implements ComposeActionFunction {
             case 15:
                 {
                     Composer composer = (Composer) arg0;
-                    PracticeScreens.render(StateFactory.fromIndex(1), composer);
+                    PracticeScreens.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 16:
                 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TextBasic.text("Escr\u00edbela de memoria", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        MaterialForwarders.Text("Escr\u00edbela de memoria", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -219,8 +217,8 @@ public final class ScreenLambdaDispatcher implements ComposeActionFunction {
                 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        IconView.Icon(AppIcons.getIcon(), "Comprobar", null, 0L, composer, 48, 12);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        MaterialForwarders.Icon(CheckKt.getCheck(Icons.Filled.INSTANCE), "Comprobar", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -230,8 +228,8 @@ public final class ScreenLambdaDispatcher implements ComposeActionFunction {
                 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TextBasic.text("Escribe tu pregunta", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        MaterialForwarders.Text("Escribe tu pregunta", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -242,8 +240,8 @@ public final class ScreenLambdaDispatcher implements ComposeActionFunction {
                 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        IconView.Icon(AppIcons.getIcon(), "Enviar", androidx.compose.foundation.layout.c_2.f(companion, 34), 0L, composer, 432, 8);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        MaterialForwarders.Icon(CheckKt.getCheck(Icons.Filled.INSTANCE), "Enviar", MaterialForwarders.size(companion, 34), 0L, composer, 432, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -253,7 +251,7 @@ public final class ScreenLambdaDispatcher implements ComposeActionFunction {
                 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         composer.skipToGroupEnd();
                     }
                     return unit;
@@ -262,8 +260,8 @@ public final class ScreenLambdaDispatcher implements ComposeActionFunction {
                 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        IconView.Icon(BackIcons.getIcon(), "Atr\u00e1s", null, 0L, composer, 48, 12);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        MaterialForwarders.Icon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "Atr\u00e1s", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -273,27 +271,27 @@ public final class ScreenLambdaDispatcher implements ComposeActionFunction {
                 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The back button only shows when there is a screen to go back to.
-                        if (BackStack.entries.size() > 1) {
+                        if (RuleRegistry.rules.size() > 1) {
                             // Each branch opens a group with its own key, so the composer can tell
-                            // the two branches apart. The single endGroup below closes whichever
+                            // the two branches apart. The single endReplaceGroup() below closes whichever
                             // was opened.
                             composer.startReplaceGroup(-842141380);
                             // The click action is created only when the remembered slot is empty.
                             // After that the same instance is reused on every recomposition.
                             Object onClick = composer.rememberedValue();
-                            if (onClick == ComposerEmpty.VALUE) {
+                            if (onClick == Composer.Companion.getEmpty()) {
                                 onClick = new BackStackAction(7);
                                 composer.updateRememberedValue(onClick);
                             }
-                            IconButtonView.IconButton((ActionCallback) onClick, null, false, null, null, UiComponentsKt.backButtonContent, composer, 1572870, 62);
+                            IconButtonKt.IconButton((Function0) onClick, null, false, null, null, null, UiComponentsKt.backButtonContent, composer, 1572870, 62);
                         } else {
-                            // Opens an empty group so the endGroup below stays balanced when no
+                            // Opens an empty group so the endReplaceGroup() below stays balanced when no
                             // button is shown.
                             composer.startReplaceGroup(-340986272);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -303,12 +301,12 @@ public final class ScreenLambdaDispatcher implements ComposeActionFunction {
                 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ImageVector icon = HeadphonesIcon.getIcon();
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        ImageVector icon = HeadphonesKt.getHeadphones(Icons.Filled.INSTANCE);
                         // The tint is read from the current color scheme each time this runs, so a
                         // scheme change shows on the next run.
-                        long tint = ((ColorScheme) composer.consume(LocalColorScheme.key)).accent;
-                        IconView.Icon(icon, "Escuchar", androidx.compose.foundation.layout.c_2.f(companion, 18), tint, composer, 432, 0);
+                        long tint = MaterialForwarders.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                        MaterialForwarders.Icon(icon, "Escuchar", MaterialForwarders.size(companion, 18), tint, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -318,10 +316,10 @@ public final class ScreenLambdaDispatcher implements ComposeActionFunction {
                 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        // Same pattern as kind 23: the tint comes from the current scheme's accent
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        // Same pattern as kind 23: the tint comes from the current scheme's onSurfaceVariant colour
                         // rather than the default 0L.
-                        IconView.Icon(DeleteIcons.getIcon(), "Borrar", null, ((ColorScheme) composer.consume(LocalColorScheme.key)).accent, composer, 48, 4);
+                        MaterialForwarders.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Borrar", null, MaterialForwarders.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -331,8 +329,8 @@ public final class ScreenLambdaDispatcher implements ComposeActionFunction {
                 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        IconView.Icon(HistoryIcons.getIcon(), "Historial", null, 0L, composer, 48, 12);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        MaterialForwarders.Icon(HistoryKt.getHistory(Icons.Filled.INSTANCE), "Historial", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -342,43 +340,9 @@ public final class ScreenLambdaDispatcher implements ComposeActionFunction {
                 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ImageVector icon = MoneyIcons.cachedIcon;
-                        // Builds the icon once and caches it.
-                        if (icon == null) {
-                            // Size and viewport are both 24 by 24, so the path coordinates below
-                            // lie on that grid.
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AttachMoney", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = VectorDefaults.defaultFillType;
-                            SolidColor fill = new SolidColor(Colors.black);
-                            PathBuilder path = new PathBuilder(1);
-                            path.moveTo(11.8F, 10.9F);
-                            path.curveToRelative(-2.27F, -0.59F, -3.0F, -1.2F, -3.0F, -2.15F);
-                            path.curveToRelative(0.0F, -1.09F, 1.01F, -1.85F, 2.7F, -1.85F);
-                            path.curveToRelative(1.78F, 0.0F, 2.44F, 0.85F, 2.5F, 2.1F);
-                            path.horizontalLineToRelative(2.21F);
-                            path.curveToRelative(-0.07F, -1.72F, -1.12F, -3.3F, -3.21F, -3.81F);
-                            path.verticalLineTo(3.0F);
-                            path.horizontalLineToRelative(-3.0F);
-                            path.verticalLineToRelative(2.16F);
-                            path.curveToRelative(-1.94F, 0.42F, -3.5F, 1.68F, -3.5F, 3.61F);
-                            path.curveToRelative(0.0F, 2.31F, 1.91F, 3.46F, 4.7F, 4.13F);
-                            path.curveToRelative(2.5F, 0.6F, 3.0F, 1.48F, 3.0F, 2.41F);
-                            path.curveToRelative(0.0F, 0.69F, -0.49F, 1.79F, -2.7F, 1.79F);
-                            path.curveToRelative(-2.06F, 0.0F, -2.87F, -0.92F, -2.98F, -2.1F);
-                            path.horizontalLineToRelative(-2.2F);
-                            path.curveToRelative(0.12F, 2.19F, 1.76F, 3.42F, 3.68F, 3.83F);
-                            path.verticalLineTo(21.0F);
-                            path.horizontalLineToRelative(3.0F);
-                            path.verticalLineToRelative(-2.15F);
-                            path.curveToRelative(1.95F, -0.37F, 3.5F, -1.5F, 3.5F, -3.55F);
-                            path.curveToRelative(0.0F, -2.84F, -2.43F, -3.81F, -4.7F, -4.4F);
-                            path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
-                            icon = builder.build();
-                            MoneyIcons.cachedIcon = icon;
-                        }
-                        IconView.Icon(icon, "Gastos", null, 0L, composer, 48, 12);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        ImageVector icon = AttachMoneyKt.getAttachMoney(Icons.Filled.INSTANCE);
+                        MaterialForwarders.Icon(icon, "Gastos", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -388,70 +352,9 @@ public final class ScreenLambdaDispatcher implements ComposeActionFunction {
                 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ImageVector icon = SettingsIcons.cachedIcon;
-                        // Builds the icon once and caches it.
-                        if (icon == null) {
-                            // Size and viewport are both 24 by 24. The path holds two closed
-                            // subpaths: the outer outline, then a ring of radius 3.6 centred at
-                            // (12, 12).
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = VectorDefaults.defaultFillType;
-                            SolidColor fill = new SolidColor(Colors.black);
-                            PathBuilder path = new PathBuilder(1);
-                            path.moveTo(19.14F, 12.94F);
-                            path.curveToRelative(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
-                            path.curveToRelative(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
-                            path.lineToRelative(2.03F, -1.58F);
-                            path.curveToRelative(0.18F, -0.14F, 0.23F, -0.41F, 0.12F, -0.61F);
-                            path.lineToRelative(-1.92F, -3.32F);
-                            path.curveToRelative(-0.12F, -0.22F, -0.37F, -0.29F, -0.59F, -0.22F);
-                            path.lineToRelative(-2.39F, 0.96F);
-                            path.curveToRelative(-0.5F, -0.38F, -1.03F, -0.7F, -1.62F, -0.94F);
-                            path.lineTo(14.4F, 2.81F);
-                            path.curveToRelative(-0.04F, -0.24F, -0.24F, -0.41F, -0.48F, -0.41F);
-                            path.horizontalLineToRelative(-3.84F);
-                            path.curveToRelative(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
-                            path.lineTo(9.25F, 5.35F);
-                            path.curveTo(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F);
-                            path.lineTo(5.24F, 5.33F);
-                            path.curveToRelative(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
-                            path.lineTo(2.74F, 8.87F);
-                            path.curveTo(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F);
-                            path.lineToRelative(2.03F, 1.58F);
-                            path.curveTo(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F);
-                            path.reflectiveCurveToRelative(0.02F, 0.64F, 0.07F, 0.94F);
-                            path.lineToRelative(-2.03F, 1.58F);
-                            path.curveToRelative(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
-                            path.lineToRelative(1.92F, 3.32F);
-                            path.curveToRelative(0.12F, 0.22F, 0.37F, 0.29F, 0.59F, 0.22F);
-                            path.lineToRelative(2.39F, -0.96F);
-                            path.curveToRelative(0.5F, 0.38F, 1.03F, 0.7F, 1.62F, 0.94F);
-                            path.lineToRelative(0.36F, 2.54F);
-                            path.curveToRelative(0.05F, 0.24F, 0.24F, 0.41F, 0.48F, 0.41F);
-                            path.horizontalLineToRelative(3.84F);
-                            path.curveToRelative(0.24F, 0.0F, 0.44F, -0.17F, 0.47F, -0.41F);
-                            path.lineToRelative(0.36F, -2.54F);
-                            path.curveToRelative(0.59F, -0.24F, 1.13F, -0.56F, 1.62F, -0.94F);
-                            path.lineToRelative(2.39F, 0.96F);
-                            path.curveToRelative(0.22F, 0.08F, 0.47F, 0.0F, 0.59F, -0.22F);
-                            path.lineToRelative(1.92F, -3.32F);
-                            path.curveToRelative(0.12F, -0.22F, 0.07F, -0.47F, -0.12F, -0.61F);
-                            path.lineTo(19.14F, 12.94F);
-                            path.close();
-                            // Starts a new subpath only after the outer outline is closed, so both
-                            // end up in the single path added below.
-                            path.moveTo(12.0F, 15.6F);
-                            path.curveToRelative(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
-                            path.reflectiveCurveToRelative(1.62F, -3.6F, 3.6F, -3.6F);
-                            path.reflectiveCurveToRelative(3.6F, 1.62F, 3.6F, 3.6F);
-                            path.reflectiveCurveTo(13.98F, 15.6F, 12.0F, 15.6F);
-                            path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
-                            icon = builder.build();
-                            SettingsIcons.cachedIcon = icon;
-                        }
-                        IconView.Icon(icon, "Ajustes", null, 0L, composer, 48, 12);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        ImageVector icon = SettingsKt.getSettings(Icons.Filled.INSTANCE);
+                        MaterialForwarders.Icon(icon, "Ajustes", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -461,8 +364,8 @@ public final class ScreenLambdaDispatcher implements ComposeActionFunction {
                 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TextBasic.text("Escr\u00edbelo en ingl\u00e9s", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        MaterialForwarders.Text("Escr\u00edbelo en ingl\u00e9s", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -475,8 +378,8 @@ public final class ScreenLambdaDispatcher implements ComposeActionFunction {
                     // 32, and different flags to match.
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        IconView.Icon(AppIcons.getIcon(), "Comprobar", androidx.compose.foundation.layout.c_2.f(companion, 32), 0L, composer, 432, 8);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        MaterialForwarders.Icon(CheckKt.getCheck(Icons.Filled.INSTANCE), "Comprobar", MaterialForwarders.size(companion, 32), 0L, composer, 432, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,6 +1,9 @@
 package app.coroutines;
 
-public final class CallbackInvoker implements l7.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CallbackInvoker implements Function0 {
     public final int kind;
     public final DialogCallback callback;
 
@@ -10,7 +13,7 @@ public final class CallbackInvoker implements l7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         int kind = this.kind;
         DialogCallback callback = this.callback;
         // Kind 0 calls onConfirm. Every other value, including negative ones, calls onCancel.
@@ -22,6 +25,6 @@ public final class CallbackInvoker implements l7.a_2 {
                 callback.onCancel();
                 break;
         }
-        return y6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

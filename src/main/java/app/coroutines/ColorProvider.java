@@ -1,14 +1,19 @@
 package app.coroutines;
 
+import androidx.compose.ui.graphics.ColorKt;
+import app.compat.ComposeForwarders;
+
+import kotlin.jvm.functions.Function0;
+
 /**
- * Each call returns a new q1.p_2 built from the same fixed packed value.
+ * Each call returns a new boxed Color built from the same fixed packed value.
  */
-public final class ColorProvider implements l7.a_2 {
+public final class ColorProvider implements Function0 {
     public static final ColorProvider INSTANCE = new ColorProvider();
 
     @Override
-    public Object a() {
-        long jC = q1.c0_2.c(1308617531);
-        return new q1.p_2(jC);
+    public Object invoke() {
+        long jC = ColorKt.Color(1308617531);
+        return ComposeForwarders.boxColor(jC);
     }
 }

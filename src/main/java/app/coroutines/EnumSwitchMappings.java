@@ -1,19 +1,21 @@
 package app.coroutines;
 
-// Maps CommandKind ordinals to the case labels of switches over it
+import androidx.compose.foundation.text.KeyCommand;
+
+// Maps KeyCommand ordinals to the case labels of switches over it
 public abstract class EnumSwitchMappings {
     /**
-     * Indexed by CommandKind ordinal. A value of 0 means the constant has no case label; labels 1
+     * Indexed by KeyCommand ordinal. A value of 0 means the constant has no case label; labels 1
      * to 49 are each used exactly once.
      */
     public static final int[] $SwitchMap$app$coroutines$CommandKind;
 
     static {
-        // Sized from values(), so CommandKind needs at least 49 constants. With fewer, a write
+        // Sized from values(), so KeyCommand needs at least 49 constants. With fewer, a write
         // below throws ArrayIndexOutOfBoundsException, which the catch blocks do not handle, and
         // class initialization fails.
-        int[] is = new int[CommandKind.values().length];
-        // The ordinals are fixed numbers. Reordering, inserting or removing a CommandKind constant
+        int[] is = new int[KeyCommand.values().length];
+        // The ordinals are fixed numbers. Reordering, inserting or removing a KeyCommand constant
         // changes which constant each label belongs to, so this table must change together with
         // the enum and every switch that uses it.
         try {

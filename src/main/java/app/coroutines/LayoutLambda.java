@@ -1,5 +1,17 @@
 package app.coroutines;
 
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
@@ -9,22 +21,21 @@ import app.exercise.ui.ErrorAnalysisContent;
 import app.exercise.ui.ErrorListItems;
 import app.exercise.ui.PatternScreens;
 import app.exercise.ui.PracticeScreens;
-import app.exercise.ui.ScheduleContent;
+import app.exercise.ui.TodaySectionContent;
 import app.practice.Diagnosis;
-import app.practice.Pattern2;
+import app.practice.Pattern;
 import app.practice.SpotItem;
 
 /**
- * Placement and list-building callback. Kind decides how source, target and the argument are cast,
+ * List-building and word-marking callback. Kind decides how source, target and the argument are cast,
  * so the constructor arguments must match the kind.
  */
-public final class LayoutLambda implements l7.c_2 {
+public final class LayoutLambda implements Function1 {
     public final int kind;
     public final Object source;
     /**
-     * Despite its name, this holds the window height for kind 0 and the scroll limit for kind 1.
-     * It is the width handed to ErrorListItems for kind 2, the word index for kind 3 and the token
-     * for the default kind.
+     * Despite its name, this is the width handed to ErrorListItems for kind 2 and the word index
+     * for kind 3.
      */
     public final int maxWidth;
     public final Object target;
@@ -32,7 +43,7 @@ public final class LayoutLambda implements l7.c_2 {
     /**
      * Always builds kind 3.
      */
-    public LayoutLambda(int maxWidth, SpotItem source, x0.w0_2 target) {
+    public LayoutLambda(int maxWidth, SpotItem source, MutableState target) {
         this.kind = 3;
         this.maxWidth = maxWidth;
         this.source = source;
@@ -54,87 +65,44 @@ public final class LayoutLambda implements l7.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        y6.w_2 unit = y6.w_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
-            case 0:
-                VerticalScrollModifier modifier = (VerticalScrollModifier) this.source;
-                f2.a1_2 layoutPlaceable = (f2.a1_2) this.target;
-                f2.z0_2 placementScope = (f2.z0_2) obj;
-                int cursorOffset = modifier.cursorOffset;
-                ScrollerPosition position = modifier.scrollerPosition;
-                x2.f0_2 transformedText = modifier.transformedText;
-                TextLayoutHolder holder = (TextLayoutHolder) modifier.textLayoutResultProvider.a();
-                p1.c_2 cursorRect = TextFieldSupport.cursorRect(placementScope, cursorOffset, transformedText,
-                        holder != null ? holder.layoutResult : null, false, layoutPlaceable.d);
-                v.r0 orientation = v.r0.Vertical;
-                int height = layoutPlaceable.e;
-                // maxWidth here is the clipped height supplied by VerticalScrollModifier; height
-                // is the child's full height.
-                position.update(orientation, cursorRect, this.maxWidth, height);
-                // Moves the child up by the rounded scroll offset, so the visible window follows
-                // the position.
-                f2.z0_2.m(placementScope, layoutPlaceable, 0, Math.round(-position.offset.g()));
-                return unit;
-            case 1:
-                t.w0_2 scrollNode = (t.w0_2) this.source;
-                f2.a1_2 placeable = (f2.a1_2) this.target;
-                f2.z0_2 scope = (f2.z0_2) obj;
-                int offset = scrollNode.r.a.g();
-                if (offset < 0) {
-                    offset = 0;
-                }
-                int limit = this.maxWidth;
-                // Clamps the offset to 0..maxWidth. For example, an offset of 150 with limit 100
-                // places the child at -100 on the scroll axis.
-                if (offset > limit) {
-                    offset = limit;
-                }
-                int delta = -offset;
-                boolean vertical = scrollNode.s;
-                int x = vertical ? 0 : delta;
-                int y = !vertical ? 0 : delta;
-                // The flag on scope is raised only around this placement and cleared right after
-                // it.
-                scope.d = true;
-                f2.z0_2.n(scope, placeable, x, y);
-                scope.d = false;
-                return unit;
             case 2:
                 Diagnosis diagnosis = (Diagnosis) this.source;
                 List list = (List) this.target;
-                a0.j_2 listScope = (a0.j_2) obj;
-                m7.j_2.e(listScope, "$this$GroupedList");
+                LazyListScope listScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(listScope, "$this$GroupedList");
                 if (diagnosis != null) {
                     Iterable iterable = diagnosis.patterns;
                     ArrayList arrayList = new ArrayList();
                     for (Object item : iterable) {
-                        // Keeps patterns due now or earlier; a dueDate equal to now counts as due.
-                        if (!((Pattern2) item).dueDate.isAfter(Instant.now())) {
+                        // Keeps patterns due now or earlier; a due date equal to now counts as due.
+                        if (!((Pattern) item).due.isAfter(Instant.now())) {
                             arrayList.add(item);
                         }
                     }
                     if (!arrayList.isEmpty()) {
-                        ScheduleContent scheduleContent = new ScheduleContent(1, arrayList);
-                        a0.j_2.a(listScope, null, new f1.e_2(scheduleContent, true, -2102252755), 3);
+                        TodaySectionContent scheduleContent = new TodaySectionContent(1, arrayList);
+                        listScope.item(null, null, (Function3) new ComposableLambdaImpl(-2102252755, true, scheduleContent));
                     }
                     ErrorAnalysisContent errorAnalysisContent = new ErrorAnalysisContent(diagnosis, 0);
-                    a0.j_2.a(listScope, null, new f1.e_2(errorAnalysisContent, true, 962794024), 3);
+                    listScope.item(null, null, (Function3) new ComposableLambdaImpl(962794024, true, errorAnalysisContent));
                     ErrorAnalysisContent errorAnalysisContent2 = new ErrorAnalysisContent(diagnosis, 1);
-                    a0.j_2.a(listScope, null, new f1.e_2(errorAnalysisContent2, true, 541773009), 3);
+                    listScope.item(null, null, (Function3) new ComposableLambdaImpl(541773009, true, errorAnalysisContent2));
                 } else {
                     // With no diagnosis only the empty item is added. The error list below is
                     // still appended, with a null diagnosis.
-                    a0.j_2.a(listScope, null, PracticeScreens.emptyDiagnosisItem, 3);
+                    listScope.item(null, null, PracticeScreens.emptyDiagnosisItem);
                 }
                 ErrorListItems errorListItems = new ErrorListItems(list, diagnosis, this.maxWidth);
-                a0.j_2.a(listScope, null, new f1.e_2(errorListItems, true, 270427875), 3);
+                listScope.item(null, null, (Function3) new ComposableLambdaImpl(270427875, true, errorListItems));
                 return unit;
             case 3:
                 SpotItem spotItem = (SpotItem) this.source;
-                x0.w0_2 mutableState = (x0.w0_2) this.target;
+                MutableState mutableState = (MutableState) this.target;
                 String str = (String) obj;
-                m7.j_2.e(str, "word");
+                Intrinsics.checkNotNullParameter(str, "word");
                 Map map = (Map) mutableState.getValue();
                 int wordIndex = this.maxWidth;
                 // Only fills an index that has no value yet, so an earlier true or false is never
@@ -143,78 +111,14 @@ public final class LayoutLambda implements l7.c_2 {
                     Map current = (Map) mutableState.getValue();
                     Integer indexKey = wordIndex;
                     Boolean known = Boolean.valueOf(PatternScreens.parseWords(spotItem).contains(PatternScreens.trimToWord(str)));
-                    mutableState.setValue(z6.w_2.e(current, new y6.h_2(indexKey, known)));
+                    mutableState.setValue(MapsKt.plus(current, new Pair(indexKey, known)));
                 }
                 return unit;
             default:
-                x0.o1_2 owner = (x0.o1_2) this.source;
-                o.d0_2 observations = (o.d0_2) this.target;
-                x0.t_2 composition = (x0.t_2) obj;
-                int token = this.maxWidth;
-                // Runs only when the token still matches the owner, the map is the owner's own and
-                // the composition is an x0.x_2.
-                if (owner.e == token && m7.j_2.a(observations, owner.f) && (composition instanceof x0.x_2)) {
-                    // Walks the map's control bytes group by group and removes entries whose token is stale
-                    long[] metadata = observations.a;
-                    int lastGroup = metadata.length - 2;
-                    if (lastGroup >= 0) {
-                        int group = 0;
-                        while (true) {
-                            long bits = metadata[group];
-                            if ((~bits << 7 & bits & 0x8080808080808080L) != -9187201950435737472L) {
-                                // Evaluates to 8 for every group before lastGroup and to 7 for
-                                // lastGroup itself. The shifted-out sign bit is 1 only when group
-                                // - lastGroup is 0.
-                                int slots = 8 - (~(group - lastGroup) >>> 31);
-                                for (int slot = 0; slot < slots; slot++) {
-                                    // Only slots whose low control byte has its top bit clear are
-                                    // visited.
-                                    if ((255 & bits) < 128) {
-                                        // Position in the key and token arrays; for example, group
-                                        // 2, slot 3 gives 19.
-                                        int index = (group << 3) + slot;
-                                        Object key = observations.b[index];
-                                        boolean stale = false;
-                                        if (observations.c[index] != token) {
-                                            stale = true;
-                                        }
-                                        if (stale) {
-                                            o.l0_2 tracked = ((x0.x_2) composition).j;
-                                            z5.u_2.c(tracked, key, owner);
-                                            if (key instanceof x0.d0_2) {
-                                                x0.d0_2 derived = (x0.d0_2) key;
-                                                if (!tracked.c(derived)) {
-                                                    z5.u_2.d(((x0.x_2) composition).m, derived);
-                                                }
-                                                o.l0_2 observers = owner.g;
-                                                if (observers != null) {
-                                                    observers.k(key);
-                                                }
-                                            }
-                                        }
-                                        // The entry is removed only after its key has been used to
-                                        // update tracked and observers.
-                                        if (stale) {
-                                            observations.g(index);
-                                        }
-                                    }
-                                    // A signed shift does no harm here, because only the low byte
-                                    // is read and at most eight shifts happen per group.
-                                    bits >>= 8;
-                                }
-                                // Only the last group is short, so the scan ends there.
-                                if (slots != 8) {
-                                    break;
-                                }
-                            }
-                            if (group == lastGroup) {
-                                break;
-                            }
-                            group++;
-                        }
-                    }
-                }
-                return unit;
+                // Kinds 0 and 1 (text-field and scroll placement) and the old default (stale
+                // composition observations) were library bodies: they are left out, and no app
+                // code creates them.
+                throw new IllegalStateException("LayoutLambda: kind " + this.kind);
         }
     }
 }

@@ -1,48 +1,65 @@
 package app.coroutines;
 
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument needed by the inner session content. When composed, it wraps them in a
  * SessionInnerContentLambda and hands that to the outer content.
  */
-public final class SessionContentLambda implements l7.e_2 {
-    public final f1.e_2 content;
+public final class SessionContentLambda implements Function2 {
+    public final ComposableLambdaImpl content;
     public final SessionFieldState state;
-    public final s2.n0_2 measurer;
+    public final TextStyle measurer;
     public final int maxLines;
     public final int overflow;
     public final SessionScheme scheme;
-    public final x2.z_2 paragraphStyle;
-    public final x2.h0_2 spanStyle;
-    public final j1.p_2 startPadding;
-    public final j1.p_2 endPadding;
-    public final j1.p_2 topPadding;
-    public final j1.p_2 bottomPadding;
-    public final c0.b_2 shape;
-    public final q0.q1_2 focusState;
+    public final TextFieldValue paragraphStyle;
+    public final VisualTransformation spanStyle;
+    public final Modifier startPadding;
+    public final Modifier endPadding;
+    public final Modifier topPadding;
+    public final Modifier bottomPadding;
+    public final BringIntoViewRequester shape;
+    public final LegacyTextFieldState focusState;
     public final boolean enabled;
-    public final l7.c_2 onClick;
-    public final x2.s_2 fontFamily;
-    public final e3.c_2 sizeConstraints;
+    public final Function1 onClick;
+    public final OffsetMapping fontFamily;
+    public final Density sizeConstraints;
 
     public SessionContentLambda(
-            f1.e_2 content,
+            ComposableLambdaImpl content,
             SessionFieldState state,
-            s2.n0_2 measurer,
+            TextStyle measurer,
             int maxLines,
             int overflow,
             SessionScheme scheme,
-            x2.z_2 paragraphStyle,
-            x2.h0_2 spanStyle,
-            j1.p_2 startPadding,
-            j1.p_2 endPadding,
-            j1.p_2 topPadding,
-            j1.p_2 bottomPadding,
-            c0.b_2 shape,
-            q0.q1_2 focusState,
+            TextFieldValue paragraphStyle,
+            VisualTransformation spanStyle,
+            Modifier startPadding,
+            Modifier endPadding,
+            Modifier topPadding,
+            Modifier bottomPadding,
+            BringIntoViewRequester shape,
+            LegacyTextFieldState focusState,
             boolean enabled,
-            l7.c_2 onClick,
-            x2.s_2 fontFamily,
-            e3.c_2 sizeConstraints) {
+            Function1 onClick,
+            OffsetMapping fontFamily,
+            Density sizeConstraints) {
         this.content = content;
         this.state = state;
         this.measurer = measurer;
@@ -64,42 +81,42 @@ public final class SessionContentLambda implements l7.e_2 {
     }
 
     @Override
-    public Object d(Object p0, Object p1) {
-        x0.r_2 composer = (x0.r_2) p0;
+    public Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
         int changedInt = ((Number) p1).intValue();
         // Only the low two bits of the changed flags are checked here. A value of 2 skips the
         // body, and 0, 1 and 3 all run it.
         int i = changedInt & 3;
-        if (composer.P(changedInt & 1, i != 2)) {
+        if (composer.shouldExecute(i != 2, changedInt & 1)) {
             // The fields are copied into locals first. The inner lambda then captures these values
             // instead of this instance.
-            x2.s_2 fontFamily = this.fontFamily;
-            e3.c_2 sizeConstraints = this.sizeConstraints;
+            OffsetMapping fontFamily = this.fontFamily;
+            Density sizeConstraints = this.sizeConstraints;
             SessionFieldState state = this.state;
-            s2.n0_2 measurer = this.measurer;
+            TextStyle measurer = this.measurer;
             int i2 = this.maxLines;
             int i3 = this.overflow;
             SessionScheme scheme = this.scheme;
-            x2.z_2 paragraphStyle = this.paragraphStyle;
-            x2.h0_2 spanStyle = this.spanStyle;
-            j1.p_2 startPadding = this.startPadding;
-            j1.p_2 endPadding = this.endPadding;
-            j1.p_2 topPadding = this.topPadding;
-            j1.p_2 bottomPadding = this.bottomPadding;
-            c0.b_2 shape = this.shape;
-            q0.q1_2 focusState = this.focusState;
+            TextFieldValue paragraphStyle = this.paragraphStyle;
+            VisualTransformation spanStyle = this.spanStyle;
+            Modifier startPadding = this.startPadding;
+            Modifier endPadding = this.endPadding;
+            Modifier topPadding = this.topPadding;
+            Modifier bottomPadding = this.bottomPadding;
+            BringIntoViewRequester shape = this.shape;
+            LegacyTextFieldState focusState = this.focusState;
             boolean enabled = this.enabled;
-            l7.c_2 onClick = this.onClick;
+            Function1 onClick = this.onClick;
             // The inner lambda gets every field except content, which is the one that receives it.
-            f1.e_2 lambda = f1.j_2.d(-44346382, true, new SessionInnerContentLambda(state, measurer, i2, i3, scheme,
+            ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(-44346382, true, new SessionInnerContentLambda(state, measurer, i2, i3, scheme,
                     paragraphStyle, spanStyle, startPadding, endPadding, topPadding, bottomPadding, shape, focusState,
-                    enabled, onClick, fontFamily, sizeConstraints), composer);
-            // Content is invoked only on the running path. The skip path calls S and emits nothing
+                    enabled, onClick, fontFamily, sizeConstraints), composer, 0);
+            // Content is invoked only on the running path. The skip path calls skipToGroupEnd and emits nothing
             // new.
-            this.content.c(lambda, composer, 6);
+            this.content.invoke(lambda, composer, 6);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        return y6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

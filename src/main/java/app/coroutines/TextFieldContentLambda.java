@@ -1,29 +1,36 @@
 package app.coroutines;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Map;
 
-import app.codec.g_2;
-import app.codec.n0_2;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Calls TextFieldSupport.textContent again with the captured arguments and the composer passed in.
  * Every other input is fixed at construction.
  */
-public final class TextFieldContentLambda implements l7.e_2 {
-    public final j1.p_2 modifier;
+public final class TextFieldContentLambda implements Function2 {
+    public final Modifier modifier;
     public final int minLines;
     public final int maxLines;
     public final int keyboardType;
     public final Map tags;
-    public final n0_2 textLayout;
-    public final g_2 state;
-    public final l7.c_2 content;
+    public final TextStyle textLayout;
+    public final AnnotatedString state;
+    public final Function1 content;
     public final boolean singleLine;
     public final int changedFlags;
     public final int changedFlags1;
 
     public TextFieldContentLambda(
-            g_2 state, j1.p_2 modifier, n0_2 textLayout, l7.c_2 content, int minLines, boolean singleLine, int maxLines, int keyboardType, Map tags, int changedFlags, int changedFlags1) {
+            AnnotatedString state, Modifier modifier, TextStyle textLayout, Function1 content, int minLines, boolean singleLine, int maxLines, int keyboardType, Map tags, int changedFlags, int changedFlags1) {
         this.state = state;
         this.modifier = modifier;
         this.textLayout = textLayout;
@@ -38,15 +45,15 @@ public final class TextFieldContentLambda implements l7.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        x0.r_2 composer = (x0.r_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Only the first flag word has its low bit forced on before conversion. The second is
         // converted as captured.
-        int changed = x0.b_2.v(this.changedFlags | 1);
-        int changed1 = x0.b_2.v(this.changedFlags1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1);
         TextFieldSupport.textContent(state, modifier, textLayout, content, minLines, singleLine, maxLines,
                 keyboardType, tags, composer, changed, changed1);
-        return y6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

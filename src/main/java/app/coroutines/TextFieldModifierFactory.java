@@ -1,81 +1,99 @@
 package app.coroutines;
 
-import app.codec.e0_2;
-import app.codec.f0_2;
-import app.codec.n0_2;
+import androidx.compose.foundation.text.HeightInLinesModifierKt;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyleKt;
+
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+
+import app.compat.MaterialForwarders;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function3;
+
+import app.compat.ComposeForwarders;
 
 /**
  * Builds a height-limiting modifier from minLines and maxLines by measuring sample text in the
  * current style.
  */
-public final class TextFieldModifierFactory implements l7.f_2 {
+public final class TextFieldModifierFactory implements Function3 {
     public final int maxLines;
-    public final n0_2 textStyle;
+    public final TextStyle textStyle;
     public final int minLines;
 
-    public TextFieldModifierFactory(int minLines, int maxLines, n0_2 textStyle) {
+    public TextFieldModifierFactory(int minLines, int maxLines, TextStyle textStyle) {
         this.minLines = minLines;
         this.maxLines = maxLines;
         this.textStyle = textStyle;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        x0.r_2 composer = (x0.r_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        composer.X(408240218);
+        composer.startReplaceGroup(408240218);
         int min = this.minLines;
         int max = this.maxLines;
         // The limits are checked before any measuring happens.
-        TextFieldSupport.checkLineLimits(min, max);
-        j1.m_2 modifier = j1.m_2.a;
+        HeightInLinesModifierKt.validateMinMaxLines(min, max);
+        Modifier.Companion modifier = Modifier.Companion;
         // With the default limits of 1 and Integer.MAX_VALUE, no measuring is done and the plain
         // modifier is returned.
         if (min != 1 || max != Integer.MAX_VALUE) {
-            e3.c_2 density = (e3.c_2) composer.k(i2.k1_2.h);
-            w2.d_2 fontResolver = (w2.d_2) composer.k(i2.k1_2.k);
-            e3.m_2 layoutDirection = (e3.m_2) composer.k(i2.k1_2.n);
-            n0_2 style = this.textStyle;
-            boolean styleChanged = composer.g(style) | composer.e(layoutDirection.ordinal());
-            // composer.M() takes no key, so each cached read depends on its position. These reads
-            // and their h0 writes must stay in this order on every pass.
-            Object resolved = composer.M();
-            x0.s0 empty = x0.n_2.a;
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            FontFamily.Resolver fontResolver = (FontFamily.Resolver) composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            TextStyle style = this.textStyle;
+            boolean styleChanged = composer.changed(style) | composer.changed(layoutDirection.ordinal());
+            // composer.rememberedValue() takes no key, so each cached read depends on its position. These reads
+            // and their updateRememberedValue writes must stay in this order on every pass.
+            Object resolved = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (styleChanged || resolved == empty) {
-                resolved = e0_2.h(style, layoutDirection);
-                composer.h0(resolved);
+                resolved = TextStyleKt.resolveDefaults(style, layoutDirection);
+                composer.updateRememberedValue(resolved);
             }
-            n0_2 resolvedStyle = (n0_2) resolved;
-            boolean fontChanged = composer.g(fontResolver) | composer.g(resolvedStyle);
-            Object fontObj = composer.M();
+            TextStyle resolvedStyle = (TextStyle) resolved;
+            boolean fontChanged = composer.changed(fontResolver) | composer.changed(resolvedStyle);
+            Object fontObj = composer.rememberedValue();
             if (fontChanged || fontObj == empty) {
-                f0_2 spanStyle = resolvedStyle.a;
-                w2.p_2 family = spanStyle.f;
-                w2.k_2 weight = spanStyle.c;
-                // A missing weight falls back to w2.k_2.f. A missing style or synthesis falls back
+                SpanStyle spanStyle = resolvedStyle.toSpanStyle();
+                FontFamily family = spanStyle.getFontFamily();
+                FontWeight weight = spanStyle.getFontWeight();
+                // A missing weight falls back to FontWeight.Companion.getNormal(). A missing style or synthesis falls back
                 // to 0 and 65535 in the call below.
                 if (weight == null) {
-                    weight = w2.k_2.f;
+                    weight = FontWeight.Companion.getNormal();
                 }
-                w2.i fontStyle = spanStyle.d;
-                w2.j_2 synthesis = spanStyle.e;
-                fontObj = ((w2.e_2) fontResolver).b(family, weight, fontStyle != null ? fontStyle.a : 0, synthesis != null ? synthesis.a : 65535);
-                composer.h0(fontObj);
+                FontStyle fontStyle = ComposeForwarders.getFontStyle(spanStyle);
+                FontSynthesis synthesis = ComposeForwarders.getFontSynthesis(spanStyle);
+                fontObj = ComposeForwarders.resolve(fontResolver, family, weight, fontStyle != null ? fontStyle.getValue() : 0, synthesis != null ? synthesis.getValue() : 65535);
+                composer.updateRememberedValue(fontObj);
             }
-            x0.k2 fontState = (x0.k2) fontObj;
+            State fontState = (State) fontObj;
             Object font = fontState.getValue();
-            boolean inputsChanged = composer.g(density) | composer.g(fontResolver) | composer.g(style) | composer.e(layoutDirection.ordinal());
-            boolean oneLineChanged = composer.g(font) | inputsChanged;
-            Object oneLine = composer.M();
+            boolean inputsChanged = composer.changed(density) | composer.changed(fontResolver) | composer.changed(style) | composer.changed(layoutDirection.ordinal());
+            boolean oneLineChanged = composer.changed(font) | inputsChanged;
+            Object oneLine = composer.rememberedValue();
             if (oneLineChanged || oneLine == empty) {
                 oneLine = (int) (TextMeasurer.measureTextSize(resolvedStyle, density, fontResolver, TextMeasurer.measureText, 1) & 4294967295L);
-                composer.h0(oneLine);
+                composer.updateRememberedValue(oneLine);
             }
             int oneLineHeight = ((Number) oneLine).intValue();
             Object font2 = fontState.getValue();
-            boolean densityChanged = composer.g(density) | composer.g(fontResolver);
-            boolean twoLinesChanged = composer.g(style) | densityChanged | composer.e(layoutDirection.ordinal()) | composer.g(font2);
-            Object twoLines = composer.M();
+            boolean densityChanged = composer.changed(density) | composer.changed(fontResolver);
+            boolean twoLinesChanged = composer.changed(style) | densityChanged | composer.changed(layoutDirection.ordinal()) | composer.changed(font2);
+            Object twoLines = composer.rememberedValue();
             if (twoLinesChanged || twoLines == empty) {
                 StringBuilder sb = new StringBuilder();
                 String str = TextMeasurer.measureText;
@@ -83,7 +101,7 @@ public final class TextFieldModifierFactory implements l7.f_2 {
                 sb.append("\n");
                 sb.append(str);
                 twoLines = (int) (TextMeasurer.measureTextSize(resolvedStyle, density, fontResolver, sb.toString(), 2) & 4294967295L);
-                composer.h0(twoLines);
+                composer.updateRememberedValue(twoLines);
             }
             // The height difference between two lines and one line is the height of a single line
             int lineHeight = ((Number) twoLines).intValue() - oneLineHeight;
@@ -92,15 +110,15 @@ public final class TextFieldModifierFactory implements l7.f_2 {
             Integer minHeight = min == 1 ? null : Integer.valueOf((min - 1) * lineHeight + oneLineHeight);
             Integer maxHeight = max != Integer.MAX_VALUE ? Integer.valueOf((max - 1) * lineHeight + oneLineHeight) : null;
             // NaN is passed for any bound whose limit is left at its default.
-            j1.p_2 sizedModifier = androidx.compose.foundation.layout.c_2.c(modifier,
-                    minHeight != null ? density.m0(minHeight.intValue()) : Float.NaN,
-                    maxHeight != null ? density.m0(maxHeight.intValue()) : Float.NaN);
-            // Both return paths call composer.q(false), keeping it paired with the composer.X call
+            Modifier sizedModifier = MaterialForwarders.heightIn(modifier,
+                    minHeight != null ? ComposeForwarders.toDp(density, minHeight.intValue()) : Float.NaN,
+                    maxHeight != null ? ComposeForwarders.toDp(density, maxHeight.intValue()) : Float.NaN);
+            // Both return paths call composer.endReplaceGroup(), keeping it paired with the composer.startReplaceGroup call
             // at the start.
-            composer.q(false);
+            composer.endReplaceGroup();
             return sizedModifier;
         }
-        composer.q(false);
+        composer.endReplaceGroup();
         return modifier;
     }
 }

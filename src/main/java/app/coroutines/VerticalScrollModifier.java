@@ -1,16 +1,32 @@
 package app.coroutines;
 
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+
+import androidx.compose.ui.unit.Constraints;
+
+import app.compat.ComposeForwarders;
+import app.compat.JavaLayoutModifier;
+
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.text.input.TransformedText;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Measures the child with Integer.MAX_VALUE passed into its constraints, reports a clipped height,
  * and leaves scrolling within that window to LayoutLambda kind 0.
  */
-public final class VerticalScrollModifier implements f2.y_2 {
-    public final ScrollerPosition scrollerPosition;
+public final class VerticalScrollModifier extends JavaLayoutModifier {
+    public final TextFieldScrollerPosition scrollerPosition;
     public final int cursorOffset;
-    public final x2.f0_2 transformedText;
-    public final l7.a_2 textLayoutResultProvider;
+    public final TransformedText transformedText;
+    public final Function0 textLayoutResultProvider;
 
-    public VerticalScrollModifier(ScrollerPosition scrollerPosition, int cursorOffset, x2.f0_2 transformedText, l7.a_2 textLayoutResultProvider) {
+    public VerticalScrollModifier(TextFieldScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;
@@ -18,14 +34,15 @@ public final class VerticalScrollModifier implements f2.y_2 {
     }
 
     @Override
-    public final f2.p0_2 e(f2.q0_2 measureScope, f2.n0_2 measurable, long j) {
-        f2.a1_2 placeable = measurable.e(e3.a_2.a(j, 0, 0, 0, Integer.MAX_VALUE, 7));
-        // The reported height never exceeds e3.a_2.g(j). For example, a 900 px child under a 400
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, Object constraints) {
+        long j = ComposeForwarders.getValue((Constraints) constraints);
+        Placeable placeable = ComposeForwarders.measure(measurable, ComposeForwarders.copy(j, ComposeForwarders.getMinWidth(j), ComposeForwarders.getMaxWidth(j), ComposeForwarders.getMinHeight(j), Integer.MAX_VALUE));
+        // The reported height never exceeds the maximum height of j. For example, a 900 px child under a 400
         // px limit reports 400 and passes 400 on as the window height.
-        int height = Math.min(placeable.e, e3.a_2.g(j));
-        final int width = placeable.d;
+        int height = Math.min(placeable.getHeight(), ComposeForwarders.getMaxHeight(j));
+        final int width = placeable.getWidth();
         final LayoutLambda layoutLambda = new LayoutLambda(this, placeable, height, 0);
-        return measureScope.h(width, height, z6.t_2.d, layoutLambda);
+        return measureScope.layout(width, height, MapsKt.emptyMap(), layoutLambda);
     }
 
     @Override
@@ -37,7 +54,7 @@ public final class VerticalScrollModifier implements f2.y_2 {
             return false;
         }
         VerticalScrollModifier verticalScrollModifier = (VerticalScrollModifier) other;
-        if (!m7.j_2.a(this.scrollerPosition, verticalScrollModifier.scrollerPosition) || this.cursorOffset != verticalScrollModifier.cursorOffset || !m7.j_2.a(this.transformedText, verticalScrollModifier.transformedText) || !m7.j_2.a(this.textLayoutResultProvider, verticalScrollModifier.textLayoutResultProvider)) {
+        if (!Intrinsics.areEqual(this.scrollerPosition, verticalScrollModifier.scrollerPosition) || this.cursorOffset != verticalScrollModifier.cursorOffset || !Intrinsics.areEqual(this.transformedText, verticalScrollModifier.transformedText) || !Intrinsics.areEqual(this.textLayoutResultProvider, verticalScrollModifier.textLayoutResultProvider)) {
             return false;
         }
         return true;
@@ -47,7 +64,7 @@ public final class VerticalScrollModifier implements f2.y_2 {
     public final int hashCode() {
         // Combines the same four fields that equals compares, so equal instances always hash
         // alike.
-        return this.textLayoutResultProvider.hashCode() + ((this.transformedText.hashCode() + a6.r0.b(this.cursorOffset, this.scrollerPosition.hashCode() * 31, 31)) * 31);
+        return this.textLayoutResultProvider.hashCode() + ((this.transformedText.hashCode() + (this.scrollerPosition.hashCode() * 31 + Integer.hashCode(this.cursorOffset)) * 31) * 31);
     }
 
     @Override

@@ -1,22 +1,25 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package app.flow
 
-import c7.Continuation
-import d7.CoroutineSingletons
-import t.m0_2
-import v.v0_2
-import x7.CoroutineScope
-import y6.Unit
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.lazy.LazyListState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda as BaseSuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * In kind 0, count is the value passed to owner.j. In kind 1, it is the resume label.
+ * In kind 0, count is the value passed to owner.snapToItemIndexInternal. In kind 1, it is the resume label.
  */
-class PrefetchTask : e7.i, l7.e_2 {
+class PrefetchTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
     val kind: Int
-    val owner: h0_2
+    val owner: LazyListState
     var count: Int = 0
 
     constructor(
-        owner: h0_2,
+        owner: LazyListState,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
         this.kind = 1
@@ -25,7 +28,7 @@ class PrefetchTask : e7.i, l7.e_2 {
     }
 
     constructor(
-        owner: h0_2,
+        owner: LazyListState,
         delay: Int,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
@@ -34,61 +37,59 @@ class PrefetchTask : e7.i, l7.e_2 {
         this.count = delay
     }
 
-    override fun l(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         when (kind) {
             0 -> {
                 val this_Host = owner
                 val count = this.count
-                PrefetchTask(this_Host, count, completion)
+                PrefetchTask(this_Host, count, completion as Continuation<Any?>)
             }
             else -> {
                 val this_Host = owner
-                PrefetchTask(this_Host, completion)
+                PrefetchTask(this_Host, completion as Continuation<Any?>)
             }
-        }
+        } as Continuation<Unit>
 
-    override fun d(p1: Any?, p2: Any?): Any? = when (kind) {
+    override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
         0 -> {
-            // Kind 0 always yields Unit, whatever n returns.
-            val task = l(p2 as Continuation<Any?>, p1 as v0_2) as PrefetchTask
-            task.n(Unit.a)
-            Unit.a
+            // Kind 0 always yields Unit, whatever invokeSuspend returns.
+            val task = create(p1 as ScrollScope, p2 as Continuation<*>) as PrefetchTask
+            task.invokeSuspend(Result.success(Unit))
+            Unit
         }
-        else -> (l(p2 as Continuation<Any?>, p1 as CoroutineScope) as PrefetchTask).n(Unit.a)
+        else -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as PrefetchTask).invokeSuspend(Result.success(Unit))
     }
 
-    override fun n(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val value = when (kind) {
             0 -> {
-                y6.a_2.e(result)
-                owner.j(count)
-                Unit.a
+                result.throwOnFailure()
+                owner.snapToItemIndexInternal(count, 0, true)
+                Unit
             }
             else -> {
                 val marker = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (count) {
                     0 -> {
-                        y6.a_2.e(result)
-                        val g = owner.g()
-                        val n = g.n
-                        // When n is 0 nothing is run. Example: n 5 launches the SuspendLambda for
-                        // index 4 on the Default dispatcher.
+                        result.throwOnFailure()
+                        val g = owner.layoutInfo
+                        val n = g.totalItemsCount
+                        // When n is 0 nothing is run. Example: n 5 animates the list to index 4
+                        // (a scroll with MutatePriority.Default, as SuspendLambda kind 0 does).
                         if (n > 0) {
-                            // The label must be 1 before owner.e can suspend, so a resume reaches
-                            // branch 1.
+                            // The label must be 1 before animateScrollToItem can suspend, so a
+                            // resume reaches branch 1.
                             count = 1
-                            val v = owner.e(
-                                m0_2.Default,
-                                SuspendLambda(owner, n - 1, null),
-                                this
-                            )
+                            val v = suspend {
+                                owner.animateScrollToItem(n - 1)
+                            }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
                             if (v === marker) return marker
                         }
                     }
-                    1 -> y6.a_2.e(result)
+                    1 -> result.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                Unit.a
+                Unit
             }
         }
         return value

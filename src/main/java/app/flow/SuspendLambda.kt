@@ -1,21 +1,27 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE", "UNCHECKED_CAST")
+
 package app.flow
 
-import app.dispatch.r0
-import c7.Continuation
-import d7.CoroutineSingletons
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.lazy.LazyLayoutScrollScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.layout.animateScrollToItem
+import androidx.compose.material3.SegmentedButtonContentMeasurePolicy
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.exercise.ui.FeedbackScreens
-import u0.c3_2
-import v.v0_2
-import x7.CoroutineScope
-import y6.Unit
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One class serves three suspend bodies, chosen by kind. State is the resume label: 0 on first
  * entry, 1 after resuming from the single suspension point. Any other value throws.
  */
 class SuspendLambda :
-    e7.i,
-    l7.e_2 {
+    kotlin.coroutines.jvm.internal.SuspendLambda,
+    Function2<Any?, Any?, Any?> {
     val kind: Int
     val index: Int
     val source: Any?
@@ -23,7 +29,7 @@ class SuspendLambda :
     var state: Int = 0
 
     constructor(
-        owner: h0_2,
+        owner: LazyListState,
         index: Int,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
@@ -33,9 +39,9 @@ class SuspendLambda :
     }
 
     constructor(
-        animatable: r.c_2,
+        animatable: Animatable<Int, AnimationVector1D>,
         feature: Int,
-        holder: c3_2,
+        holder: SegmentedButtonContentMeasurePolicy,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
         this.kind = 2
@@ -46,7 +52,7 @@ class SuspendLambda :
 
     constructor(
         index: Int,
-        owner: h0_2,
+        owner: LazyListState,
         items: List<*>,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
@@ -60,90 +66,90 @@ class SuspendLambda :
      * Each invocation gets a fresh instance carrying the same captured values, so a reused lambda
      * never shares state. Only kind 0 keeps the invocation argument, storing it in payload.
      */
-    override fun l(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (kind) {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (kind) {
         0 -> {
-            val continuation = SuspendLambda(source as h0_2, index, completion)
+            val continuation = SuspendLambda(source as LazyListState, index, completion as Continuation<Any?>)
             continuation.payload = value
             continuation
         }
-        1 -> SuspendLambda(index, source as h0_2, payload as List<*>, completion)
-        else -> SuspendLambda(payload as r.c_2, index, source as c3_2, completion)
-    }
+        1 -> SuspendLambda(index, source as LazyListState, payload as List<*>, completion as Continuation<Any?>)
+        else -> SuspendLambda(payload as Animatable<Int, AnimationVector1D>, index, source as SegmentedButtonContentMeasurePolicy, completion as Continuation<Any?>)
+    } as Continuation<Unit>
 
     /**
      * Creates the instance and runs it straight away. The result is either Unit or the suspension
      * marker.
      */
-    override fun d(p1: Any?, p2: Any?): Any? = when (kind) {
-        0 -> (l(p2 as Continuation<Any?>, p1 as v0_2) as SuspendLambda).n(Unit.a)
-        1 -> (l(p2 as Continuation<Any?>, p1 as CoroutineScope) as SuspendLambda).n(Unit.a)
-        else -> (l(p2 as Continuation<Any?>, p1 as CoroutineScope) as SuspendLambda).n(Unit.a)
+    override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
+        0 -> (create(p1 as ScrollScope, p2 as Continuation<*>) as SuspendLambda).invokeSuspend(Result.success(Unit))
+        1 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendLambda).invokeSuspend(Result.success(Unit))
+        else -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendLambda).invokeSuspend(Result.success(Unit))
     }
 
-    override fun n(p0: Any?): Any? {
+    override fun invokeSuspend(p0: Result<Any?>): Any? {
         when (kind) {
             0 -> {
                 val marker = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (state) {
                     0 -> {
-                        y6.a_2.e(p0)
-                        val scope = payload as v0_2
-                        val host = source as h0_2
-                        val block = y_2(0, scope, host)
-                        val density = (host.f.value as u_2).i
+                        p0.throwOnFailure()
+                        val scope = payload as ScrollScope
+                        val host = source as LazyListState
+                        val block = LazyLayoutScrollScope(host, scope)
+                        val density = host.layoutInfoState.value.density
                         // The label is set before the suspending call so that a later resume
                         // enters branch 1 instead of repeating the call.
                         state = 1
-                        val v = r0.a(block, index, 100, density, this)
+                        val v = suspend { block.animateScrollToItem(index, 0, 100, density) }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
                         if (v === marker) return marker
                     }
-                    1 -> y6.a_2.e(p0)
+                    1 -> p0.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return Unit.a
+                return Unit
             }
             1 -> {
                 val marker = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (state) {
                     0 -> {
-                        y6.a_2.e(p0)
+                        p0.throwOnFailure()
                         val index = this.index
                         // An index of 0 or below returns Unit without suspending or calling
-                        // h0_2.i.
+                        // animateScrollToItem.
                         if (index > 0) {
-                            val host = source as h0_2
+                            val host = source as LazyListState
                             val isLoading = payload as List<*>
                             // Shift past the suggestion entries when the list is still empty
                             val count = if (isLoading.isEmpty()) FeedbackScreens.suggestions.size + 1 else 0
                             state = 1
                             // Example: with index 3 and 2 entries in suggestions, an empty list
                             // gives 3 - 1 + 3 = 5. A non-empty list gives 2.
-                            val v = h0_2.i(host, index - 1 + count, this)
+                            val v = suspend { host.animateScrollToItem(index - 1 + count) }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
                             if (v === marker) return marker
                         }
                     }
-                    1 -> y6.a_2.e(p0)
+                    1 -> p0.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return Unit.a
+                return Unit
             }
             else -> {
                 val marker = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (state) {
                     0 -> {
-                        y6.a_2.e(p0)
-                        val animatable = payload as r.c_2
+                        p0.throwOnFailure()
+                        val animatable = payload as Animatable<Int, AnimationVector1D>
                         val feature = index
-                        val spec = (source as c3_2).b
-                        // As in the other kinds, the label must be 1 before c can suspend.
+                        val spec = (source as SegmentedButtonContentMeasurePolicy).animationSpec
+                        // As in the other kinds, the label must be 1 before animateTo can suspend.
                         state = 1
-                        val v = r.c_2.c(animatable, feature, spec, null, this, 12)
+                        val v = suspend { animatable.animateTo(feature, spec) }.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
                         if (v === marker) return marker
                     }
-                    1 -> y6.a_2.e(p0)
+                    1 -> p0.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return Unit.a
+                return Unit
             }
         }
     }

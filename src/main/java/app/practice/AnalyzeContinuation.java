@@ -1,6 +1,9 @@
 package app.practice;
 
-public final class AnalyzeContinuation extends e7.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AnalyzeContinuation extends ContinuationImpl {
 
     public String detail;
     public String tag;
@@ -8,13 +11,13 @@ public final class AnalyzeContinuation extends e7.c_2 {
     public Object result;
     public final InterviewPrep owner;
 
-    public AnalyzeContinuation(InterviewPrep interviewPrep, e7.c_2 continuation) {
+    public AnalyzeContinuation(InterviewPrep interviewPrep, Continuation continuation) {
         super(continuation);
         this.owner = interviewPrep;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         return this.owner.generate(null, null, this);

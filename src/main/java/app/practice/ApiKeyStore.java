@@ -14,6 +14,15 @@ import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlin.io.FilesKt;
+import util.ComposeHelpers;
 
 /**
  * Keeps one API key per provider in preferences, encrypted with an AES-GCM key held in the Android
@@ -21,33 +30,33 @@ import javax.crypto.spec.GCMParameterSpec;
  */
 public abstract class ApiKeyStore {
 
-    public static final y6.m_2 prefs = y6.a_2.d(new ProviderFactory(8));
+    public static final Lazy prefs = LazyKt.lazy(new ProviderFactory(8));
 
     /**
      * Returns the decrypted key. It returns null when nothing is stored, decryption fails or the
      * result is empty.
      */
-    public static String loadApiKey(Provider provider) {
+    public static String loadApiKey(AiProvider provider) {
         Object value;
-        m7.j_2.e(provider, "provider");
+        Intrinsics.checkNotNullParameter(provider, "provider");
         Context context = AppUtils.appContext;
         if (context == null) {
-            m7.j_2.j("appContext");
+            Intrinsics.throwUninitializedPropertyAccessException("appContext");
             throw null;
         }
         File externalFilesDir = context.getExternalFilesDir(null);
         if (externalFilesDir != null) {
             // A key left in a plain text file is moved into encrypted storage and the file is removed
-            File legacyFile = new File(externalFilesDir, a6.r0.o("clave-", provider == Provider.CLAUDE ? "claude" : "deepseek", ".txt"));
+            File legacyFile = new File(externalFilesDir, ComposeHelpers.concat3("clave-", provider == AiProvider.CLAUDE ? "claude" : "deepseek", ".txt"));
             if (legacyFile.exists()) {
                 try {
-                    value = u7.l_2.J(a6.lb.a(legacyFile)).toString();
+                    value = StringsKt.trim(FilesKt.readText(legacyFile, Charsets.UTF_8)).toString();
                 } catch (Throwable failure) {
-                    value = y6.a_2.b(failure);
+                    value = ResultKt.createFailure(failure);
                 }
                 // If the read fails, the file is left in place. An empty file is deleted without
                 // saving anything.
-                String legacy = (String) (value instanceof y6.j_2 ? null : value);
+                String legacy = (String) (value instanceof Result.Failure ? null : value);
                 if (legacy != null) {
                     if (legacy.length() > 0) {
                         saveApiKey(legacy, provider);
@@ -57,16 +66,16 @@ public abstract class ApiKeyStore {
             }
         }
         Object sharedPrefs = prefs.getValue();
-        m7.j_2.d(sharedPrefs, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPrefs, "getValue(...)");
         // The stored format is "base64(iv):base64(ciphertext)", using flag 2 (NO_WRAP) on both
         // sides.
-        String cipherText = ((SharedPreferences) sharedPrefs).getString(provider == Provider.CLAUDE ? "anthropic-api-key" : "deepseek-api-key", null);
+        String cipherText = ((SharedPreferences) sharedPrefs).getString(provider == AiProvider.CLAUDE ? "anthropic-api-key" : "deepseek-api-key", null);
         if (cipherText == null) {
             return null;
         }
         Object decrypted;
         try {
-            List parts = u7.l_2.F(cipherText, new String[]{":"});
+            List parts = StringsKt.split(cipherText, new String[]{":"}, false, 0);
             byte[] iv = Base64.decode((String) parts.get(0), 2);
             byte[] enc = Base64.decode((String) parts.get(1), 2);
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
@@ -74,12 +83,12 @@ public abstract class ApiKeyStore {
             // length must match what encryption produced.
             cipher.init(2, getOrCreateKey(), new GCMParameterSpec(128, iv));
             byte[] plain = cipher.doFinal(enc);
-            m7.j_2.d(plain, "doFinal(...)");
-            decrypted = new String(plain, u7.a_2.a);
+            Intrinsics.checkNotNullExpressionValue(plain, "doFinal(...)");
+            decrypted = new String(plain, Charsets.UTF_8);
         } catch (Throwable failure) {
-            decrypted = y6.a_2.b(failure);
+            decrypted = ResultKt.createFailure(failure);
         }
-        String key = (String) (decrypted instanceof y6.j_2 ? null : decrypted);
+        String key = (String) (decrypted instanceof Result.Failure ? null : decrypted);
         return key != null && key.length() > 0 ? key : null;
     }
 
@@ -87,18 +96,18 @@ public abstract class ApiKeyStore {
      * An empty value removes the entry. Otherwise the value is encrypted under a cipher-chosen IV,
      * and both parts are written with a synchronous commit.
      */
-    public static void saveApiKey(String value, Provider provider) {
+    public static void saveApiKey(String value, AiProvider provider) {
         try {
-            m7.j_2.e(value, "value");
-            m7.j_2.e(provider, "provider");
+            Intrinsics.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(provider, "provider");
             int length = value.length();
             String str = "deepseek-api-key";
-            y6.m_2 lazy = prefs;
+            Lazy lazy = prefs;
             if (length == 0) {
                 Object sharedPrefs = lazy.getValue();
-                m7.j_2.d(sharedPrefs, "getValue(...)");
+                Intrinsics.checkNotNullExpressionValue(sharedPrefs, "getValue(...)");
                 SharedPreferences.Editor editEditor = ((SharedPreferences) sharedPrefs).edit();
-                if (provider == Provider.CLAUDE) {
+                if (provider == AiProvider.CLAUDE) {
                     str = "anthropic-api-key";
                 }
                 editEditor.remove(str).commit();
@@ -106,16 +115,16 @@ public abstract class ApiKeyStore {
             }
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             cipher.init(1, getOrCreateKey());
-            byte[] bytes = value.getBytes(u7.a_2.a);
-            m7.j_2.d(bytes, "getBytes(...)");
+            byte[] bytes = value.getBytes(Charsets.UTF_8);
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] encrypted = cipher.doFinal(bytes);
             // The IV is not passed in, so it must be read from the cipher and stored beside the
             // ciphertext.
             String stored = Base64.encodeToString(cipher.getIV(), 2) + ":" + Base64.encodeToString(encrypted, 2);
             Object sharedPrefs2 = lazy.getValue();
-            m7.j_2.d(sharedPrefs2, "getValue(...)");
+            Intrinsics.checkNotNullExpressionValue(sharedPrefs2, "getValue(...)");
             SharedPreferences.Editor editEditor2 = ((SharedPreferences) sharedPrefs2).edit();
-            if (provider == Provider.CLAUDE) {
+            if (provider == AiProvider.CLAUDE) {
                 str = "anthropic-api-key";
             }
             editEditor2.putString(str, stored).commit();
@@ -136,13 +145,13 @@ public abstract class ApiKeyStore {
             KeyStore.SecretKeyEntry cur = entry instanceof KeyStore.SecretKeyEntry ? (KeyStore.SecretKeyEntry) entry : null;
             if (cur != null) {
                 SecretKey secretKey = cur.getSecretKey();
-                m7.j_2.d(secretKey, "getSecretKey(...)");
+                Intrinsics.checkNotNullExpressionValue(secretKey, "getSecretKey(...)");
                 return secretKey;
             }
             KeyGenerator kg = KeyGenerator.getInstance("AES", "AndroidKeyStore");
             kg.init(new KeyGenParameterSpec.Builder("ensayo.claves", KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build());
             SecretKey generateKey = kg.generateKey();
-            m7.j_2.d(generateKey, "generateKey(...)");
+            Intrinsics.checkNotNullExpressionValue(generateKey, "generateKey(...)");
             return generateKey;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,7 +1,5 @@
 package app.practice;
 
-import a6.ec;
-import a6.ya;
 import android.content.Context;
 import android.content.SharedPreferences;
 import app.codec.ScreenLambdaDispatcher;
@@ -18,13 +16,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
-import l8.JsonArray;
-import l8.JsonElement;
-import l8.JsonNull;
-import l8.JsonObject;
-import l8.JsonObjectBuilder;
-import l8.JsonPrimitive;
-import m7.Intrinsics;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Global state. It is unset until init has run.
@@ -33,15 +37,15 @@ public abstract class AppUtils {
     public static MainActivity mainActivity;
     public static SharedPreferences sp;
     public static Context appContext;
-    public static final f1.e_2 primaryContent;
-    public static final f1.e_2 secondaryContent;
+    public static final ComposableLambda primaryContent;
+    public static final ComposableLambda secondaryContent;
 
     // Composable content lambdas.
     static {
         ScreenLambdaDispatcher firstLambda = new ScreenLambdaDispatcher(3);
-        primaryContent = new f1.e_2(firstLambda, false, 538148742);
+        primaryContent = ComposableLambdaKt.composableLambdaInstance(538148742, false, firstLambda);
         ScreenLambdaDispatcher secondLambda = new ScreenLambdaDispatcher(4);
-        secondaryContent = new f1.e_2(secondLambda, false, -75968267);
+        secondaryContent = ComposableLambdaKt.composableLambdaInstance(-75968267, false, secondLambda);
     }
 
     // Keeps the application context and preferences and loads the stored documents once.
@@ -56,21 +60,21 @@ public abstract class AppUtils {
         synchronized (store) {
             // The initialized flag, checked under the store's lock, makes the file loading run at
             // most once. Later calls still reassign appContext and sp.
-            if (!DocumentStore.initialized) {
-                DocumentStore.initialized = true;
+            if (!DocumentStore.loaded) {
+                DocumentStore.loaded = true;
                 File filesDir = storeContext.getFilesDir();
-                DocumentStore.docs = filesDir;
-                List attempts = (List) DocumentStore.readJson(new File(DocumentStore.docs, "ensayos.json"), ya.a(Attempt.Companion.serializer()));
-                // A list file that reads as null falls back to z6.s_2.d. savedState may stay null.
-                DocumentStore.attempts.setValue(attempts == null ? z6.s_2.d : attempts);
-                List charges = (List) DocumentStore.readJson(new File(DocumentStore.docs, "gastos.json"), ya.a(Charge.Companion.serializer()));
-                DocumentStore.charges.setValue(charges == null ? z6.s_2.d : charges);
-                List offers = (List) DocumentStore.readJson(new File(DocumentStore.docs, "ofertas.json"), ya.a(Offer.Companion.serializer()));
-                DocumentStore.offers.setValue(offers == null ? z6.s_2.d : offers);
-                SavedState savedState = (SavedState) DocumentStore.readJson(DocumentStore.savedStateFile(), SavedState.Companion.serializer());
-                DocumentStore.savedState.setValue(savedState);
+                DocumentStore.docsDir = filesDir;
+                List attempts = (List) DocumentStore.readJsonFile(new File(DocumentStore.docsDir, "ensayos.json"), BuiltinSerializersKt.ListSerializer(Attempt.Companion.serializer()));
+                // A list file that reads as null falls back to CollectionsKt.emptyList(). savedState may stay null.
+                DocumentStore.trials.setValue(attempts == null ? CollectionsKt.emptyList() : attempts);
+                List charges = (List) DocumentStore.readJsonFile(new File(DocumentStore.docsDir, "gastos.json"), BuiltinSerializersKt.ListSerializer(Charge.Companion.serializer()));
+                DocumentStore.expenses.setValue(charges == null ? CollectionsKt.emptyList() : charges);
+                List offers = (List) DocumentStore.readJsonFile(new File(DocumentStore.docsDir, "ofertas.json"), BuiltinSerializersKt.ListSerializer(Offer.Companion.serializer()));
+                DocumentStore.offers.setValue(offers == null ? CollectionsKt.emptyList() : offers);
+                Diagnosis savedState = (Diagnosis) DocumentStore.readJsonFile(DocumentStore.getDiagnosticFile(), Diagnosis.Companion.serializer());
+                DocumentStore.profileState.setValue(savedState);
                 String mode = sp.getString("inputMode", null);
-                DocumentStore.inputMode.setValue(!Intrinsics.areEqual(mode, "text") ? InputMode.VOICE : InputMode.TEXT);
+                DocumentStore.voiceMode.setValue(!Intrinsics.areEqual(mode, "text") ? InputMode.VOICE : InputMode.TEXT);
             }
         }
     }
@@ -124,15 +128,10 @@ public abstract class AppUtils {
     public static final JsonObject parseObjectOrEmpty(String text) {
         JsonObject result;
         try {
-            JsonElement element = JsonElements.json.parseToJsonElement(text);
-            k8.a0_2 descriptor = l8.o_2.a;
-            JsonObject obj = element instanceof JsonObject ? (JsonObject) element : null;
-            if (obj == null) {
-                throw new IllegalArgumentException("Element " + m7.v_2.a(element.getClass()) + " is not a JsonObject");
-            }
-            result = obj;
+            JsonElement element = JsonHolder.json.parseToJsonElement(text);
+            result = JsonElementKt.getJsonObject(element);
         } catch (Throwable e) {
-            result = new JsonObject(z6.t_2.d);
+            result = new JsonObject(MapsKt.emptyMap());
         }
         return result;
     }
@@ -141,13 +140,8 @@ public abstract class AppUtils {
      * Throws on invalid JSON or a non-object root.
      */
     public static final JsonObject parseObject(String text) {
-        JsonElement element = JsonElements.json.parseToJsonElement(text);
-        k8.a0_2 descriptor = l8.o_2.a;
-        JsonObject obj = element instanceof JsonObject ? (JsonObject) element : null;
-        if (obj == null) {
-            throw new IllegalArgumentException("Element " + m7.v_2.a(element.getClass()) + " is not a JsonObject");
-        }
-        return obj;
+        JsonElement element = JsonHolder.json.parseToJsonElement(text);
+        return JsonElementKt.getJsonObject(element);
     }
 
     public static final JsonObject asObject(JsonElement element) {
@@ -182,11 +176,7 @@ public abstract class AppUtils {
                 it = null;
             }
             if (it != null) {
-                k8.a0_2 descriptor = l8.o_2.a;
-                if (it instanceof JsonNull) {
-                    return null;
-                }
-                return it.getContent();
+                return JsonElementKt.getContentOrNull(it);
             }
         }
         return null;
@@ -202,17 +192,7 @@ public abstract class AppUtils {
                 it = null;
             }
             if (it != null) {
-                Long value = null;
-                try {
-                    value = l8.o_2.a(it);
-                } catch (m8.j_2 e) {
-                }
-                if (value != null) {
-                    long l = value.longValue();
-                    if (-2147483648L <= l && l <= 2147483647L) {
-                        result = (int) l;
-                    }
-                }
+                result = JsonElementKt.getIntOrNull(it);
             }
         }
         return result;
@@ -222,9 +202,9 @@ public abstract class AppUtils {
     public static final UserProfile mergeStates(UserProfile old, UserProfile newProfile) {
         ProfileExtractor extractor = ProfileExtractor.INSTANCE;
         for (FieldMerge it : (List<FieldMerge>) ProfileExtractor.fields) {
-            CharSequence newValue = (String) it.reader.e(newProfile);
+            CharSequence newValue = (String) it.reader.invoke(newProfile);
             if (newValue.length() > 0) {
-                old = (UserProfile) it.writer.d(old, newValue);
+                old = (UserProfile) it.writer.invoke(old, newValue);
             }
         }
         return old;
@@ -232,8 +212,8 @@ public abstract class AppUtils {
 
     public static final JsonObject buildMessage(String role, String content) {
         JsonObjectBuilder builder = new JsonObjectBuilder();
-        ec.c(builder, "role", role);
-        ec.c(builder, "content", content);
+        JsonElementBuildersKt.put(builder, "role", role);
+        JsonElementBuildersKt.put(builder, "content", content);
         return builder.build();
     }
 

@@ -1,21 +1,30 @@
 package app.practice;
 
 import com.garledor.app.Attempt$$serializer;
+import com.garledor.app.ChatMessage$$serializer;
+import com.garledor.app.PastDrill$$serializer;
 
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.SerializerProviders;
 import util.ComposeHelpers;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable record of one answer attempt, with its optional feedback, drill state and chat.
  */
 public final class Attempt {
     public static final AttemptCompanion Companion = new AttemptCompanion();
-    // Lazily built child serializers, one slot per property.
-    public static final y6.f_2[] serializers = {null, null, null, null, null, null, null, null, y6.a_2.c(y6.g_2.PUBLICATION, new SerializerProviders(26)), null, y6.a_2.c(y6.g_2.PUBLICATION, new SerializerProviders(27)), null, y6.a_2.c(y6.g_2.PUBLICATION, new SerializerProviders(28)), y6.a_2.c(y6.g_2.PUBLICATION, new SerializerProviders(29)), y6.a_2.c(y6.g_2.PUBLICATION, new ProviderFactory(0)), null, null};
+    // Lazily built child serializers, one slot per property: provider (8), chat (10), drillReps
+    // (12), pastDrills (13) and turns (14).
+    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(2)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(ChatMessage$$serializer.INSTANCE)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(19)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(PastDrill$$serializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(0)), null, null};
 
     public final String id;
 
@@ -58,7 +67,7 @@ public final class Attempt {
     public Attempt(int seen, String id, Instant date, int questionId, String questionText, String audioFile, String transcript, Metrics metrics, Feedback feedback, AiProvider provider, Double costUSD, List chat, Drill drill, List drillReps, List pastDrills, List turns, Boolean surprise, Boolean peeked) {
         // The first seven properties are required; the rest default to null.
         if (127 != (seen & 127)) {
-            k8.q0_2.e(seen, 127, Attempt$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, Attempt$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -85,8 +94,8 @@ public final class Attempt {
      * arrive null.
      */
     public Attempt(String id, Instant date, int questionId, String questionText, String audioFile, String transcript, Metrics metrics, Feedback feedback, AiProvider provider, Double costUSD, List chat, Drill drill, List drillReps, List pastDrills, List turns, Boolean surprise, Boolean peeked) {
-        m7.j_2.e(id, "id");
-        m7.j_2.e(questionText, "questionText");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(questionText, "questionText");
         this.id = id;
         this.date = date;
         this.questionId = questionId;
@@ -120,7 +129,7 @@ public final class Attempt {
      * surprise and peeked are always kept. A null transcript or metrics with its bit clear fails
      * the checks.
      */
-    public static Attempt copy(Attempt attempt, String transcript, Metrics metrics, Feedback feedback, AiProvider provider, Double costUSD, List chat, Drill drill, ArrayList drillReps, List pastDrills, b1.c_2 turns, int mask) {
+    public static Attempt copy(Attempt attempt, String transcript, Metrics metrics, Feedback feedback, AiProvider provider, Double costUSD, List chat, Drill drill, ArrayList drillReps, List pastDrills, List turns, int mask) {
         String id = attempt.id;
         Instant date = attempt.date;
         int questionId = attempt.questionId;
@@ -139,12 +148,12 @@ public final class Attempt {
         Boolean surprise = attempt.surprise;
         Boolean peeked = attempt.peeked;
         attempt.getClass();
-        m7.j_2.e(id, "id");
-        m7.j_2.e(date, "date");
-        m7.j_2.e(questionText, "questionText");
-        m7.j_2.e(audioFile, "audioFile");
-        m7.j_2.e(newTranscript, "transcript");
-        m7.j_2.e(newMetrics, "metrics");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(questionText, "questionText");
+        Intrinsics.checkNotNullParameter(audioFile, "audioFile");
+        Intrinsics.checkNotNullParameter(newTranscript, "transcript");
+        Intrinsics.checkNotNullParameter(newMetrics, "metrics");
         return new Attempt(id, date, questionId, questionText, audioFile, newTranscript, newMetrics, newFeedback, newProvider, newCostUSD, newChat, newDrill, newDrillReps, newPastDrills, newTurns, surprise, peeked);
     }
 
@@ -158,10 +167,10 @@ public final class Attempt {
             // With no reps, nothing is archived and the drill is still cleared.
             if (drillReps != null && !drillReps.isEmpty()) {
                 if (pastDrills == null) {
-                    pastDrills = z6.s_2.d;
+                    pastDrills = CollectionsKt.emptyList();
                 }
                 // Each archived drill gets a fresh id.
-                pastDrills = z6.l_2.x(pastDrills, new PastDrill(AppUtils.newId(), drill, drillReps));
+                pastDrills = CollectionsKt.plus(pastDrills, new PastDrill(AppUtils.newUuid(), drill, drillReps));
             }
         }
         // 116735 is all 17 bits except 2048, 4096 and 8192: drill and drillReps become null and
@@ -174,7 +183,7 @@ public final class Attempt {
     public final List allDrills() {
         List pastDrills = this.pastDrills;
         // Builds a new list, so the attempt's own pastDrills is not changed.
-        ArrayList drills = z6.l_2.H(pastDrills == null ? z6.s_2.d : pastDrills);
+        List drills = CollectionsKt.toMutableList(pastDrills == null ? CollectionsKt.emptyList() : pastDrills);
         Drill drill = currentDrill();
         if (drill != null) {
             List drillReps = this.drillReps;
@@ -184,7 +193,7 @@ public final class Attempt {
                 drills.add(new PastDrill(ComposeHelpers.concat("actual-", this.id), drill, drillReps));
             }
         }
-        return z6.l_2.A(drills);
+        return CollectionsKt.reversed(drills);
     }
 
     /**
@@ -217,7 +226,7 @@ public final class Attempt {
         Attempt other = (Attempt) obj;
         // provider is compared by reference; every other field uses value equality, with nulls
         // equal only to nulls.
-        if (!m7.j_2.a(this.id, other.id) || !m7.j_2.a(this.date, other.date) || this.questionId != other.questionId || !m7.j_2.a(this.questionText, other.questionText) || !m7.j_2.a(this.audioFile, other.audioFile) || !m7.j_2.a(this.transcript, other.transcript) || !m7.j_2.a(this.metrics, other.metrics) || !m7.j_2.a(this.feedback, other.feedback) || this.provider != other.provider || !m7.j_2.a(this.costUSD, other.costUSD) || !m7.j_2.a(this.chat, other.chat) || !m7.j_2.a(this.drill, other.drill) || !m7.j_2.a(this.drillReps, other.drillReps) || !m7.j_2.a(this.pastDrills, other.pastDrills) || !m7.j_2.a(this.turns, other.turns) || !m7.j_2.a(this.surprise, other.surprise) || !m7.j_2.a(this.peeked, other.peeked)) {
+        if (!Intrinsics.areEqual(this.id, other.id) || !Intrinsics.areEqual(this.date, other.date) || this.questionId != other.questionId || !Intrinsics.areEqual(this.questionText, other.questionText) || !Intrinsics.areEqual(this.audioFile, other.audioFile) || !Intrinsics.areEqual(this.transcript, other.transcript) || !Intrinsics.areEqual(this.metrics, other.metrics) || !Intrinsics.areEqual(this.feedback, other.feedback) || this.provider != other.provider || !Intrinsics.areEqual(this.costUSD, other.costUSD) || !Intrinsics.areEqual(this.chat, other.chat) || !Intrinsics.areEqual(this.drill, other.drill) || !Intrinsics.areEqual(this.drillReps, other.drillReps) || !Intrinsics.areEqual(this.pastDrills, other.pastDrills) || !Intrinsics.areEqual(this.turns, other.turns) || !Intrinsics.areEqual(this.surprise, other.surprise) || !Intrinsics.areEqual(this.peeked, other.peeked)) {
             return false;
         }
         return true;

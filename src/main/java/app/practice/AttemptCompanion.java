@@ -1,12 +1,13 @@
 package app.practice;
 
 import com.garledor.app.Attempt$$serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AttemptCompanion {
     /**
      * Returns the shared generated Attempt serializer instance.
      */
-    public final g8.a_2 serializer() {
+    public final KSerializer serializer() {
         return Attempt$$serializer.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.practice;
 
+import kotlin.jvm.internal.Intrinsics;
+import util.ComposeHelpers;
+
 /**
  * Attempt event carrying only an attempt id. Equality and hash depend on that id alone, and it
  * never equals a Chat with the same id.
@@ -8,7 +11,7 @@ public final class AttemptView implements AttemptEvent {
     public final String attemptId;
 
     public AttemptView(String attemptId) {
-        m7.j_2.e(attemptId, "attemptId");
+        Intrinsics.checkNotNullParameter(attemptId, "attemptId");
         this.attemptId = attemptId;
     }
 
@@ -17,7 +20,7 @@ public final class AttemptView implements AttemptEvent {
         if (this == other) return true;
         if (!(other instanceof AttemptView)) return false;
         AttemptView that = (AttemptView) other;
-        return m7.j_2.a(this.attemptId, that.attemptId);
+        return Intrinsics.areEqual(this.attemptId, that.attemptId);
     }
 
     @Override
@@ -27,6 +30,6 @@ public final class AttemptView implements AttemptEvent {
 
     @Override
     public final String toString() {
-        return a6.r0.o("AttemptView(attemptId=", this.attemptId, ")");
+        return ComposeHelpers.concat3("AttemptView(attemptId=", this.attemptId, ")");
     }
 }

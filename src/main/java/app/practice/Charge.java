@@ -4,11 +4,11 @@ import com.garledor.app.Charge$$serializer;
 
 import java.time.Instant;
 
-import base.LazyMode;
-import base.LazyRef;
-import base.Stdlib;
-import checks.NullChecks;
-import plugins.FieldChecks;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import util.ComposeHelpers;
 
 // --- costos de IA ---
@@ -22,20 +22,20 @@ public final class Charge {
     /**
      * Only slot 2, the provider, needs its own serializer. The other slots use built-in ones.
      */
-    public static final LazyRef[] $childSerializers = {null, null, Stdlib.lazy(LazyMode.PUBLICATION, new ProviderFactory(2)), null, null, null, null};
+    public static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(2)), null, null, null, null};
     public final String id;
     public final Instant date;
-    public final Provider provider;
+    public final AiProvider provider;
     public final String model;
     public final int inputTokens;
     public final int outputTokens;
     public final double costUsd;
 
-    public Charge(String id, Instant date, Provider provider, String model, int inputTokens, int outputTokens, double costUsd) {
-        NullChecks.checkParameter(id, "id");
-        NullChecks.checkParameter(date, "date");
-        NullChecks.checkParameter(provider, "provider");
-        NullChecks.checkParameter(model, "model");
+    public Charge(String id, Instant date, AiProvider provider, String model, int inputTokens, int outputTokens, double costUsd) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(provider, "provider");
+        Intrinsics.checkNotNullParameter(model, "model");
         this.id = id;
         this.date = date;
         this.provider = provider;
@@ -49,11 +49,8 @@ public final class Charge {
      * Each call makes a new random id and takes the current time. Two charges with the same
      * numbers are therefore never equal.
      */
-    public Charge(Provider provider, String model, int inputTokens, int outputTokens, double costUsd) {
-        String strNewUuid = JsonUtil.newUuid();
-        Instant instantNow = Instant.now();
-        NullChecks.checkExpression(instantNow, "now(...)");
-        this(strNewUuid, instantNow, provider, model, inputTokens, outputTokens, costUsd);
+    public Charge(AiProvider provider, String model, int inputTokens, int outputTokens, double costUsd) {
+        this(AppUtils.newUuid(), Instant.now(), provider, model, inputTokens, outputTokens, costUsd);
     }
 
     /**
@@ -62,7 +59,7 @@ public final class Charge {
      * overflow.
      */
     public final Charge plus(Charge other) {
-        NullChecks.checkParameter(other, "o");
+        Intrinsics.checkNotNullParameter(other, "o");
         int i = this.inputTokens;
         int i9 = other.inputTokens;
         int i10 = this.outputTokens;
@@ -70,13 +67,13 @@ public final class Charge {
         double d10 = this.costUsd;
         double d11 = other.costUsd;
         String str = this.id;
-        NullChecks.checkParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         Instant instant = this.date;
-        NullChecks.checkParameter(instant, "date");
-        Provider provider = this.provider;
-        NullChecks.checkParameter(provider, "provider");
+        Intrinsics.checkNotNullParameter(instant, "date");
+        AiProvider provider = this.provider;
+        Intrinsics.checkNotNullParameter(provider, "provider");
         String str2 = this.model;
-        NullChecks.checkParameter(str2, "model");
+        Intrinsics.checkNotNullParameter(str2, "model");
         return new Charge(str, instant, provider, str2, i + i9, i10 + i11, d10 + d11);
     }
 
@@ -88,16 +85,16 @@ public final class Charge {
             return false;
         }
         Charge charge = (Charge) obj;
-        if (!NullChecks.areEqual(this.id, charge.id)) {
+        if (!Intrinsics.areEqual(this.id, charge.id)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.date, charge.date)) {
+        if (!Intrinsics.areEqual(this.date, charge.date)) {
             return false;
         }
         if (this.provider != charge.provider) {
             return false;
         }
-        if (!NullChecks.areEqual(this.model, charge.model)) {
+        if (!Intrinsics.areEqual(this.model, charge.model)) {
             return false;
         }
         if (this.inputTokens != charge.inputTokens) {
@@ -121,19 +118,19 @@ public final class Charge {
     }
 
     // Constructor del serializador: la máscara dice qué campos llegaron.
-    public Charge(int i, String str, Instant instant, Provider provider, String str2, int i9, int i10, double d10) {
+    public Charge(int i, String str, Instant instant, AiProvider provider, String str2, int i9, int i10, double d10) {
         // 124 is bits 2 to 6 (provider through costUsd), so those fields are required. Bits 0 and
         // 1 (id, date) are optional.
         if (124 != (i & 124)) {
-            FieldChecks.throwMissingFields(i, 124, Charge$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 124, Charge$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // A missing id gets a fresh uuid and a missing date gets the current time, so decoding
         // twice gives different values.
-        this.id = (i & 1) == 0 ? JsonUtil.newUuid() : str;
+        this.id = (i & 1) == 0 ? AppUtils.newUuid() : str;
         if ((i & 2) == 0) {
             Instant instant2 = Instant.now();
-            NullChecks.checkExpression(instant2, "now(...)");
+            Intrinsics.checkNotNullExpressionValue(instant2, "now(...)");
             this.date = instant2;
         } else {
             this.date = instant;

@@ -1,12 +1,13 @@
 package app.practice;
 
 import com.garledor.app.Charge$$serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ChargeCompanion {
     /**
      * Returns the shared Charge$$serializer instance, the same object on every call.
      */
-    public final g8.a_2 serializer() {
+    public final KSerializer serializer() {
         return Charge$$serializer.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.practice;
 
+import kotlin.jvm.internal.Intrinsics;
+import util.ComposeHelpers;
+
 /**
  * Attempt event identified only by attemptId. Two Chats with the same id are equal, but a Chat
  * never equals an AttemptView.
@@ -8,7 +11,7 @@ public final class Chat implements AttemptEvent {
     public final String attemptId;
 
     public Chat(String attemptId) {
-        m7.j_2.e(attemptId, "attemptId");
+        Intrinsics.checkNotNullParameter(attemptId, "attemptId");
         this.attemptId = attemptId;
     }
 
@@ -17,7 +20,7 @@ public final class Chat implements AttemptEvent {
         if (this == other) return true;
         if (!(other instanceof Chat)) return false;
         Chat that = (Chat) other;
-        return m7.j_2.a(this.attemptId, that.attemptId);
+        return Intrinsics.areEqual(this.attemptId, that.attemptId);
     }
 
     @Override
@@ -27,6 +30,6 @@ public final class Chat implements AttemptEvent {
 
     @Override
     public final String toString() {
-        return a6.r0.o("Chat(attemptId=", this.attemptId, ")");
+        return ComposeHelpers.concat3("Chat(attemptId=", this.attemptId, ")");
     }
 }

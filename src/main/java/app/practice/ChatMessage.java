@@ -2,8 +2,8 @@ package app.practice;
 
 import com.garledor.app.ChatMessage$$serializer;
 
-import checks.NullChecks;
-import plugins.FieldChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import util.ComposeHelpers;
 
 /** Mensaje del chat con el tutor. */
@@ -18,11 +18,11 @@ public final class ChatMessage {
         // 6 is bits 1 and 2, so role and text are required. Only the id may be absent, and it is
         // then generated.
         if (6 != (i & 6)) {
-            FieldChecks.throwMissingFields(i, 6, ChatMessage$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 6, ChatMessage$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((i & 1) == 0) {
-            this.id = JsonUtil.newUuid();
+            this.id = AppUtils.newUuid();
         } else {
             this.id = str;
         }
@@ -35,8 +35,8 @@ public final class ChatMessage {
      * text are unequal.
      */
     public ChatMessage(String role, String text) {
-        String strNewUuid = JsonUtil.newUuid();
-        NullChecks.checkParameter(text, "text");
+        String strNewUuid = AppUtils.newUuid();
+        Intrinsics.checkNotNullParameter(text, "text");
         this.id = strNewUuid;
         this.role = role;
         this.text = text;
@@ -50,13 +50,13 @@ public final class ChatMessage {
             return false;
         }
         ChatMessage chatMessage = (ChatMessage) obj;
-        if (!NullChecks.areEqual(this.id, chatMessage.id)) {
+        if (!Intrinsics.areEqual(this.id, chatMessage.id)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.role, chatMessage.role)) {
+        if (!Intrinsics.areEqual(this.role, chatMessage.role)) {
             return false;
         }
-        return NullChecks.areEqual(this.text, chatMessage.text);
+        return Intrinsics.areEqual(this.text, chatMessage.text);
     }
 
     public final int hashCode() {

@@ -2,13 +2,13 @@ package app.practice;
 
 import com.garledor.app.ChatMessage$$serializer;
 
-import codec.TypeSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ChatMessageSerializerProvider {
     /**
      * Returns the single ChatMessage serializer and is exposed as ChatMessage.Companion.
      */
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return ChatMessage$$serializer.INSTANCE;
     }
 }

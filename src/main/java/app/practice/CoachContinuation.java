@@ -1,17 +1,20 @@
 package app.practice;
 
-public final class CoachContinuation extends e7.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoachContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AiTutor flow;
 
-    public CoachContinuation(AiTutor flow, e7.c_2 continuation) {
+    public CoachContinuation(AiTutor flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the resumed value and sets the top bit of label, then re-enters
         // fetchBalanceSummary with this same object.

@@ -1,23 +1,29 @@
 package app.practice;
 
-public final class ContinuationState2 extends e7.c_2 {
-    public FeedbackRequest L$0;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
+
+public final class ContinuationState2 extends ContinuationImpl {
+    // requestFeedback's locals kept across requestCorrection: provider, key, userMessage, the
+    // spend so far, and the repeat counters.
+    public AiProvider L$0;
     public String L$1;
     public String L$2;
-    public m7.u_2 L$3;
+    public Ref.ObjectRef L$3;
     public int I$0;
     public int I$1;
     public Object result;
     public int label;
     public final CorrectionService this$0;
 
-    public ContinuationState2(CorrectionService s_, e7.c_2 c_) {
+    public ContinuationState2(CorrectionService s_, Continuation c_) {
         super(c_);
         this.this$0 = s_;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Stores the resumed value and sets the top bit of label, the Kotlin suspend convention
         // for marking a resume. It then re-enters requestFeedback with this state.
         this.result = obj;

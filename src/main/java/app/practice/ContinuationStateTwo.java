@@ -1,21 +1,21 @@
 package app.practice;
 
 import java.util.List;
-
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for FeedbackGenerator.analyzePatterns. It also keeps the patterns list and a
  * Diagnosis across the suspension.
  */
-public final class ContinuationStateTwo extends ContinuationFrame {
+public final class ContinuationStateTwo extends ContinuationImpl {
     public final FeedbackGenerator generator;
     public Object result;
     public List patterns;
     public int label;
     public Diagnosis self;
 
-    public ContinuationStateTwo(FeedbackGenerator feedbackGenerator, ContinuationFrame continuation) {
+    public ContinuationStateTwo(FeedbackGenerator feedbackGenerator, Continuation continuation) {
         super(continuation);
         this.generator = feedbackGenerator;
     }

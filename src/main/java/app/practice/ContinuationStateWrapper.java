@@ -1,17 +1,18 @@
 package app.practice;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for FeedbackGenerator.evaluateAttempt, holding the resumed value and the state
  * label.
  */
-public final class ContinuationStateWrapper extends ContinuationFrame {
+public final class ContinuationStateWrapper extends ContinuationImpl {
     public final FeedbackGenerator generator;
     public Object result;
     public int label;
 
-    public ContinuationStateWrapper(FeedbackGenerator feedbackGenerator, ContinuationFrame continuation) {
+    public ContinuationStateWrapper(FeedbackGenerator feedbackGenerator, Continuation continuation) {
         super(continuation);
         this.generator = feedbackGenerator;
     }

@@ -1,6 +1,9 @@
 package app.practice;
 
 import com.garledor.app.ConvTurn$$serializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import util.ComposeHelpers;
 
 public final class ConvTurn {
 
@@ -20,7 +23,7 @@ public final class ConvTurn {
     public ConvTurn(int seen, String id, String role, String text, String fix, Double seconds) {
         // Bits 1 and 2 (role and text) are required. id, fix and seconds are optional.
         if (6 != (seen & 6)) {
-            k8.q0_2.e(seen, 6, ConvTurn$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 6, ConvTurn$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // A missing id gets a fresh UUID, so decoding the same id-less data twice gives turns that
@@ -41,8 +44,8 @@ public final class ConvTurn {
     }
 
     public ConvTurn(String id, String role, String text, String fix, Double seconds) {
-        m7.j_2.e(id, "id");
-        m7.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.id = id;
         this.role = role;
         this.text = text;
@@ -79,24 +82,24 @@ public final class ConvTurn {
             return false;
         }
         ConvTurn other = (ConvTurn) o;
-        if (!m7.j_2.a(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!m7.j_2.a(role, other.role)) {
+        if (!Intrinsics.areEqual(role, other.role)) {
             return false;
         }
-        if (!m7.j_2.a(text, other.text)) {
+        if (!Intrinsics.areEqual(text, other.text)) {
             return false;
         }
-        if (!m7.j_2.a(fix, other.fix)) {
+        if (!Intrinsics.areEqual(fix, other.fix)) {
             return false;
         }
-        return m7.j_2.a(seconds, other.seconds);
+        return Intrinsics.areEqual(seconds, other.seconds);
     }
 
     @Override
     public final int hashCode() {
-        int result = a6.r0.c(a6.r0.c(id.hashCode() * 31, 31, role), 31, text);
+        int result = ComposeHelpers.hashString(ComposeHelpers.hashString(id.hashCode() * 31, 31, role), 31, text);
         result = (result + (fix == null ? 0 : fix.hashCode())) * 31;
         return result + (seconds != null ? seconds.hashCode() : 0);
     }

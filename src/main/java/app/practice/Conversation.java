@@ -1,5 +1,7 @@
 package app.practice;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Attempt event for a conversation at a level. offerId may be null and then hashes as 0; level is
  * dereferenced by hashCode.
@@ -9,7 +11,7 @@ public final class Conversation implements AttemptEvent {
     public final String offerId;
 
     public Conversation(Level level, String offerId) {
-        m7.j_2.e(level, "level");
+        Intrinsics.checkNotNullParameter(level, "level");
         this.level = level;
         this.offerId = offerId;
     }
@@ -20,7 +22,7 @@ public final class Conversation implements AttemptEvent {
         if (!(other instanceof Conversation)) return false;
         Conversation that = (Conversation) other;
         if (this.level != that.level) return false;
-        return m7.j_2.a(this.offerId, that.offerId);
+        return Intrinsics.areEqual(this.offerId, that.offerId);
     }
 
     @Override

@@ -1,13 +1,17 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.practice
+
+import app.codec.ValueDecoder
 
 object ConversationPrompts {
 
-    val hintSchema = JsonUtil.parseObject(
+    val hintSchema = AppUtils.parseObject(
         "{\"type\": \"object\", \"properties\": {\"hint\": {\"type\": \"string\"}}, " +
             "\"required\": [\"hint\"], \"additionalProperties\": false}"
     )
 
-    val fixSchema = JsonUtil.parseObject(
+    val fixSchema = AppUtils.parseObject(
         "{\"type\": \"object\", \"properties\": {\"fix\": {\"type\": \"string\"}}, " +
             "\"required\": [\"fix\"], \"additionalProperties\": false}"
     )
@@ -27,30 +31,30 @@ object ConversationPrompts {
         val minutes = ms.sumOf { m ->
             if (m.wpm > 0) m.words.toDouble() / m.wpm * 60 else m.seconds
         }
-        val merged = mutableMapOf<String, Int>()
+        val merged = linkedMapOf<String, Int>()
         // Filler counts add up per word across all metrics.
-        for (m in ms) for ((w, n) in m.fillers) merged[w] = (merged[w] ?: 0) + n
+        for (m in ms) for ((w, n) in m.fillers as Map<String, Int>) merged[w] = (merged[w] ?: 0) + n
         val unclear = mutableListOf<String>()
         // Keeps each unclear word once, in first-seen order.
-        for (m in ms) for (w in m.unclearWords) if (w !in unclear) unclear.add(w)
+        for (m in ms) for (w in m.unclearWords as List<String>) if (w !in unclear) unclear.add(w)
         return Metrics(
-            seconds = ms.sumOf { it.seconds },
-            words = words,
-            wpm = if (minutes > 0) Math.round(words / minutes * 60).toInt() else 0,
-            longPauses = ms.flatMap { it.longPauses },
-            fillers = merged,
-            unclearWords = unclear
+            ms.sumOf { it.seconds },
+            words,
+            if (minutes > 0) Math.round(words / minutes * 60).toInt() else 0,
+            ArrayList(ms.flatMap { it.longPauses as List<Double> }),
+            merged,
+            unclear
         )
     }
 
     suspend fun buildFeedbackRequest(
         attempt: Attempt, level: Level?, jobContext: String?,
-        patterns: List<String>
-    ): MiniMaxClient.Request {
-        // A negative question id is a mock level (-level.id), not a question in the bank.
+        patterns: List<Pattern>
+    ): Pair<Feedback, Charge> {
+        // A negative question id is a mock level (-level.number), not a question in the bank.
         val lvl = level ?: (if (attempt.questionId < 0) {
-            Level.entries.find { it.id == -attempt.questionId }
-        } else null) ?: (QuestionBank.questions + InterviewQuestions.questions)
+            Level.entries.find { it.number == -attempt.questionId }
+        } else null) ?: (QuestionBank.questions + InterviewQuestions.questions as List<Question>)
             .find { it.id == attempt.questionId }?.level ?: Level.CAREER
         val done = "CONVERSACIÓN COMPLETA (no una sola pregunta): ${attempt.questionText}. " +
             "Varias preguntas y repreguntas; a continuación va el diálogo entero.\n" +
@@ -75,10 +79,9 @@ object ConversationPrompts {
      * One grammar note for the user's last reply. Returns "" when the reply has
      * no clear fix.
      */
-    @Throws(AiException::class)
     suspend fun suggestFix(
-        question: String, answer: String, patterns: List<String>
-    ): Pair<String, TokenUsage?> {
+        question: String, answer: String, patterns: List<Pattern>
+    ): Pair<String, Charge?> {
         val name = ProfileStore.load().displayName()
         val habits = if (patterns.isEmpty()) ""
             else "Sus fallos habituales:\n" + DiagnosisCompanion.joinLines(patterns)
@@ -90,34 +93,34 @@ $habits
 Responde solo con json: {"fix": "..."}
 
 """.trim('\n')
-        val messages = listOf(JsonUtil.buildMessage("user", "Le preguntaron: $question\nRespondió: $answer"))
-        val (obj, usage) = AiTutor.sendChatWithDefaults(system, messages, fixSchema, 300)
+        val messages = listOf(AppUtils.buildMessage("user", "Le preguntaron: $question\nRespondió: $answer"))
+        val (obj, usage) = AiTutor.requestCompletion(system, messages, fixSchema, 300)
         // An empty string here means there was no clear fix, not a failure.
-        return JsonUtil.getString(obj, "fix")?.trim().orEmpty() to usage
+        return AppUtils.getString(obj, "fix")?.trim().orEmpty() to usage
     }
 
     /**
      * A short hint in Spanish for when the user blanks mid-call, based on the
      * last 12 turns of [history], with 2-3 useful expressions in English.
      */
-    suspend fun getHint(level: Level, history: List<ConvTurn>): Pair<String, TokenUsage?> {
+    suspend fun getHint(level: Level, history: List<ConvTurn>): Pair<String, Charge?> {
         val name = ProfileStore.load().displayName()
         val system = """
 
-Eres profesora de inglés de $name. Está practicando una conversación en inglés (${level.label()}) y se ha quedado en blanco.
+Eres profesora de inglés de $name. Está practicando una conversación en inglés (${level.label}) y se ha quedado en blanco.
 Mira la última pregunta que le han hecho y dale una pista en español, de 2–3 líneas: qué podría contar y 2 o 3 expresiones útiles en inglés para empezar.
 No le escribas la respuesta completa. No inventes datos sobre su vida.
 Responde solo con json: {"hint": "..."}
 
 """.trim('\n')
         // Only the last 12 turns are sent.
-        val recent = history.takeLast(12).joinToString("\n") { it.render() }
-        val messages = listOf(JsonUtil.buildMessage("user", recent))
-        val (obj, usage) = AiTutor.sendChatWithDefaults(system, messages, hintSchema)
-        val hint = JsonUtil.getString(obj, "hint")?.trim().orEmpty()
+        val recent = history.takeLast(12).joinToString("\n") { ValueDecoder(21)(it) as String }
+        val messages = listOf(AppUtils.buildMessage("user", recent))
+        val (obj, usage) = AiTutor.requestCompletion(system, messages, hintSchema)
+        val hint = AppUtils.getString(obj, "hint")?.trim().orEmpty()
         // Unlike suggestFix, an empty result is an error here, because a hint is always expected.
         if (hint.isEmpty()) {
-            throw AiException("No llegó la pista. Pídela otra vez.", 0)
+            throw ApiException("No llegó la pista. Pídela otra vez.", 0)
         }
         return hint to usage
     }
@@ -125,12 +128,11 @@ Responde solo con json: {"hint": "..."}
     /**
      * The tutor's next spoken turn. [onDelta] gets the text as it streams in.
      */
-    @Throws(AiException::class)
     suspend fun generateReply(
         level: Level, opener: String, turns: List<ConvTurn>,
-        asked: Boolean, jobContext: String?, patterns: List<String>,
+        asked: Boolean, jobContext: String?, patterns: List<Pattern>,
         onDelta: ((String) -> Unit)?
-    ): Pair<Reply, TokenUsage?> {
+    ): Pair<Reply, Charge?> {
         val profile = ProfileStore.load()
         val name = profile.name
         // An empty profile name is replaced so the prompt never names a blank person.
@@ -155,10 +157,10 @@ Responde solo con json: {"hint": "..."}
             "make them use these structures (e.g. \"Have you ever…?\" / \"How long have " +
             "you…?\" for the present perfect). Keep it natural for the setting."
         val roleBySetting = when (level) {
-            Level.SMALL_TALK -> "You are a friendly person at the start of a video call, " +
+            Level.WARMUP -> "You are a friendly person at the start of a video call, " +
                 "making small talk before the real meeting. Casual, warm, light topics " +
                 "(their day, the weather, where they live, weekend plans)."
-            Level.COLLEGUES -> "You are a friendly colleague-to-be getting to know them: " +
+            Level.YOU -> "You are a friendly colleague-to-be getting to know them: " +
                 "their daily work, how they work, what they enjoy. Relaxed, curious, " +
                 "no pressure."
             Level.SCREENING -> "You are a busy tech recruiter on a quick 1–2 minute " +
@@ -169,7 +171,7 @@ Responde solo con json: {"hint": "..."}
                 "Ask about specific projects, results and decisions, and dig into the " +
                 "details with follow-ups (\"How did you measure that?\", \"What was your " +
                 "role exactly?\")."
-            Level.PRACTICE -> "You are an interviewer in a real selection interview for " +
+            Level.INTERVIEW -> "You are an interviewer in a real selection interview for " +
                 "the kind of role they are looking for. Professional and friendly. Ask " +
                 "behavioural and selection questions, and follow up when an answer is vague."
         }
@@ -210,21 +212,21 @@ Answer with only the words you say, as plain text.
         // Only the last 30 turns are sent. "me" turns become user messages and every other role
         // becomes assistant.
         val messages = turns.takeLast(30).map {
-            JsonUtil.buildMessage(if (it.role == "me") "user" else "assistant", it.text)
+            AppUtils.buildMessage(if (it.role == "me") "user" else "assistant", it.text)
         }.toMutableList()
         // The tutor speaks first, so a user cue opens the conversation.
-        if (messages.isEmpty() || JsonUtil.getString(messages.last(), "role") == "assistant") {
-            messages.add(0, JsonUtil.buildMessage("user", "(The call starts. You speak first.)"))
+        if (messages.isEmpty() || AppUtils.getString(messages.last(), "role") == "assistant") {
+            messages.add(0, AppUtils.buildMessage("user", "(The call starts. You speak first.)"))
         }
         // No schema here: the reply comes back as plain text.
-        val (text, usage) = AiTutor.sendChat(system, messages, maxTokens = 300, onDelta = onDelta)
+        val (text, usage) = AiTutor.sendChat(system, ArrayList(messages), maxTokens = 300, onDelta = onDelta ?: {})
         // ended is checked before stripping, and only a complete "[END]" counts. A cut-off "[END"
         // is removed but does not end the call.
         val ended = "[END]" in text
         val clean = stripEndMarker(text)
         // A reply that held only the marker, such as "[END]", is empty here and throws.
         if (clean.isEmpty()) {
-            throw AiException("La respuesta llegó vacía. Vuelve a intentarlo.", 0)
+            throw ApiException("La respuesta llegó vacía. Vuelve a intentarlo.", 0)
         }
         return Reply(clean, ended) to usage
     }

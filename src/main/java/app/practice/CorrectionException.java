@@ -1,6 +1,6 @@
 package app.practice;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * La corrección llegó vacía dos veces seguidas. Lleva el cargo de la llamada
@@ -13,8 +13,8 @@ public final class CorrectionException extends Exception {
      * The charge must not be null. The message is fixed and does not include the cost.
      */
     public CorrectionException(Charge charge) {
-        NullChecks.checkParameter(charge, "charge");
         super("La corrección ha llegado vacía dos veces. Vuelve a pedirla en un momento.");
+        Intrinsics.checkNotNullParameter(charge, "charge");
         this.charge = charge;
     }
 }

@@ -5,17 +5,20 @@ import app.codec.ValueDecoder;
 import com.garledor.app.Diagnosis$$serializer;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DiagnosisCompanion {
 
     // Joins the entries into one string, one per line.
     public static String joinLines(List ps) {
-        m7.j_2.e(ps, "ps");
+        Intrinsics.checkNotNullParameter(ps, "ps");
         // Each entry is turned into text by ValueDecoder(22) before the lines are joined.
-        return z6.l_2.t(ps, "\n", null, null, new ValueDecoder(22), 30);
+        return CollectionsKt.joinToString(ps, "\n", "", "", -1, "...", new ValueDecoder(22));
     }
 
-    public final g8.a_2 serializer() {
+    public final KSerializer serializer() {
         return Diagnosis$$serializer.INSTANCE;
     }
 }

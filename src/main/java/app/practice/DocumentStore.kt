@@ -1,28 +1,31 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.practice
 
 import android.os.SystemClock
 import app.tasks.DebouncedTask
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
-import x0.b_2
+import androidx.compose.runtime.mutableStateOf
 import java.io.File
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 
-internal object DocumentStore {
+object DocumentStore {
     lateinit var docsDir: File
-    var loaded = false
+    @JvmField var loaded = false
 
-    val trials = b_2.p<List<Attempt>>(emptyList())
-    val expenses = b_2.p<List<Charge>>(emptyList())
-    val offers = b_2.p<List<Offer>>(emptyList())
-    val profileState = b_2.p<Diagnosis?>(null)
-    val analyzing = b_2.p(false)
-    val analysisError = b_2.p<String?>(null)
-    val voiceMode = b_2.p(InputMode.VOICE)
-    val counter = b_2.p(0)
+    @JvmField val trials = mutableStateOf<List<Attempt>>(emptyList())
+    @JvmField val expenses = mutableStateOf<List<Charge>>(emptyList())
+    @JvmField val offers = mutableStateOf<List<Offer>>(emptyList())
+    @JvmField val profileState = mutableStateOf<Diagnosis?>(null)
+    @JvmField val analyzing = mutableStateOf(false)
+    @JvmField val analysisError = mutableStateOf<String?>(null)
+    @JvmField val voiceMode = mutableStateOf(InputMode.VOICE)
+    @JvmField val counter = mutableStateOf(0)
 
+    @JvmStatic
     fun <T> readJsonFile(file: File, serializer: KSerializer<T>): T? {
         // A missing file and unparsable content both give null.
         return if (!file.exists()) null else runCatching {
@@ -31,6 +34,7 @@ internal object DocumentStore {
     }
 
     // Writes to a temporary file first and then moves it over the target.
+    @JvmStatic
     fun <T> writeJsonFile(file: File, serializer: KSerializer<T>, value: T) {
         runCatching {
             val tmp = File(file.parentFile, file.name + ".tmp")
@@ -44,38 +48,48 @@ internal object DocumentStore {
         }
     }
 
+    @JvmStatic
     fun getTrials(): List<Attempt> = trials.value
 
+    @JvmStatic
     fun getOffers(): List<Offer> = offers.value
 
+    @JvmStatic
     fun findTrial(id: String): Attempt? = trials.value.firstOrNull { it.id == id }
 
     /**
      * This searches by the id of a contained question, not by offerId.
      */
+    @JvmStatic
     fun findOfferById(id: Int): Offer? =
-        offers.value.firstOrNull { offer -> offer.questions?.any { it.id == id } == true }
+        offers.value.firstOrNull { offer -> (offer.questions as List<Question>?)?.any { it.id == id } == true }
 
+    @JvmStatic
     fun countTrialsFor(q: Question): Int = trials.value.count { it.questionId == q.id }
 
+    @JvmStatic
     fun getProfile(): Diagnosis? = profileState.value
 
-    fun getProfileItems(): List<Pattern2> = profileState.value?.patterns ?: emptyList()
+    @JvmStatic
+    fun getProfileItems(): List<Pattern> = profileState.value?.patterns as List<Pattern>? ?: emptyList()
 
+    @JvmStatic
     fun getDiagnosticFile(): File = File(docsDir, "diagnostico.json")
 
+    @JvmStatic
     fun saveProfile() {
         val diag = profileState.value
         if (diag == null) {
             getDiagnosticFile().delete()
         } else {
-            writeJsonFile(getDiagnosticFile(), Diagnosis.serializer(), diag)
+            writeJsonFile(getDiagnosticFile(), Diagnosis.Companion.serializer() as KSerializer<Diagnosis>, diag)
         }
     }
 
-    fun updateEntry(id: String, transform: (Pattern2) -> Pattern2) {
+    @JvmStatic
+    fun updateEntry(id: String, transform: (Pattern) -> Pattern) {
         val diag = profileState.value ?: return
-        val list = diag.patterns
+        val list = diag.patterns as List<Pattern>
         val idx = list.indexOfFirst { it.id == id }
         if (idx < 0) return
         val updated = list.toMutableList().also {
@@ -85,11 +99,13 @@ internal object DocumentStore {
         saveProfile()
     }
 
+    @JvmStatic
     fun addExpense(c: Charge) {
         expenses.value = expenses.value + c
-        writeJsonFile(File(docsDir, "gastos.json"), ListSerializer(Charge.serializer()), expenses.value)
+        writeJsonFile(File(docsDir, "gastos.json"), ListSerializer(Charge.Companion.serializer() as KSerializer<Charge>), expenses.value)
     }
 
+    @JvmStatic
     suspend fun checkAndAnalyze(force: Boolean) {
         // A call made while a run is in progress returns at once; it is not queued.
         if (analyzing.value) return
@@ -110,7 +126,7 @@ internal object DocumentStore {
         try {
             val (diag, charge) = FeedbackGenerator.analyzePatterns(lines, profileState.value)
             // The charge is stored before the new diagnosis is saved.
-            addExpense(charge)
+            charge?.let { addExpense(it) }
             profileState.value = diag
             saveProfile()
         } catch (e: Exception) {
@@ -120,6 +136,7 @@ internal object DocumentStore {
         }
     }
 
+    @JvmStatic
     fun saveTrial(a: Attempt) {
         val idx = trials.value.indexOfFirst { it.id == a.id }
         val list = if (idx >= 0) {
@@ -129,7 +146,7 @@ internal object DocumentStore {
             listOf(a) + trials.value
         }
         trials.value = list
-        writeJsonFile(File(docsDir, "ensayos.json"), ListSerializer(Attempt.serializer()), trials.value)
+        writeJsonFile(File(docsDir, "ensayos.json"), ListSerializer(Attempt.Companion.serializer() as KSerializer<Attempt>), trials.value)
         // Clearing everything posted under the lock token before posting again means only the last
         // of several saves within 1500 ms runs the task.
         ReminderScheduler.mainHandler.removeCallbacksAndMessages(ReminderScheduler.lock)
@@ -140,6 +157,7 @@ internal object DocumentStore {
         )
     }
 
+    @JvmStatic
     fun saveOffer(o: Offer) {
         val idx = offers.value.indexOfFirst { it.offerId == o.offerId }
         val list = if (idx >= 0) {
@@ -148,24 +166,25 @@ internal object DocumentStore {
             listOf(o) + offers.value
         }
         offers.value = list
-        writeJsonFile(File(docsDir, "ofertas.json"), ListSerializer(Offer.serializer()), offers.value)
+        writeJsonFile(File(docsDir, "ofertas.json"), ListSerializer(Offer.Companion.serializer() as KSerializer<Offer>), offers.value)
     }
 
+    @JvmStatic
     fun recordFailures(checks: List<PatternCheck>?) {
         val diag = profileState.value ?: return
         checks ?: return
         val now = Instant.now()
-        val current = diag.patterns.toMutableList()
+        val current = (diag.patterns as List<Pattern>).toMutableList()
         var changed = false
 
         for (check in checks.filter { it.result == "fallo" }) {
             // Failed checks are matched to patterns by cue. Unmatched keys are ignored.
-            val idx = current.indexOfFirst { it.cue == check.key }
+            val idx = current.indexOfFirst { it.clave == check.key }
             if (idx >= 0) {
                 val item = current[idx]
                 // A failed pattern that is not due yet becomes due now.
-                if (item.dueDate.isAfter(now)) {
-                    current[idx] = item.copy(dueDate = now)
+                if (item.due.isAfter(now)) {
+                    current[idx] = Pattern.copy(item, null, null, null, null, null, 0, now, null, null, 14273)
                     changed = true
                 }
             }
@@ -176,18 +195,19 @@ internal object DocumentStore {
         }
     }
 
+    @JvmStatic
     fun getAllDates(): Set<LocalDate> {
         val zone = ZoneId.systemDefault()
         val allInstants = mutableListOf<Instant>()
         for (a in trials.value) {
             allInstants.add(a.date)
-            a.drillReps?.forEach { allInstants.add(it.date) }
-            a.pastDrills?.forEach { pastDrill ->
-                pastDrill.reps.forEach { allInstants.add(it.date) }
+            (a.drillReps as List<DrillRep>?)?.forEach { allInstants.add(it.date) }
+            (a.pastDrills as List<PastDrill>?)?.forEach { pastDrill ->
+                (pastDrill.reps as List<DrillRep>).forEach { allInstants.add(it.date) }
             }
         }
-        profileState.value?.patterns?.forEach { e ->
-            e.reviews.forEach { allInstants.add(it.date) }
+        (profileState.value?.patterns as List<Pattern>?)?.forEach { e ->
+            (e.reviews as List<PatternReview>).forEach { allInstants.add(it.date) }
             e.draft?.let { allInstants.add(it.date) }
         }
         // Days follow the device's current zone, and instants on the same day collapse into one

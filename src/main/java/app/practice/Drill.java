@@ -3,13 +3,18 @@ package app.practice;
 import com.garledor.app.Drill$$serializer;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable practice drill; Attempt treats a drill with empty frases as no drill.
  */
 public final class Drill {
     public static final DrillSerializerHolder Companion = new DrillSerializerHolder();
-    public static final y6.f_2[] serializers = {y6.a_2.c(y6.g_2.PUBLICATION, new ProviderFactory(4)), null};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(4)), null};
 
     public final List frases;
 
@@ -20,7 +25,7 @@ public final class Drill {
      */
     public Drill(int seen, String por_que, List frases) {
         if (3 != (seen & 3)) {
-            k8.q0_2.e(seen, 3, Drill$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, Drill$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.frases = frases;
@@ -36,7 +41,7 @@ public final class Drill {
             return false;
         }
         Drill other = (Drill) obj;
-        return m7.j_2.a(this.frases, other.frases) && m7.j_2.a(this.por_que, other.por_que);
+        return Intrinsics.areEqual(this.frases, other.frases) && Intrinsics.areEqual(this.por_que, other.por_que);
     }
 
     @Override

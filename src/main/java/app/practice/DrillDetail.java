@@ -1,6 +1,6 @@
 package app.practice;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrillDetail implements AttemptEvent {
     public final String attemptId;
@@ -11,8 +11,8 @@ public final class DrillDetail implements AttemptEvent {
      * them.
      */
     public DrillDetail(String attemptId, String drillId) {
-        NullChecks.checkParameter(attemptId, "attemptId");
-        NullChecks.checkParameter(drillId, "drillId");
+        Intrinsics.checkNotNullParameter(attemptId, "attemptId");
+        Intrinsics.checkNotNullParameter(drillId, "drillId");
         this.attemptId = attemptId;
         this.drillId = drillId;
     }
@@ -25,10 +25,10 @@ public final class DrillDetail implements AttemptEvent {
             return false;
         }
         DrillDetail drillDetail = (DrillDetail) other;
-        if (!NullChecks.areEqual(this.attemptId, drillDetail.attemptId)) {
+        if (!Intrinsics.areEqual(this.attemptId, drillDetail.attemptId)) {
             return false;
         }
-        return NullChecks.areEqual(this.drillId, drillDetail.drillId);
+        return Intrinsics.areEqual(this.drillId, drillDetail.drillId);
     }
 
     public final int hashCode() {

@@ -4,8 +4,8 @@ import com.garledor.app.DrillRep$$serializer;
 
 import java.time.Instant;
 
-import checks.NullChecks;
-import plugins.FieldChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import util.ComposeHelpers;
 
 /** Una repetición en voz alta: lo que se oyó y la nota. */
@@ -19,14 +19,14 @@ public final class DrillRep {
     // Constructor del serializador: la máscara dice qué campos llegaron.
     public DrillRep(int i, String str, Instant instant, String str2, double d10) {
         if (12 != (i & 12)) {
-            FieldChecks.throwMissingFields(i, 12, DrillRep$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 12, DrillRep$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // A missing id becomes a fresh uuid, so the same input decoded twice yields unequal reps.
-        this.id = (i & 1) == 0 ? JsonUtil.newUuid() : str;
+        this.id = (i & 1) == 0 ? AppUtils.newUuid() : str;
         if ((i & 2) == 0) {
             Instant instant2 = Instant.now();
-            NullChecks.checkExpression(instant2, "now(...)");
+            Intrinsics.checkNotNullExpressionValue(instant2, "now(...)");
             this.date = instant2;
         } else {
             this.date = instant;
@@ -43,13 +43,13 @@ public final class DrillRep {
             return false;
         }
         DrillRep drillRep = (DrillRep) other;
-        if (!NullChecks.areEqual(this.id, drillRep.id)) {
+        if (!Intrinsics.areEqual(this.id, drillRep.id)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.date, drillRep.date)) {
+        if (!Intrinsics.areEqual(this.date, drillRep.date)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.heard, drillRep.heard)) {
+        if (!Intrinsics.areEqual(this.heard, drillRep.heard)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0.
@@ -71,10 +71,10 @@ public final class DrillRep {
      * stored.
      */
     public DrillRep(String str, double d10) {
-        String strNewUuid = JsonUtil.newUuid();
+        String strNewUuid = AppUtils.newUuid();
         Instant instantNow = Instant.now();
-        NullChecks.checkExpression(instantNow, "now(...)");
-        NullChecks.checkParameter(str, "heard");
+        Intrinsics.checkNotNullExpressionValue(instantNow, "now(...)");
+        Intrinsics.checkNotNullParameter(str, "heard");
         this.id = strNewUuid;
         this.date = instantNow;
         this.heard = str;

@@ -2,13 +2,13 @@ package app.practice;
 
 import com.garledor.app.DrillRep$$serializer;
 
-import codec.TypeSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the single DrillRep serializer and is exposed as DrillRep.Companion.
  */
 public final class DrillRepSerializerProvider {
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return DrillRep$$serializer.INSTANCE;
     }
 }

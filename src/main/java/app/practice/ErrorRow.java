@@ -1,6 +1,9 @@
 package app.practice;
 
 import com.garledor.app.ErrorRow$$serializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import util.ComposeHelpers;
 
 /**
  * One correction entry: what was said, a better version and the explanation.
@@ -18,7 +21,7 @@ public final class ErrorRow {
          this.mejor = mejor;
          this.explicacion = explicacion;
       } else {
-         k8.q0_2.e(seen, 7, ErrorRow$$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 7, ErrorRow$$serializer.INSTANCE.getDescriptor());
          // If the call above returns, this raises a NullPointerException.
          throw null;
       }
@@ -41,12 +44,12 @@ public final class ErrorRow {
          return false;
       } else {
          ErrorRow row = (ErrorRow)other;
-         if(!m7.j_2.a(this.dijiste, row.dijiste)) {
+         if(!Intrinsics.areEqual(this.dijiste, row.dijiste)) {
             return false;
-         } else if(!m7.j_2.a(this.mejor, row.mejor)) {
+         } else if(!Intrinsics.areEqual(this.mejor, row.mejor)) {
             return false;
          } else {
-            return m7.j_2.a(this.explicacion, row.explicacion);
+            return Intrinsics.areEqual(this.explicacion, row.explicacion);
          }
       }
    }
@@ -54,7 +57,7 @@ public final class ErrorRow {
    @Override
    public final int hashCode() {
       // The hash combines all three strings in field order, so it stays consistent with equals.
-      int partial = a6.r0.c(this.dijiste.hashCode() * 31, 31, this.mejor);
+      int partial = ComposeHelpers.hashString(this.dijiste.hashCode() * 31, 31, this.mejor);
       return this.explicacion.hashCode() + partial;
    }
 
@@ -65,6 +68,6 @@ public final class ErrorRow {
       builder.append(", mejor=");
       builder.append(this.mejor);
       builder.append(", explicacion=");
-      return a6.r0.r(builder, this.explicacion, ")");
+      return ComposeHelpers.appendAndBuild(builder, this.explicacion, ")");
    }
 }

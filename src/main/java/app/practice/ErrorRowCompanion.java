@@ -1,12 +1,13 @@
 package app.practice;
 
 import com.garledor.app.ErrorRow$$serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ErrorRowCompanion {
    /**
     * Returns the generated serializer singleton used to encode and decode ErrorRow.
     */
-   public final g8.a_2 serializer() {
+   public final KSerializer serializer() {
       return ErrorRow$$serializer.INSTANCE;
    }
 }

@@ -3,13 +3,20 @@ package app.practice;
 import com.garledor.app.Feedback$$serializer;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import util.ComposeHelpers;
 
 /**
  * Parsed correction result. Only exercise and patterns may be null.
  */
 public final class Feedback {
    public static final FeedbackCompanion Companion = new FeedbackCompanion();
-   public static final y6.f_2[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final List strengths;
    public final String structure;
    public final List errors;
@@ -21,11 +28,11 @@ public final class Feedback {
 
    static {
       ProviderFactory strengthsFactory = new ProviderFactory(5);
-      y6.g_2 mode = y6.g_2.PUBLICATION;
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // Slot positions follow field order: indexes 0, 2 and 7 are the list fields strengths,
       // errors and patterns. Each is created lazily in PUBLICATION mode. The other slots stay
       // null.
-      childSerializers = new y6.f_2[]{y6.a_2.c(mode, strengthsFactory), null, y6.a_2.c(mode, new ProviderFactory(6)), null, null, null, null, y6.a_2.c(mode, new ProviderFactory(7))};
+      childSerializers = new Lazy[]{LazyKt.lazy(mode, strengthsFactory), null, LazyKt.lazy(mode, new ProviderFactory(6)), null, null, null, null, LazyKt.lazy(mode, new ProviderFactory(7))};
    }
 
    // used by the serializer; the first six fields are required
@@ -49,7 +56,7 @@ public final class Feedback {
             this.patterns = patterns;
          }
       } else {
-         k8.q0_2.e(seen, 63, Feedback$$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 63, Feedback$$serializer.INSTANCE.getDescriptor());
          // If the call above returns, this raises a NullPointerException.
          throw null;
       }
@@ -60,7 +67,7 @@ public final class Feedback {
     * exercise and patterns never affect it.
     */
    public final boolean isEmpty() {
-      return this.strengths.isEmpty() && u7.l_2.x(this.structure) && u7.l_2.x(this.improvedVersion);
+      return this.strengths.isEmpty() && StringsKt.isBlank(this.structure) && StringsKt.isBlank(this.improvedVersion);
    }
 
    @Override
@@ -71,30 +78,30 @@ public final class Feedback {
          return false;
       } else {
          Feedback feedback = (Feedback)other;
-         if(!m7.j_2.a(this.strengths, feedback.strengths)) {
+         if(!Intrinsics.areEqual(this.strengths, feedback.strengths)) {
             return false;
-         } else if(!m7.j_2.a(this.structure, feedback.structure)) {
+         } else if(!Intrinsics.areEqual(this.structure, feedback.structure)) {
             return false;
-         } else if(!m7.j_2.a(this.errors, feedback.errors)) {
+         } else if(!Intrinsics.areEqual(this.errors, feedback.errors)) {
             return false;
-         } else if(!m7.j_2.a(this.pace, feedback.pace)) {
+         } else if(!Intrinsics.areEqual(this.pace, feedback.pace)) {
             return false;
-         } else if(!m7.j_2.a(this.improvedVersion, feedback.improvedVersion)) {
+         } else if(!Intrinsics.areEqual(this.improvedVersion, feedback.improvedVersion)) {
             return false;
-         } else if(!m7.j_2.a(this.nextStep, feedback.nextStep)) {
+         } else if(!Intrinsics.areEqual(this.nextStep, feedback.nextStep)) {
             return false;
-         } else if(!m7.j_2.a(this.exercise, feedback.exercise)) {
+         } else if(!Intrinsics.areEqual(this.exercise, feedback.exercise)) {
             return false;
          } else {
-            return m7.j_2.a(this.patterns, feedback.patterns);
+            return Intrinsics.areEqual(this.patterns, feedback.patterns);
          }
       }
    }
 
    @Override
    public final int hashCode() {
-      int base = a6.r0.c(this.strengths.hashCode() * 31, 31, this.structure) + this.errors.hashCode();
-      int partial = a6.r0.c(a6.r0.c(a6.r0.c(base * 31, 31, this.pace), 31, this.improvedVersion), 31, this.nextStep);
+      int base = ComposeHelpers.hashString(this.strengths.hashCode() * 31, 31, this.structure) + this.errors.hashCode();
+      int partial = ComposeHelpers.hashString(ComposeHelpers.hashString(ComposeHelpers.hashString(base * 31, 31, this.pace), 31, this.improvedVersion), 31, this.nextStep);
       Drill exercise = this.exercise;
       // A null exercise or null patterns contributes 0, so null and absent hash the same way.
       int result = (partial + (exercise == null ? 0 : exercise.hashCode())) * 31;

@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.practice
 
 import java.time.Instant
@@ -13,7 +15,7 @@ import kotlinx.serialization.json.putJsonObject
  * (detectar el fallo escrito, generar la frase corregida, material para el hablar 30 s)
  * y la corrección del habla de 30 s sobre un patrón.
  */
-internal object FeedbackGenerator {
+object FeedbackGenerator {
 
     /** Schema estricto del diagnóstico (resumen y patrones). */
     private val PATTERNS_SCHEMA = buildJsonObject {
@@ -143,25 +145,27 @@ internal object FeedbackGenerator {
     }
 
     /** Todos los errores corregidos de los intentos + las correcciones de sus propios turnos (como mucho 200). */
+    @JvmStatic
     fun collectErrorLines(attempts: List<Attempt>): List<String> = attempts
         .sortedBy { it.date }
         .flatMap { a ->
-            (a.feedback?.errors ?: emptyList()).map { "«${it.said}» → «${it.better}» (${it.explanation})" } +
-                (a.turns ?: emptyList())
+            (a.feedback?.errors as List<ErrorRow>? ?: emptyList()).map { "«${it.dijiste}» → «${it.mejor}» (${it.explicacion})" } +
+                (a.turns as List<ConvTurn>? ?: emptyList())
                     .filter { it.role == "me" }
                     .mapNotNull { it.fix?.takeIf { f -> f.isNotEmpty() } }
         }
         .takeLast(200)
 
     /** Un uso libre bajo un patrón: ¿le sale correcto en 30 s? (turno único). */
+    @JvmStatic
     suspend fun evaluateAttempt(
         pattern: Pattern,
         answer: String,
-    ): Pair<SpeakCheck, TokenUsage?> {
+    ): Pair<SpeakCheck, Charge?> {
         // The display name is loaded on every call, so a changed name shows up in the next prompt.
-        val name = BiasingStore.load().displayName()
+        val name = ProfileStore.load().displayName()
         val instructions = """
-            Eres profesora de inglés de $name. Ha hablado 30 segundos para practicar UN patrón: «${pattern.displayName}» (${pattern.rule}).
+            Eres profesora de inglés de $name. Ha hablado 30 segundos para practicar UN patrón: «${pattern.nombre}» (${pattern.regla}).
             Corrige SOLO ese patrón; ignora el resto de errores. La transcripción es automática: no corrijas puntuación ni nombres propios.
             - bien: frases suyas (copiadas) donde usó bien la estructura (máx. 3).
             - errores: donde falló este patrón (dijiste tal cual, mejor, explicación de una frase en español). Máx. 5.
@@ -172,23 +176,23 @@ internal object FeedbackGenerator {
         // The answer is wrapped in triple quotes so the transcript is clearly separated from the
         // question.
         val input = listOf(
-            buildMessage("user", "Pregunta: ${pattern.speechTopic}\nSu respuesta: \"\"\"$answer\"\"\""),
+            AppUtils.buildMessage("user", "Pregunta: ${pattern.tema_habla}\nSu respuesta: \"\"\"$answer\"\"\""),
         )
-        val (json, usage) = AiTutor.requestCompletion(instructions, input, FEEDBACK_SCHEMA, maxOutputTokens = 2500)
+        val (json, usage) = AiTutor.requestCompletion(instructions, input, FEEDBACK_SCHEMA, maxTokens = 2500)
         // An error row missing "dijiste" or "mejor" is dropped. A missing explanation becomes an
         // empty string, and non-object items are skipped.
-        val errors = (getArray(json, "errores") ?: emptyList())
-            .mapNotNull { asObject(it) }
+        val errors = (AppUtils.getArray(json, "errores") ?: emptyList())
+            .mapNotNull { AppUtils.asObject(it) }
             .mapNotNull { e ->
                 ErrorRow(
-                    said = getString(e, "dijiste") ?: return@mapNotNull null,
-                    better = getString(e, "mejor") ?: return@mapNotNull null,
-                    explanation = getString(e, "explicacion").orEmpty(),
+                    AppUtils.getString(e, "dijiste") ?: return@mapNotNull null,
+                    AppUtils.getString(e, "mejor") ?: return@mapNotNull null,
+                    AppUtils.getString(e, "explicacion").orEmpty(),
                 )
             }
-        val concept = getString(json, "comentario").orEmpty()
+        val concept = AppUtils.getString(json, "comentario").orEmpty()
         // Non-string items in "bien" are silently discarded.
-        val good = getArray(json, "bien").orEmpty()
+        val good = AppUtils.getArray(json, "bien").orEmpty()
             .mapNotNull { (it as? JsonPrimitive)?.takeIf { p -> p.isString }?.content }
         // A number sent as a JSON string is rejected rather than parsed. When the value is
         // missing, non-numeric or a string, the score falls back to 0.5, the same value the prompt
@@ -200,21 +204,22 @@ internal object FeedbackGenerator {
         // Praise lines or a score alone are not enough, because the 0.5 fallback makes the score
         // always present.
         if (concept.isEmpty() && errors.isEmpty()) {
-            throw AiException("No llegó la corrección. Vuelve a intentarlo.", 0)
+            throw ApiException("No llegó la corrección. Vuelve a intentarlo.", 0)
         }
-        return SpeakCheck(concept, errors, good, score) to usage
+        return SpeakCheck(concept, ArrayList(errors), ArrayList(good), score) to usage
     }
 
     /** Agrupa los errores en 3-5 patrones transversales, preservando ids, repaso,
      *  ejercicios y borradores de los patrones ya conocidos con la misma clave. */
+    @JvmStatic
     suspend fun analyzePatterns(
         errorLines: List<String>,
         existing: Diagnosis?,
-    ): Pair<Diagnosis, TokenUsage?> {
+    ): Pair<Diagnosis, Charge?> {
         // The known keys are listed in the prompt so the model reuses them and the merge below can
         // match them. "ninguno" is used only when there is no previous diagnosis.
-        val keys = existing?.patterns?.joinToString(", ") { it.cue } ?: "ninguno"
-        val name = BiasingStore.load().displayName()
+        val keys = (existing?.patterns as List<Pattern>?)?.joinToString(", ") { it.clave } ?: "ninguno"
+        val name = ProfileStore.load().displayName()
         val instructions = """
             Eres profesora de inglés de $name, hispanohablante que prepara entrevistas de trabajo en inglés.
             Recibes la lista de errores que ha cometido hablando (correcciones automáticas de sus ensayos). Haz un análisis de errores:
@@ -233,18 +238,18 @@ internal object FeedbackGenerator {
         // Lines are numbered from 1 so the model can refer to and count individual errors for
         // "veces".
         val numbered = errorLines.mapIndexed { i, l -> "${i + 1}. $l" }.joinToString("\n")
-        val input = listOf(buildMessage("user", "Errores:\n$numbered"))
+        val input = listOf(AppUtils.buildMessage("user", "Errores:\n$numbered"))
         val (json, usage) = AiTutor.requestCompletion(
-            instructions, input, PATTERNS_SCHEMA, maxOutputTokens = 4000, effort = "low", timeoutSeconds = 240,
+            instructions, input, PATTERNS_SCHEMA, maxTokens = 4000, effort = "low", timeoutSeconds = 240,
         )
         // A missing "patrones" makes the !! throw inside runCatching. That throw, like any
-        // decoding error, ends up as null and then as the AiException below.
+        // decoding error, ends up as null and then as the ApiException below.
         val raw = runCatching {
-            appJson.decodeFromJsonElement(ListSerializer(RawPattern.serializer()), json["patrones"]!!)
+            JsonHolder.json.decodeFromJsonElement(ListSerializer(RawPattern.Companion.serializer()), json["patrones"]!!) as List<RawPattern>
         }.getOrNull()
-        if (raw.isNullOrEmpty()) throw AiException("No llegó el diagnóstico. Vuelve a intentarlo.", 0)
+        if (raw.isNullOrEmpty()) throw ApiException("No llegó el diagnóstico. Vuelve a intentarlo.", 0)
         // Con claves repetidas manda el primer patrón conocido.
-        val oldByKey = (existing?.patterns ?: emptyList()).distinctBy { it.cue }.associateBy { it.cue }
+        val oldByKey = (existing?.patterns as List<Pattern>? ?: emptyList()).distinctBy { it.clave }.associateBy { it.clave }
         // Only patterns the model returns survive. A known pattern whose key the model drops is
         // left out of the new diagnosis along with its review history. A key that matches a known
         // pattern keeps that pattern's id, exercises, review state and draft. The name, rule,
@@ -254,57 +259,58 @@ internal object FeedbackGenerator {
             // A new key gets a fresh id, Leitner box 0 and a due date of now, so it is due for
             // review at once.
             Pattern(
-                id = old?.id ?: newUuid(),
-                cue = r.key,
-                displayName = r.name,
-                rule = r.rule,
-                count = r.count,
-                examples = r.examples,
-                detects = old?.detects ?: emptyList(),
-                sayAloud = old?.sayAloud ?: emptyList(),
-                blocks = old?.blocks ?: emptyList(),
-                speechTopic = old?.speechTopic.orEmpty(),
-                leitnerBox = old?.leitnerBox ?: 0,
-                dueDate = old?.dueDate ?: Instant.now(),
-                reviews = old?.reviews ?: emptyList(),
-                draft = old?.draft,
+                old?.id ?: AppUtils.newUuid(),
+                r.key,
+                r.name,
+                r.rule,
+                r.count,
+                r.examples,
+                old?.detecta ?: emptyList<Any>(),
+                old?.dilo ?: emptyList<Any>(),
+                old?.bloques ?: emptyList<Any>(),
+                old?.tema_habla.orEmpty(),
+                old?.box ?: 0,
+                old?.due ?: Instant.now(),
+                old?.reviews ?: emptyList<Any>(),
+                old?.draft,
             )
         }
         // The error count is the number of lines sent, which is at most 200 when they come from
         // collectErrorLines, not the sum of "veces".
-        return Diagnosis(Instant.now(), errorLines.size, getString(json, "resumen").orEmpty(), patterns) to usage
+        return Diagnosis(Instant.now(), errorLines.size, AppUtils.getString(json, "resumen").orEmpty(), patterns) to usage
     }
 
     /** Genera los ejercicios de un patrón; conserva repaso, ensayos y borrador. */
+    @JvmStatic
     suspend fun generateExercises(
         pattern: Pattern,
-    ): Pair<Pattern, TokenUsage?> {
+    ): Pair<Pattern, Charge?> {
         // Only the learner's original sentences are sent, joined with "; ". With no examples the
         // prompt gets an empty list.
-        val examples = pattern.examples.joinToString("; ") { it.said }
-        val name = BiasingStore.load().displayName()
+        val examples = (pattern.ejemplos as List<ErrorRow>).joinToString("; ") { it.dijiste }
+        val name = ProfileStore.load().displayName()
         val instructions = """
             Eres profesora de inglés de $name, hispanohablante que prepara entrevistas de trabajo en inglés.
-            Prepara ejercicios para su patrón de error «${pattern.displayName}»: ${pattern.rule}. Sus errores reales: $examples.
+            Prepara ejercicios para su patrón de error «${pattern.nombre}»: ${pattern.regla}. Sus errores reales: $examples.
             - detecta: 4 frases en inglés con UN error de este patrón (2 adaptadas de las suyas y 2 nuevas sobre su mundo, según su perfil, y entrevistas). «error» es la palabra o palabras exactas con el error, copiadas literalmente de «frase». «correcta» es la frase bien.
             - dilo: 5 frases cortas para decir en voz alta. «pide» en español: o «Di en inglés: …» con una frase en español, o «Corrige: …» con una frase inglesa incorrecta. «respuesta»: la frase correcta en inglés natural (máx. 15 palabras).
             - bloques: 5 expresiones hechas en inglés (chunks) que usen bien la estructura y le sirvan en entrevistas.
             - tema_habla: en inglés, una pregunta para hablar 30 segundos que obligue a usar esta estructura.
             Responde solo con json: {"detecta": [{"frase": "...", "error": "...", "correcta": "..."}], "dilo": [{"pide": "...", "respuesta": "..."}], "bloques": ["..."], "tema_habla": "..."}
         """.trimIndent()
-        val input = listOf(buildMessage("user", "Prepara los ejercicios."))
+        val input = listOf(AppUtils.buildMessage("user", "Prepara los ejercicios."))
         val (json, usage) = AiTutor.requestCompletion(
-            instructions, input, EXERCISES_SCHEMA, maxOutputTokens = 3000, effort = "low", timeoutSeconds = 180,
+            instructions, input, EXERCISES_SCHEMA, maxTokens = 3000, effort = "low", timeoutSeconds = 180,
         )
-        val raw = runCatching { appJson.decodeFromJsonElement(RawExercises.serializer(), json) }.getOrNull()
+        val raw = runCatching { JsonHolder.json.decodeFromJsonElement(RawExercises.Companion.serializer(), json) as RawExercises }.getOrNull()
         // The response is accepted when at least one of the detect or say-aloud lists has items.
         // The chunks and the speaking topic may come back empty.
         if (raw == null || (raw.detections.isEmpty() && raw.prompts.isEmpty())) {
-            throw AiException("No llegaron los ejercicios. Vuelve a intentarlo.", 0)
+            throw ApiException("No llegaron los ejercicios. Vuelve a intentarlo.", 0)
         }
         // copy replaces only the four exercise fields. The id, cue, examples, review state and
         // draft are kept.
-        val patched = pattern.copy(detects = raw.detections, sayAloud = raw.prompts, blocks = raw.blocks, speechTopic = raw.topic)
+        val patched = Pattern.copy(pattern, null, raw.detections, raw.prompts, raw.blocks, raw.topic, 0, null, null, null, 15361)
         return patched to usage
     }
 }

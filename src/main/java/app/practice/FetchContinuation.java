@@ -1,9 +1,12 @@
 package app.practice;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps step, texts, session and the last result across suspensions of callDeepSeek.
  */
-public final class FetchContinuation extends e7.c_2 {
+public final class FetchContinuation extends ContinuationImpl {
    public final CorrectionService this$0;
    public int step;
    public String firstText;
@@ -12,13 +15,13 @@ public final class FetchContinuation extends e7.c_2 {
    public Object result;
    public int state;
 
-   public FetchContinuation(CorrectionService owner, e7.c_2 completion) {
+   public FetchContinuation(CorrectionService owner, Continuation completion) {
       super(completion);
       this.this$0 = owner;
    }
 
    @Override
-   public final Object n(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit marks a resumption, so callDeepSeek restores its state from this object.
       this.state |= Integer.MIN_VALUE;

@@ -1,5 +1,8 @@
 package app.practice;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One profile field: its name, its description, and the reader and writer mergeStates uses to copy
  * its value.
@@ -7,10 +10,10 @@ package app.practice;
 public final class FieldMerge {
     public final String name;
     public final String description;
-    public final l7.c_2 reader;
-    public final l7.e_2 writer;
+    public final Function1 reader;
+    public final Function2 writer;
 
-    public FieldMerge(String name, String description, l7.c_2 reader, l7.e_2 writer) {
+    public FieldMerge(String name, String description, Function1 reader, Function2 writer) {
         this.name = name;
         this.description = description;
         this.reader = reader;

@@ -3,6 +3,10 @@ package app.practice;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * fillerPhrases also contains multi-word phrases and common words. fillerWords holds only the six
@@ -13,14 +17,14 @@ public abstract class FillerWords {
    public static final Set fillerWords;
 
    static {
-      fillerPhrases = z5.b0_2.e(new String[]{"um", "uh", "erm", "eh", "em", "hmm", "like", "you know", "i mean", "basically", "actually", "so"});
-      fillerWords = z5.c0_2.a(new String[]{"um", "uh", "erm", "eh", "em", "hmm"});
+      fillerPhrases = CollectionsKt.listOf(new String[]{"um", "uh", "erm", "eh", "em", "hmm", "like", "you know", "i mean", "basically", "actually", "so"});
+      fillerWords = SetsKt.setOf(new String[]{"um", "uh", "erm", "eh", "em", "hmm"});
    }
 
    public static int countWords(String text) {
-      m7.j_2.e(text, "text");
+      Intrinsics.checkNotNullParameter(text, "text");
       // Splits only on spaces and newlines, so tab-separated text counts as one word.
-      List words = u7.l_2.G(text, new char[]{' ', '\n'});
+      List words = StringsKt.split(text, new char[]{' ', '\n'}, false, 0);
       if(words.isEmpty()) {
          return 0;
       } else {
@@ -32,7 +36,7 @@ public abstract class FillerWords {
          while(iterator.hasNext()) {
             String word = (String)iterator.next();
             if(word.length() > 0 && ++count < 0) {
-               z5.b0_2.g();
+               CollectionsKt.throwCountOverflow();
                throw null;
             }
          }

@@ -1,58 +1,69 @@
 package app.practice;
 
-import a6.kb;
+import com.google.android.gms.tasks.OnFailureListener;
 
 import java.io.IOException;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.CancellableContinuation;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
-public final class HttpCallback implements e6.c_2 {
-    public final x7.g_2 continuation;
+public final class HttpCallback implements OnFailureListener, Callback {
+    public final CancellableContinuation continuation;
 
-    public HttpCallback(x7.g_2 g_) {
+    public HttpCallback(CancellableContinuation g_) {
         this.continuation = g_;
     }
 
-    public void failWith(s8.i call, IOException iOException) {
-        if (this.continuation.x()) {
-            this.continuation.j(y6.a_2.b(iOException));
+    @Override
+    public void onFailure(Call call, IOException iOException) {
+        if (this.continuation.isActive()) {
+            this.continuation.resumeWith(ResultKt.createFailure(iOException));
         }
     }
 
     @Override
-    public void a(Exception exc) {
+    public void onFailure(Exception exc) {
         // The exception is dropped; the continuation is resumed with null.
-        if (this.continuation.x()) {
-            this.continuation.j(null);
+        if (this.continuation.isActive()) {
+            this.continuation.resumeWith(null);
         }
     }
 
     /** Entrega el código y el cuerpo de la respuesta, o el error si falla la lectura o el cierre. */
-    public void handleResponse(s8.i call, o8.u_2 response) {
+    @Override
+    public void onResponse(Call call, Response response) {
         Object result;
         try {
-            // A failure while reading goes to kb.a with the response and is rethrown. The outer
+            // A failure while reading goes to closeFinally with the response and is rethrown. The outer
             // catch then turns it, or a failure from close, into a failure result.
             try {
-                Integer code = response.g;
-                o8.w_2 body = response.j;
-                String text = body != null ? body.e() : "";
-                result = new y6.h_2(code, text);
+                Integer code = response.code();
+                ResponseBody body = response.body();
+                String text = body != null ? body.string() : "";
+                result = new Pair(code, text);
             } catch (Throwable th) {
-                kb.a(response, th);
+                CloseableKt.closeFinally(response, th);
                 throw th;
             }
             response.close();
         } catch (Throwable th) {
-            result = y6.a_2.b(th);
+            result = ResultKt.createFailure(th);
         }
-        x7.g_2 continuation = this.continuation;
-        // A success is delivered without checking continuation.x(); a failure is delivered only
+        CancellableContinuation continuation = this.continuation;
+        // A success is delivered without checking continuation.isActive(); a failure is delivered only
         // when that check holds.
-        if (!(result instanceof y6.j_2)) {
-            continuation.j((y6.h_2) result);
+        if (!(result instanceof Result.Failure)) {
+            continuation.resumeWith((Pair) result);
         }
-        Throwable failure = y6.k_2.a(result);
-        if (failure != null && continuation.x()) {
-            continuation.j(y6.a_2.b(failure));
+        Throwable failure = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
+        if (failure != null && continuation.isActive()) {
+            continuation.resumeWith(ResultKt.createFailure(failure));
         }
     }
 }

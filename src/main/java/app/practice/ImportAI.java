@@ -1,10 +1,13 @@
 package app.practice;
 
+import kotlin.jvm.internal.Intrinsics;
+import util.ComposeHelpers;
+
 /**
  * Equality and hashing depend on target alone, so two instances with the same target are
  * interchangeable.
  */
-public final class ImportAI implements Attempt {
+public final class ImportAI implements AttemptEvent {
    public final String target;
 
    public ImportAI(String target) {
@@ -19,7 +22,7 @@ public final class ImportAI implements Attempt {
          return false;
       } else {
          ImportAI importAI = (ImportAI)other;
-         return m7.j_2.a(this.target, importAI.target);
+         return Intrinsics.areEqual(this.target, importAI.target);
       }
    }
 
@@ -30,6 +33,6 @@ public final class ImportAI implements Attempt {
 
    @Override
    public final String toString() {
-      return a6.r0.o("ImportAI(target=", this.target, ")");
+      return ComposeHelpers.concat3("ImportAI(target=", this.target, ")");
    }
 }

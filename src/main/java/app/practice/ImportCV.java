@@ -1,10 +1,13 @@
 package app.practice;
 
+import kotlin.jvm.internal.Intrinsics;
+import util.ComposeHelpers;
+
 /**
  * Equality and hashing depend on target alone, so two instances with the same target are
  * interchangeable.
  */
-public final class ImportCV implements Attempt {
+public final class ImportCV implements AttemptEvent {
    public final String target;
 
    public ImportCV(String target) {
@@ -19,7 +22,7 @@ public final class ImportCV implements Attempt {
          return false;
       } else {
          ImportCV importCV = (ImportCV)other;
-         return m7.j_2.a(this.target, importCV.target);
+         return Intrinsics.areEqual(this.target, importCV.target);
       }
    }
 
@@ -30,6 +33,6 @@ public final class ImportCV implements Attempt {
 
    @Override
    public final String toString() {
-      return a6.r0.o("ImportCV(target=", this.target, ")");
+      return ComposeHelpers.concat3("ImportCV(target=", this.target, ")");
    }
 }

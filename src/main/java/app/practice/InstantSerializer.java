@@ -1,11 +1,12 @@
 package app.practice;
 
-import a6.fb;
-import g8.KSerializer;
-import i8.SerialDescriptor;
-import j8.Decoder;
-import j8.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import java.time.Instant;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 /**
  * Stores an Instant as the text of Instant.toString, which Instant.parse reads back to the same
@@ -13,7 +14,7 @@ import java.time.Instant;
  */
 public final class InstantSerializer implements KSerializer {
     public static final InstantSerializer INSTANCE = new InstantSerializer();
-    public static final k8.w0_2 descriptor = fb.a("Instant", i8.c_2.j);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("Instant", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public SerialDescriptor getDescriptor() {

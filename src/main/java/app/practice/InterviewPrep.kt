@@ -9,7 +9,7 @@ object InterviewPrep {
      * Mirrors the JSON shape the prompt asks for. Extra keys are rejected, and tipo may only be
      * filtro or entrevista.
      */
-    private val schema = parseObject(
+    private val schema = AppUtils.parseObject(
         """
         {"type": "object",
          "properties": {
@@ -27,7 +27,8 @@ object InterviewPrep {
     )
 
     /** Devuelve la oferta lista y el cargo que generó. Lanza [ApiException]. */
-    suspend fun generate(text: String, url: String): Pair<Offer, Charge> {
+    @JvmStatic
+    suspend fun generate(text: String, url: String?): Pair<Offer, Charge> {
         val profilePrompt = ProfileStore.load().toPrompt()
         val system = """
 Eres coach de entrevistas en inglés de ${ProfileStore.load().displayName()}, hispanohablante que busca trabajo.
@@ -47,41 +48,41 @@ Responde solo con json: {"puesto": "...", "empresa": "...", "resumen": "...", "e
         // Only the first 15,000 characters go to the model, while the offer keeps the full posting
         // text.
         val messages = listOf(
-            buildMessage(
+            AppUtils.buildMessage(
                 "user",
                 "Oferta:\n\"\"\"${text.take(15_000)}\"\"\""
             )
         )
         val (obj, charge) = AiTutor.requestCompletion(system, messages, schema, 6000, "medium", 240)
 
-        // Question ids are derived from this base, which is also stored on the offer as idBase.
+        // Question ids are derived from this base, which is also stored on the offer as base.
         val base = Random.nextInt() * 100
-        val items = obj.getArray("preguntas") ?: emptyList()
+        val items = AppUtils.getArray(obj, "preguntas") ?: emptyList()
         // The index counts skipped items too, so ids can have gaps: with base 700, if item 1 has
         // no text, the ids are 710 and 712.
         val questions = items.mapIndexedNotNull { i, it ->
-            val q = it.asObject() ?: return@mapIndexedNotNull null
-            val texto = q.getString("texto")
+            val q = AppUtils.asObject(it) ?: return@mapIndexedNotNull null
+            val texto = AppUtils.getString(q, "texto")
             if (texto.isNullOrEmpty()) return@mapIndexedNotNull null
             Question(
-                id = base + 10 + i,
-                level = if (q.getString("tipo") == "filtro") Level.SCREENING else Level.INTERVIEW,
-                text = texto,
-                hint = q.getString("pista") ?: ""
+                base + 10 + i,
+                if (AppUtils.getString(q, "tipo") == "filtro") Level.SCREENING else Level.INTERVIEW,
+                texto,
+                AppUtils.getString(q, "pista") ?: ""
             )
         }
         // Without one usable question the whole call fails and the charge is not handed back to
         // the caller.
         if (questions.isEmpty()) throw ApiException("No llegaron las preguntas. Vuelve a intentarlo.")
         val offer = Offer(
-            url = url,
-            postingText = text,
-            puesto = obj.getString("puesto").orEmpty().ifEmpty { "Puesto" },
-            empresa = obj.getString("empresa").orEmpty().ifEmpty { "Empresa sin nombre" },
-            resumen = obj.getString("resumen") ?: "",
-            encaje = obj.getString("encaje") ?: "",
-            questions = questions,
-            idBase = base
+            url,
+            text,
+            AppUtils.getString(obj, "puesto").orEmpty().ifEmpty { "Puesto" },
+            AppUtils.getString(obj, "empresa").orEmpty().ifEmpty { "Empresa sin nombre" },
+            AppUtils.getString(obj, "resumen") ?: "",
+            AppUtils.getString(obj, "encaje") ?: "",
+            ArrayList(questions),
+            base
         )
         return offer to charge
     }

@@ -1,10 +1,10 @@
 package app.practice
 
-import a6.wb
 import java.util.regex.Pattern
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import okhttp3.Request
 
 /** Trae el texto de una oferta de trabajo a partir de su URL y lo limpia a texto plano.
  *  Lo intenta leyendo los bloques de datos estructurados (schema.org JobPosting); si no
@@ -13,22 +13,23 @@ import kotlinx.serialization.json.JsonObject
  *  Limitación: las webs que exigen iniciar sesión para ver la oferta (p. ej. LinkedIn)
  *  no devuelven su contenido a esta petición, así que falla con un mensaje pidiendo
  *  pegar el texto a mano. */
-internal object JobOfferFetcher {
+object JobOfferFetcher {
 
+    @JvmStatic
     suspend fun fetchOfferText(rawUrl: String): String {
         var url = rawUrl.trim()
         if (!url.lowercase().startsWith("http")) url = "https://$url"
         val request = try {
-            wb().apply {
-                n(url)
-                j("User-Agent", "Mozilla/5.0 (Linux; Android 15; Mobile) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/130.0 Mobile Safari/537.36")
-                j("Accept-Language", "en,es;q=0.8")
-            }.e()
+            Request.Builder().apply {
+                url(url)
+                header("User-Agent", "Mozilla/5.0 (Linux; Android 15; Mobile) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/130.0 Mobile Safari/537.36")
+                header("Accept-Language", "en,es;q=0.8")
+            }.build()
         } catch (e: Throwable) {
             // Any exception thrown while the request is built is reported as an invalid URL.
             throw ParseFailure("La URL no es válida.")
         }
-        val (status, html) = HttpSupport.executeRequest(request, 30)
+        val (status, html) = Net.execute(request, 30)
         if (status != 200) {
             throw ParseFailure("La web respondió con error $status. Copia el texto de la oferta y pégalo.")
         }
@@ -72,19 +73,20 @@ internal object JobOfferFetcher {
         return limpio.take(15000)
     }
 
-    private fun fromJobPostingNode(node: JsonElement): String {
+    @JvmStatic
+    fun fromJobPostingNode(node: JsonElement): String {
         when (node) {
             is JsonArray -> return node.joinToString("\n") { fromJobPostingNode(it) }
             is JsonObject -> {
                 val graph = node["@graph"]
                 // A @graph wrapper is followed on its own. The object's other keys are ignored.
                 if (graph != null) return fromJobPostingNode(graph)
-                if (JsonUtil.getString(node, "@type") == "JobPosting") {
+                if (AppUtils.getString(node, "@type") == "JobPosting") {
                     val parts = mutableListOf<String>()
-                    JsonUtil.getString(node, "title")?.let { parts.add("Title: $it") }
-                    val company = JsonUtil.getString(JsonUtil.getObject(node, "hiringOrganization"), "name")
+                    AppUtils.getString(node, "title")?.let { parts.add("Title: $it") }
+                    val company = AppUtils.getString(AppUtils.getObject(node, "hiringOrganization"), "name")
                     if (company != null) parts.add("Company: $company")
-                    JsonUtil.getString(node, "description")?.let { description ->
+                    AppUtils.getString(node, "description")?.let { description ->
                         val conSaltos = BLOCK_BREAK.replace(description, "\n")
                         parts.add(TAG.replace(conSaltos, " "))
                     }

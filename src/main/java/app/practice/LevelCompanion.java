@@ -1,11 +1,13 @@
 package app.practice;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LevelCompanion {
 
     /**
      * Level is serialized through its numeric code, not its name.
      */
-    public final g8.a_2 serializer() {
+    public final KSerializer serializer() {
         return LevelSerializer.INSTANCE;
     }
 }

@@ -1,18 +1,28 @@
 package app.practice;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import java.util.Iterator;
+import kotlin.enums.EnumEntries;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
 /**
  * Writes a Level as its integer code and reads it back by a linear search of Level.entries.
  */
-public final class LevelSerializer implements g8.a_2 {
+public final class LevelSerializer implements KSerializer {
 
     public static final LevelSerializer INSTANCE = new LevelSerializer();
-    public static final k8.w0_2 descriptor = a6.fb.a("Level", i8.c_2.g);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("Level", PrimitiveKind.INT.INSTANCE);
 
     @Override
-    public final Object deserialize(j8.b_2 decoder) {
-        int code = decoder.v();
-        f7.b_2 entries = Level.entries;
-        i8.g_2 iterator = new i8.g_2(6, entries);
+    public final Object deserialize(Decoder decoder) {
+        int code = decoder.decodeInt();
+        EnumEntries entries = Level.getEntries();
+        Iterator iterator = entries.iterator();
         Object element;
         do {
             if (!iterator.hasNext()) {
@@ -20,21 +30,21 @@ public final class LevelSerializer implements g8.a_2 {
                 break;
             }
             element = iterator.next();
-        } while (((Level) element).code != code);
+        } while (((Level) element).number != code);
         Level level = (Level) element;
         // Unknown codes fall back to CAREER
         return level == null ? Level.CAREER : level;
     }
 
     @Override
-    public final i8.e_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(j8.c_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Level value2 = (Level) value;
-        m7.j_2.e(value2, "value");
-        encoder.i(value2.code);
+        Intrinsics.checkNotNullParameter(value2, "value");
+        encoder.encodeInt(value2.number);
     }
 }

@@ -1,13 +1,14 @@
 package app.practice;
 
-import e7.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final DocumentStore owner;
 
-    public LoadContinuation(DocumentStore owner, ContinuationImpl continuation) {
+    public LoadContinuation(DocumentStore owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -8,6 +8,11 @@ import java.util.List;
 import java.util.Map;
 
 import util.ComposeHelpers;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Metrics {
     public static final MetricsCompanion Companion = new MetricsCompanion();
@@ -15,7 +20,7 @@ public final class Metrics {
      * Slots 3, 4 and 5 hold the lazily built serializers for longPauses, fillers and unclearWords;
      * the numeric properties need none.
      */
-    public static final y6.f_2[] serializers = {null, null, null, y6.a_2.c(y6.g_2.PUBLICATION, new ProviderFactory(10)), y6.a_2.c(y6.g_2.PUBLICATION, new ProviderFactory(11)), y6.a_2.c(y6.g_2.PUBLICATION, new ProviderFactory(12))};
+    public static final Lazy[] serializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(10)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(11)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(12))};
 
     public final double seconds;
 
@@ -46,7 +51,7 @@ public final class Metrics {
      */
     public Metrics(int seen, double seconds, int words, int wpm, List longPauses, Map fillers, List unclearWords) {
         if (63 != (seen & 63)) {
-            k8.q0_2.e(seen, 63, Metrics$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, Metrics$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.seconds = seconds;
@@ -68,7 +73,7 @@ public final class Metrics {
         Metrics other = (Metrics) obj;
         // Double.compare on seconds makes NaN equal to NaN and keeps equals consistent with
         // Double.hashCode.
-        return Double.compare(this.seconds, other.seconds) == 0 && this.words == other.words && this.wpm == other.wpm && m7.j_2.a(this.longPauses, other.longPauses) && m7.j_2.a(this.fillers, other.fillers) && m7.j_2.a(this.unclearWords, other.unclearWords);
+        return Double.compare(this.seconds, other.seconds) == 0 && this.words == other.words && this.wpm == other.wpm && Intrinsics.areEqual(this.longPauses, other.longPauses) && Intrinsics.areEqual(this.fillers, other.fillers) && Intrinsics.areEqual(this.unclearWords, other.unclearWords);
     }
 
     @Override

@@ -1,12 +1,13 @@
 package app.practice;
 
 import com.garledor.app.Metrics$$serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class MetricsCompanion {
     /**
      * Returns the shared generated Metrics serializer instance.
      */
-    public final g8.a_2 serializer() {
+    public final KSerializer serializer() {
         return Metrics$$serializer.INSTANCE;
     }
 }

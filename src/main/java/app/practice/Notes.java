@@ -1,5 +1,8 @@
 package app.practice;
 
+import kotlin.jvm.internal.Intrinsics;
+import util.ComposeHelpers;
+
 public final class Notes implements AttemptEvent {
     public final String text;
 
@@ -18,7 +21,7 @@ public final class Notes implements AttemptEvent {
         if (!(obj instanceof Notes)) {
             return false;
         }
-        if (!m7.j_2.a(this.text, ((Notes) obj).text)) {
+        if (!Intrinsics.areEqual(this.text, ((Notes) obj).text)) {
             return false;
         }
         return true;
@@ -31,6 +34,6 @@ public final class Notes implements AttemptEvent {
 
     @Override
     public final String toString() {
-        return a6.r0.o("Notes(text=", this.text, ")");
+        return ComposeHelpers.concat3("Notes(text=", this.text, ")");
     }
 }

@@ -5,6 +5,13 @@ import com.garledor.app.Offer$$serializer;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import util.ComposeHelpers;
 
 /**
  * Job offer with its analysis results. The public constructor takes the id from AppUtils.newUuid
@@ -14,7 +21,7 @@ public final class Offer {
 
     public static final OfferCompanion Companion = new OfferCompanion();
 
-    public static final y6.f_2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final String offerId;
 
@@ -40,21 +47,21 @@ public final class Offer {
         ProviderFactory questionsSerializer = new ProviderFactory(18);
         // Entry order follows field declaration order. Only index 8, the questions list, has a
         // non-default child serializer.
-        childSerializers = new y6.f_2[]{null, null, null, null, null, null, null, null, y6.a_2.c(y6.g_2.PUBLICATION, questionsSerializer), null};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, questionsSerializer), null};
     }
 
     public final String toPromptText() {
         // Only the offer body is limited, to 4000 characters. Title, company and summary go into
         // the prompt whole.
-        String textClip = u7.l_2.I(this.text, 4000);
+        String textClip = StringsKt.take(this.text, 4000);
         return "Puesto: " + this.title + " · Empresa: " + this.company + "\nResumen: " + this.summary + "\nOferta (extracto):\n" + textClip;
     }
 
     public Offer(String url, String text, String title, String company, String summary, String fit, ArrayList questions, int base) {
         String offerId = AppUtils.newUuid();
         Instant date = Instant.now();
-        m7.j_2.d(date, "now(...)");
-        m7.j_2.e(text, "text");
+        Intrinsics.checkNotNullExpressionValue(date, "now(...)");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.offerId = offerId;
         this.date = date;
         this.url = url;
@@ -74,7 +81,7 @@ public final class Offer {
     public final int hashCode() {
         // url is the only field hashed with a null check; it hashes to 0 when absent.
         int hash = ((((this.offerId.hashCode() * 31) + this.date.hashCode()) * 31) + (this.url == null ? 0 : this.url.hashCode())) * 31;
-        return Integer.hashCode(this.base) + ((this.questions.hashCode() + a6.r0.c(a6.r0.c(a6.r0.c(a6.r0.c(a6.r0.c(hash, 31, this.text), 31, this.title), 31, this.company), 31, this.summary), 31, this.fit)) * 31);
+        return Integer.hashCode(this.base) + ((this.questions.hashCode() + ComposeHelpers.hashString(ComposeHelpers.hashString(ComposeHelpers.hashString(ComposeHelpers.hashString(ComposeHelpers.hashString(hash, 31, this.text), 31, this.title), 31, this.company), 31, this.summary), 31, this.fit)) * 31);
     }
 
     public final boolean equals(Object other) {
@@ -85,31 +92,31 @@ public final class Offer {
             return false;
         }
         Offer offer = (Offer) other;
-        if (!m7.j_2.a(this.offerId, offer.offerId)) {
+        if (!Intrinsics.areEqual(this.offerId, offer.offerId)) {
             return false;
         }
-        if (!m7.j_2.a(this.date, offer.date)) {
+        if (!Intrinsics.areEqual(this.date, offer.date)) {
             return false;
         }
-        if (!m7.j_2.a(this.url, offer.url)) {
+        if (!Intrinsics.areEqual(this.url, offer.url)) {
             return false;
         }
-        if (!m7.j_2.a(this.text, offer.text)) {
+        if (!Intrinsics.areEqual(this.text, offer.text)) {
             return false;
         }
-        if (!m7.j_2.a(this.title, offer.title)) {
+        if (!Intrinsics.areEqual(this.title, offer.title)) {
             return false;
         }
-        if (!m7.j_2.a(this.company, offer.company)) {
+        if (!Intrinsics.areEqual(this.company, offer.company)) {
             return false;
         }
-        if (!m7.j_2.a(this.summary, offer.summary)) {
+        if (!Intrinsics.areEqual(this.summary, offer.summary)) {
             return false;
         }
-        if (!m7.j_2.a(this.fit, offer.fit)) {
+        if (!Intrinsics.areEqual(this.fit, offer.fit)) {
             return false;
         }
-        if (!m7.j_2.a(this.questions, offer.questions)) {
+        if (!Intrinsics.areEqual(this.questions, offer.questions)) {
             return false;
         }
         return this.base == offer.base;
@@ -123,14 +130,14 @@ public final class Offer {
         // 1016 is bits 3 to 9, so text through base are required. For example, seen 1016 alone is
         // accepted, and it gives a fresh id, the current date and a null url.
         if ((seen & 1016) != 1016) {
-            k8.q0_2.e(seen, 1016, Offer$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1016, Offer$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         String offerId2 = (seen & 1) == 0 ? AppUtils.newUuid() : offerId;
         this.offerId = offerId2;
         if ((seen & 2) == 0) {
             Instant date2 = Instant.now();
-            m7.j_2.d(date2, "now(...)");
+            Intrinsics.checkNotNullExpressionValue(date2, "now(...)");
             this.date = date2;
         } else {
             this.date = date;

@@ -1,7 +1,7 @@
 package app.practice;
 
 import com.garledor.app.Offer$$serializer;
-import g8.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class OfferCompanion {
     /**

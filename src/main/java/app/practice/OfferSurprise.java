@@ -1,6 +1,6 @@
 package app.practice;
 
-import m7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on offerId. offerId must not be null, or hashCode throws.

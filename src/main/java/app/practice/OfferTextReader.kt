@@ -13,10 +13,10 @@ import okhttp3.Request
  *  completo con el coste. */
 internal class OfferTextReader(
     private val request: Request,
-    private val provider: Provider,
+    private val provider: AiProvider,
     private val onDelta: (String) -> Unit,
 ) {
-    suspend fun read(scope: CoroutineScope): Pair<String, TokenUsage> {
+    suspend fun read(scope: CoroutineScope): Pair<String, Charge> {
         val call = HttpSupport.clientWithTimeout(60).newCall(request)
         // Si la corrutina termina o se cancela, se cancela también la petición en curso.
         val cancelHandle = scope.coroutineContext.job.invokeOnCompletion { call.cancel() }

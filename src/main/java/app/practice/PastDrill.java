@@ -4,6 +4,12 @@ import com.garledor.app.PastDrill$$serializer;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A finished drill and its repetitions. When decoded without an id, it gets a fresh UUID.
@@ -12,7 +18,7 @@ public final class PastDrill {
 
     public static final PastDrillSerializer Companion = new PastDrillSerializer();
 
-    public static final y6.f_2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final String id;
 
@@ -24,14 +30,14 @@ public final class PastDrill {
         ProviderFactory factory = new ProviderFactory(19);
         // Only the third slot, reps, gets a child serializer; the slots for id and drill stay
         // null.
-        childSerializers = new y6.f_2[]{null, null, y6.a_2.c(y6.g_2.PUBLICATION, factory)};
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     // Used by the serializer; seen is the bit mask of fields present.
     public PastDrill(int seen, String id, Drill drill, List reps) {
         // drill and reps (bits 1 and 2) are required; id is optional.
         if (6 != (seen & 6)) {
-            k8.q0_2.e(seen, 6, PastDrill$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 6, PastDrill$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seen & 1) == 0) {
@@ -44,8 +50,8 @@ public final class PastDrill {
     }
 
     public PastDrill(String id, Drill drill, List reps) {
-        m7.j_2.e(id, "id");
-        m7.j_2.e(reps, "reps");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(reps, "reps");
         this.id = id;
         this.drill = drill;
         this.reps = reps;
@@ -53,7 +59,7 @@ public final class PastDrill {
 
     public final String drillText() {
         // The drill's phrases joined with single spaces.
-        return z6.l_2.t(this.drill.phrases, " ", null, null, null, 62);
+        return CollectionsKt.joinToString(this.drill.frases, " ", "", "", -1, "...", null);
     }
 
     /**
@@ -82,13 +88,13 @@ public final class PastDrill {
             return false;
         }
         PastDrill other = (PastDrill) o;
-        if (!m7.j_2.a(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!m7.j_2.a(drill, other.drill)) {
+        if (!Intrinsics.areEqual(drill, other.drill)) {
             return false;
         }
-        return m7.j_2.a(reps, other.reps);
+        return Intrinsics.areEqual(reps, other.reps);
     }
 
     @Override

@@ -6,6 +6,12 @@ import java.time.Instant;
 import java.util.List;
 
 import util.ComposeHelpers;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable practice pattern with 14 properties; equals and hashCode cover all of them,
@@ -16,10 +22,10 @@ public final class Pattern {
     /**
      * Five ascending values, built once and shared by every Pattern.
      */
-    public static final List boxIntervals = z5.b0_2.e(new Integer[]{1, 3, 7, 14, 30});
+    public static final List boxIntervals = CollectionsKt.listOf(new Integer[]{1, 3, 7, 14, 30});
     public static final PatternSerializerAccess Companion = new PatternSerializerAccess();
     // Lazily built child serializers, one slot per property.
-    public static final y6.f_2[] serializers = {null, null, null, null, null, y6.a_2.c(y6.g_2.PUBLICATION, new ProviderFactory(20)), y6.a_2.c(y6.g_2.PUBLICATION, new ProviderFactory(21)), y6.a_2.c(y6.g_2.PUBLICATION, new ProviderFactory(22)), y6.a_2.c(y6.g_2.PUBLICATION, new ProviderFactory(23)), null, null, null, y6.a_2.c(y6.g_2.PUBLICATION, new ProviderFactory(24)), null};
+    public static final Lazy[] serializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(20)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(21)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(22)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(23)), null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(24)), null};
 
     public final String id;
 
@@ -59,12 +65,12 @@ public final class Pattern {
         if (1022 != (seen & 1022)) {
             // A missing required bit is reported against the descriptor, and construction never
             // completes.
-            k8.q0_2.e(seen, 1022, Pattern$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1022, Pattern$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Without a stored id each decode mints a new one, so decoding the same data twice gives
         // unequal patterns.
-        this.id = (seen & 1) == 0 ? AppUtils.newId() : id;
+        this.id = (seen & 1) == 0 ? AppUtils.newUuid() : id;
         this.clave = clave;
         this.nombre = nombre;
         this.regla = regla;
@@ -77,7 +83,7 @@ public final class Pattern {
         this.box = (seen & 1024) == 0 ? 0 : box;
         // An absent due becomes the decode time, which also makes repeated decodes unequal.
         this.due = (seen & 2048) == 0 ? Instant.now() : due;
-        this.reviews = (seen & 4096) == 0 ? z6.s_2.d : reviews;
+        this.reviews = (seen & 4096) == 0 ? CollectionsKt.emptyList() : reviews;
         this.draft = (seen & 8192) == 0 ? null : draft;
     }
 
@@ -104,11 +110,11 @@ public final class Pattern {
     }
 
     private static void z_check(String clave, String nombre, String regla, List ejemplos, List reviews) {
-        m7.j_2.e(clave, "clave");
-        m7.j_2.e(nombre, "nombre");
-        m7.j_2.e(regla, "regla");
-        m7.j_2.e(ejemplos, "ejemplos");
-        m7.j_2.e(reviews, "reviews");
+        Intrinsics.checkNotNullParameter(clave, "clave");
+        Intrinsics.checkNotNullParameter(nombre, "nombre");
+        Intrinsics.checkNotNullParameter(regla, "regla");
+        Intrinsics.checkNotNullParameter(ejemplos, "ejemplos");
+        Intrinsics.checkNotNullParameter(reviews, "reviews");
     }
 
     /**
@@ -132,17 +138,17 @@ public final class Pattern {
         List reviews = (mask & 4096) != 0 ? pattern.reviews : newReviews;
         PatternDraft draft = (mask & 8192) != 0 ? pattern.draft : newDraft;
         pattern.getClass();
-        m7.j_2.e(id, "id");
-        m7.j_2.e(clave, "clave");
-        m7.j_2.e(nombre, "nombre");
-        m7.j_2.e(regla, "regla");
-        m7.j_2.e(ejemplos, "ejemplos");
-        m7.j_2.e(detecta, "detecta");
-        m7.j_2.e(dilo, "dilo");
-        m7.j_2.e(bloques, "bloques");
-        m7.j_2.e(tema_habla, "tema_habla");
-        m7.j_2.e(due, "due");
-        m7.j_2.e(reviews, "reviews");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(clave, "clave");
+        Intrinsics.checkNotNullParameter(nombre, "nombre");
+        Intrinsics.checkNotNullParameter(regla, "regla");
+        Intrinsics.checkNotNullParameter(ejemplos, "ejemplos");
+        Intrinsics.checkNotNullParameter(detecta, "detecta");
+        Intrinsics.checkNotNullParameter(dilo, "dilo");
+        Intrinsics.checkNotNullParameter(bloques, "bloques");
+        Intrinsics.checkNotNullParameter(tema_habla, "tema_habla");
+        Intrinsics.checkNotNullParameter(due, "due");
+        Intrinsics.checkNotNullParameter(reviews, "reviews");
         return new Pattern(id, clave, nombre, regla, veces, ejemplos, detecta, dilo, bloques, tema_habla, box, due, reviews, draft);
     }
 
@@ -155,7 +161,7 @@ public final class Pattern {
             return false;
         }
         Pattern other = (Pattern) obj;
-        return m7.j_2.a(this.id, other.id) && m7.j_2.a(this.clave, other.clave) && m7.j_2.a(this.nombre, other.nombre) && m7.j_2.a(this.regla, other.regla) && this.veces == other.veces && m7.j_2.a(this.ejemplos, other.ejemplos) && m7.j_2.a(this.detecta, other.detecta) && m7.j_2.a(this.dilo, other.dilo) && m7.j_2.a(this.bloques, other.bloques) && m7.j_2.a(this.tema_habla, other.tema_habla) && this.box == other.box && m7.j_2.a(this.due, other.due) && m7.j_2.a(this.reviews, other.reviews) && m7.j_2.a(this.draft, other.draft);
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.clave, other.clave) && Intrinsics.areEqual(this.nombre, other.nombre) && Intrinsics.areEqual(this.regla, other.regla) && this.veces == other.veces && Intrinsics.areEqual(this.ejemplos, other.ejemplos) && Intrinsics.areEqual(this.detecta, other.detecta) && Intrinsics.areEqual(this.dilo, other.dilo) && Intrinsics.areEqual(this.bloques, other.bloques) && Intrinsics.areEqual(this.tema_habla, other.tema_habla) && this.box == other.box && Intrinsics.areEqual(this.due, other.due) && Intrinsics.areEqual(this.reviews, other.reviews) && Intrinsics.areEqual(this.draft, other.draft);
     }
 
     @Override

@@ -1,6 +1,9 @@
 package app.practice;
 
 import com.garledor.app.PatternCheck$$serializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import util.ComposeHelpers;
 
 /**
  * Holds three required strings; equality, hashCode and toString use all three in declaration
@@ -23,7 +26,7 @@ public final class PatternCheck {
             this.result = result;
             this.note = note;
         } else {
-            k8.q0_2.e(seen0, 7, PatternCheck$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, PatternCheck$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -34,15 +37,15 @@ public final class PatternCheck {
         if (!(other instanceof PatternCheck)) return false;
 
         PatternCheck that = (PatternCheck) other;
-        if (!m7.j_2.a(this.key, that.key)) return false;
-        if (!m7.j_2.a(this.result, that.result)) return false;
-        return m7.j_2.a(this.note, that.note);
+        if (!Intrinsics.areEqual(this.key, that.key)) return false;
+        if (!Intrinsics.areEqual(this.result, that.result)) return false;
+        return Intrinsics.areEqual(this.note, that.note);
     }
 
     @Override
     public final int hashCode() {
         int r0 = this.key.hashCode() * 31;
-        int h1 = a6.r0.c(r0, 31, this.result);
+        int h1 = ComposeHelpers.hashString(r0, 31, this.result);
         int h2 = this.note.hashCode();
         return h1 + h2;
     }
@@ -54,6 +57,6 @@ public final class PatternCheck {
         sb.append(", resultado=");
         sb.append(this.result);
         sb.append(", nota=");
-        return a6.r0.r(sb, this.note, ")");
+        return ComposeHelpers.appendAndBuild(sb, this.note, ")");
     }
 }

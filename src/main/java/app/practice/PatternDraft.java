@@ -2,6 +2,12 @@ package app.practice;
 
 import java.time.Instant;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import util.ComposeHelpers;
 
 /**
  * Draft state: a timestamp, a step, three maps, and an optional speaking result and text. speak
@@ -9,7 +15,7 @@ import java.util.Map;
  */
 public final class PatternDraft {
     public static final PatternDraftCompanion Companion = new PatternDraftCompanion();
-    public static final y6.f_2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final Instant date;
     public final int step;
@@ -21,7 +27,7 @@ public final class PatternDraft {
 
     /**
      * Each seen0 bit marks one field as supplied; unset bits fall back to defaults. Bit 0 date →
-     * now, bit 1 step → 0, bits 2–4 maps → z6.t_2.d, bits 5–6 → null. For example, seen0 = 6 keeps
+     * now, bit 1 step → 0, bits 2–4 maps → MapsKt.emptyMap(), bits 5–6 → null. For example, seen0 = 6 keeps
      * step and spot and takes the current time for date.
      */
     public PatternDraft(int seen0, Instant date, int step, Map spot, Map say, Map chunk, SpeakCheck speak, String speakText) {
@@ -29,7 +35,7 @@ public final class PatternDraft {
         // input can compare unequal.
         if ((seen0 & 1) == 0) {
             date = Instant.now();
-            m7.j_2.d(date, "now(...)");
+            Intrinsics.checkNotNullExpressionValue(date, "now(...)");
         }
         this.date = date;
         if ((seen0 & 2) == 0) {
@@ -38,17 +44,17 @@ public final class PatternDraft {
             this.step = step;
         }
         if ((seen0 & 4) == 0) {
-            this.spot = z6.t_2.d;
+            this.spot = MapsKt.emptyMap();
         } else {
             this.spot = spot;
         }
         if ((seen0 & 8) == 0) {
-            this.say = z6.t_2.d;
+            this.say = MapsKt.emptyMap();
         } else {
             this.say = say;
         }
         if ((seen0 & 16) == 0) {
-            this.chunk = z6.t_2.d;
+            this.chunk = MapsKt.emptyMap();
         } else {
             this.chunk = chunk;
         }
@@ -76,10 +82,10 @@ public final class PatternDraft {
         SpeakCheck speak = draft.speak;
         String speakText = draft.speakText;
         draft.getClass();
-        m7.j_2.e(date, "date");
-        m7.j_2.e(spot, "spot");
-        m7.j_2.e(say, "say");
-        m7.j_2.e(chunk, "chunk");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(spot, "spot");
+        Intrinsics.checkNotNullParameter(say, "say");
+        Intrinsics.checkNotNullParameter(chunk, "chunk");
         return new PatternDraft(date, step, spot, say, chunk, speak, speakText);
     }
 
@@ -88,19 +94,19 @@ public final class PatternDraft {
         if (this == other) return true;
         if (!(other instanceof PatternDraft)) return false;
         PatternDraft that = (PatternDraft) other;
-        if (!m7.j_2.a(this.date, that.date)) return false;
+        if (!Intrinsics.areEqual(this.date, that.date)) return false;
         if (this.step != that.step) return false;
-        if (!m7.j_2.a(this.spot, that.spot)) return false;
-        if (!m7.j_2.a(this.say, that.say)) return false;
-        if (!m7.j_2.a(this.chunk, that.chunk)) return false;
-        if (!m7.j_2.a(this.speak, that.speak)) return false;
-        return m7.j_2.a(this.speakText, that.speakText);
+        if (!Intrinsics.areEqual(this.spot, that.spot)) return false;
+        if (!Intrinsics.areEqual(this.say, that.say)) return false;
+        if (!Intrinsics.areEqual(this.chunk, that.chunk)) return false;
+        if (!Intrinsics.areEqual(this.speak, that.speak)) return false;
+        return Intrinsics.areEqual(this.speakText, that.speakText);
     }
 
     @Override
     public final int hashCode() {
         int r0 = this.date.hashCode() * 31;
-        int h1 = a6.r0.b(this.step, r0, 31);
+        int h1 = ComposeHelpers.hashInt(this.step, r0, 31);
         int h2 = (this.spot.hashCode() + h1) * 31;
         int h3 = (this.say.hashCode() + h2) * 31;
         int h4 = (this.chunk.hashCode() + h3) * 31;
@@ -126,7 +132,7 @@ public final class PatternDraft {
         sb.append(", speak=");
         sb.append(this.speak);
         sb.append(", speakText=");
-        return a6.r0.r(sb, this.speakText, ")");
+        return ComposeHelpers.appendAndBuild(sb, this.speakText, ")");
     }
 
     /**
@@ -134,9 +140,9 @@ public final class PatternDraft {
      * speak and speakText may be null.
      */
     public PatternDraft(Instant date, int step, Map spot, Map say, Map chunk, SpeakCheck speak, String speakText) {
-        m7.j_2.e(spot, "spot");
-        m7.j_2.e(say, "say");
-        m7.j_2.e(chunk, "chunk");
+        Intrinsics.checkNotNullParameter(spot, "spot");
+        Intrinsics.checkNotNullParameter(say, "say");
+        Intrinsics.checkNotNullParameter(chunk, "chunk");
         this.date = date;
         this.step = step;
         this.spot = spot;
@@ -148,13 +154,13 @@ public final class PatternDraft {
 
     static {
         ProviderFactory providerFactory25 = new ProviderFactory(25);
-        y6.g_2 mode = y6.g_2.PUBLICATION;
-        y6.f_2 spotSerializer = y6.a_2.c(mode, providerFactory25);
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        Lazy spotSerializer = LazyKt.lazy(mode, providerFactory25);
         ProviderFactory providerFactory26 = new ProviderFactory(26);
-        y6.f_2 saySerializer = y6.a_2.c(mode, providerFactory26);
+        Lazy saySerializer = LazyKt.lazy(mode, providerFactory26);
         ProviderFactory providerFactory27 = new ProviderFactory(27);
-        y6.f_2 chunkSerializer = y6.a_2.c(mode, providerFactory27);
+        Lazy chunkSerializer = LazyKt.lazy(mode, providerFactory27);
         // Slots 2–4 match spot, say and chunk in field order; the other fields have no entry.
-        childSerializers = new y6.f_2[]{null, null, spotSerializer, saySerializer, chunkSerializer, null, null};
+        childSerializers = new Lazy[]{null, null, spotSerializer, saySerializer, chunkSerializer, null, null};
     }
 }

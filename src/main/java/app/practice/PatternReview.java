@@ -3,9 +3,8 @@ package app.practice;
 import com.garledor.app.PatternReview$$serializer;
 
 import java.time.Instant;
-
-import checks.NullChecks;
-import plugins.FieldChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** Una pasada por un patrón concreto y su nota. */
 public final class PatternReview {
@@ -19,9 +18,9 @@ public final class PatternReview {
      * therefore still unequal.
      */
     public PatternReview(double score) {
-        String strNewUuid = JsonUtil.newUuid();
+        String strNewUuid = AppUtils.newUuid();
         Instant instantNow = Instant.now();
-        NullChecks.checkExpression(instantNow, "now(...)");
+        Intrinsics.checkNotNullExpressionValue(instantNow, "now(...)");
         this.id = strNewUuid;
         this.date = instantNow;
         this.score = score;
@@ -35,10 +34,10 @@ public final class PatternReview {
             return false;
         }
         PatternReview patternReview = (PatternReview) obj;
-        if (!NullChecks.areEqual(this.id, patternReview.id)) {
+        if (!Intrinsics.areEqual(this.id, patternReview.id)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.date, patternReview.date)) {
+        if (!Intrinsics.areEqual(this.date, patternReview.date)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0.
@@ -59,13 +58,13 @@ public final class PatternReview {
         // Only bit 2, the score, is required. The id and date may be absent and are then
         // generated.
         if (4 != (i & 4)) {
-            FieldChecks.throwMissingFields(i, 4, PatternReview$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 4, PatternReview$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.id = (i & 1) == 0 ? JsonUtil.newUuid() : str;
+        this.id = (i & 1) == 0 ? AppUtils.newUuid() : str;
         if ((i & 2) == 0) {
             Instant instant2 = Instant.now();
-            NullChecks.checkExpression(instant2, "now(...)");
+            Intrinsics.checkNotNullExpressionValue(instant2, "now(...)");
             this.date = instant2;
         } else {
             this.date = instant;

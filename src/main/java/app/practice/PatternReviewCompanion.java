@@ -1,12 +1,13 @@
 package app.practice;
 
 import com.garledor.app.PatternReview$$serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PatternReviewCompanion {
     /**
      * Returns the shared PatternReview$$serializer instance, the same object on every call.
      */
-    public final g8.a_2 serializer() {
+    public final KSerializer serializer() {
         return PatternReview$$serializer.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.practice;
 
+import util.ComposeHelpers;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event naming a pattern. Equality and hash depend only on patternId.
  */
@@ -8,12 +12,12 @@ public final class PatternScreen implements AttemptEvent {
     public final String patternId;
 
     public PatternScreen(String patternId) {
-        m7.j_2.e(patternId, "patternId");
+        Intrinsics.checkNotNullParameter(patternId, "patternId");
         this.patternId = patternId;
     }
 
     public final String toString() {
-        return a6.r0.o("PatternScreen(patternId=", this.patternId, ")");
+        return ComposeHelpers.concat3("PatternScreen(patternId=", this.patternId, ")");
     }
 
     public final int hashCode() {
@@ -28,6 +32,6 @@ public final class PatternScreen implements AttemptEvent {
             return false;
         }
         PatternScreen patternScreen = (PatternScreen) other;
-        return m7.j_2.a(this.patternId, patternScreen.patternId);
+        return Intrinsics.areEqual(this.patternId, patternScreen.patternId);
     }
 }

@@ -7,23 +7,23 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import base.LazyMode;
-import base.LazyRef;
-import base.Stdlib;
-import builders.Lists;
-import builders.Sets;
-import checks.NullChecks;
-import runtime.StateValue;
 import util.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import androidx.compose.runtime.MutableState;
 
 /** Días en que quieres practicar (1 = domingo … 7 = sábado) y a qué horas. */
 public final class PracticePlan {
     public static final PracticePlanUtils Companion = new PracticePlanUtils();
-    public static final LazyRef[] $childSerializers = {Stdlib.lazy(LazyMode.PUBLICATION, new ProviderFactory(28)), Stdlib.lazy(LazyMode.PUBLICATION, new ProviderFactory(29)), null, null};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(28)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(29)), null, null};
     /**
      * Display order runs Monday to Sunday, with Sunday (1) last.
      */
-    public static final List<Integer> allDays = Lists.listOf(new Integer[]{2, 3, 4, 5, 6, 7, 1});
+    public static final List<Integer> allDays = CollectionsKt.listOf(new Integer[]{2, 3, 4, 5, 6, 7, 1});
     public final Set<Integer> days;
     public final List<PracticeTime> times;
     public final boolean notify;
@@ -44,25 +44,25 @@ public final class PracticePlan {
         }
         boolean notify = (i & 4) != 0 ? practicePlan.notify : z;
         boolean skipIfDone = (i & 8) != 0 ? practicePlan.skipIfDone : z4;
-        NullChecks.checkParameter(set1, "days");
-        NullChecks.checkParameter(list1, "times");
+        Intrinsics.checkNotNullParameter(set1, "days");
+        Intrinsics.checkNotNullParameter(list1, "times");
         return new PracticePlan(set1, list1, notify, skipIfDone);
     }
 
     public final void save() {
         // commit() writes synchronously, so the counter bump below happens only after the plan is
         // stored.
-        String strEncode = JsonHolder.json.encode(Companion.serializer(), this);
-        SharedPreferences sharedPreferences = JsonUtil.prefs;
+        String strEncode = JsonHolder.json.encodeToString(Companion.serializer(), this);
+        SharedPreferences sharedPreferences = AppUtils.sp;
         if (sharedPreferences == null) {
-            NullChecks.throwUninitialized("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString("practicePlan", strEncode);
         editor.commit();
         DocumentStore documentStore = DocumentStore.INSTANCE;
-        StateValue counter = DocumentStore.counter;
+        MutableState counter = DocumentStore.counter;
         // Bumping the counter lets code watching DocumentStore.counter notice that the plan
         // changed.
         counter.setValue(((Number) counter.getValue()).intValue() + 1);
@@ -76,10 +76,10 @@ public final class PracticePlan {
             return false;
         }
         PracticePlan practicePlan = (PracticePlan) other;
-        if (!NullChecks.areEqual(this.days, practicePlan.days)) {
+        if (!Intrinsics.areEqual(this.days, practicePlan.days)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.times, practicePlan.times)) {
+        if (!Intrinsics.areEqual(this.times, practicePlan.times)) {
             return false;
         }
         if (this.notify != practicePlan.notify) {
@@ -109,11 +109,11 @@ public final class PracticePlan {
     // Constructor del serializador: los campos ausentes toman su valor por defecto.
     public PracticePlan(int i, Set set, List list, boolean z, boolean z4) {
         if ((i & 1) == 0) {
-            set = Sets.setOf(new Integer[]{2, 3, 4, 5, 6});
+            set = SetsKt.setOf(new Integer[]{2, 3, 4, 5, 6});
         }
         this.days = set;
         if ((i & 2) == 0) {
-            list = Lists.listOfOne(new PracticeTime(19, 0));
+            list = CollectionsKt.listOf(new PracticeTime(19, 0));
         }
         this.times = list;
         int i9 = 8 & i;

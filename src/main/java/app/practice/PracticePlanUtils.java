@@ -5,22 +5,22 @@ import android.content.SharedPreferences;
 import com.garledor.app.PracticePlan$$serializer;
 
 import java.time.LocalDate;
-
-import base.Failure;
-import base.Stdlib;
-import builders.Lists;
-import builders.Sets;
-import checks.NullChecks;
-import codec.TypeSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.LazyKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlin.Result;
 
 public final class PracticePlanUtils {
 
     /** Lee el plan guardado; si no hay o no se puede leer, devuelve el plan por defecto. */
     public static PracticePlan loadPlan() {
-        SharedPreferences sharedPreferences = JsonUtil.prefs;
+        SharedPreferences sharedPreferences = AppUtils.sp;
         if (sharedPreferences == null) {
             // Throws if prefs have not been set up yet, instead of falling back to the default.
-            NullChecks.throwUninitialized("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         String string = sharedPreferences.getString("practicePlan", null);
@@ -29,26 +29,26 @@ public final class PracticePlanUtils {
             PracticePlanUtils companion = PracticePlan.Companion;
             Object result;
             try {
-                result = (PracticePlan) JsonHolder.json.decode(companion.serializer(), string);
+                result = (PracticePlan) JsonHolder.json.decodeFromString(companion.serializer(), string);
             } catch (Throwable e) {
-                result = Stdlib.createFailure(e);
+                result = ResultKt.createFailure(e);
             }
             // A decode failure is swallowed and treated like no saved plan.
-            plan = (PracticePlan) (!(result instanceof Failure) ? result : null);
+            plan = (PracticePlan) (!(result instanceof Result.Failure) ? result : null);
             if (plan != null) {
                 return plan;
             }
         }
         // The default is days 2 to 6 (Monday to Friday), one time at 19:00, no notification, and
         // skipIfDone on. It must match the defaults in the serializer constructor.
-        plan = new PracticePlan(Sets.setOf(new Integer[]{2, 3, 4, 5, 6}), Lists.listOfOne(new PracticeTime(19, 0)), false, true);
+        plan = new PracticePlan(SetsKt.setOf(new Integer[]{2, 3, 4, 5, 6}), CollectionsKt.listOf(new PracticeTime(19, 0)), false, true);
         return plan;
     }
 
     /** 1 = domingo … 7 = sábado → etiqueta corta. */
     public static String dayName(int day) {
         // A day outside 1 to 7 throws IndexOutOfBoundsException.
-        return (String) Lists.listOf(new String[]{"D", "L", "M", "X", "J", "V", "S"}).get(day - 1);
+        return (String) CollectionsKt.listOf(new String[]{"D", "L", "M", "X", "J", "V", "S"}).get(day - 1);
     }
 
     /** Convierte un DayOfWeek.value (1 = lunes … 7 = domingo) a nuestro índice (1 = domingo … 7 = sábado). */
@@ -57,7 +57,7 @@ public final class PracticePlanUtils {
         return date.getDayOfWeek().getValue() % 7 + 1;
     }
 
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return PracticePlan$$serializer.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.practice;
 
+import util.ComposeHelpers;
+
 import com.garledor.app.PracticeTime$$serializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class PracticeTime {
    public static final PracticeTimeCompanion Companion = new PracticeTimeCompanion();
@@ -20,7 +24,7 @@ public final class PracticeTime {
          this.hour = hour;
          this.minute = minute;
       } else {
-         k8.q0_2.e(seen, 6, PracticeTime$$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 6, PracticeTime$$serializer.INSTANCE.getDescriptor());
          // If the call above returns, this raises a NullPointerException, so construction never
          // completes.
          throw null;
@@ -37,7 +41,7 @@ public final class PracticeTime {
          PracticeTime time = (PracticeTime)other;
          // The id takes part in equality, so two entries with the same hour and minute but
          // different ids are not equal.
-         if(!m7.j_2.a(this.id, time.id)) {
+         if(!Intrinsics.areEqual(this.id, time.id)) {
             return false;
          } else if(this.hour != time.hour) {
             return false;
@@ -50,7 +54,7 @@ public final class PracticeTime {
    @Override
    public final int hashCode() {
       int base = this.id.hashCode() * 31;
-      int mixed = a6.r0.b(this.hour, base, 31);
+      int mixed = ComposeHelpers.hashInt(this.hour, base, 31);
       return Integer.hashCode(this.minute) + mixed;
    }
 
@@ -67,7 +71,7 @@ public final class PracticeTime {
    }
 
    public PracticeTime(int hour, int minute, String id) {
-      m7.j_2.e(id, "id");
+      Intrinsics.checkNotNullParameter(id, "id");
       this.id = id;
       this.hour = hour;
       this.minute = minute;

@@ -1,6 +1,9 @@
 package app.practice;
 
-public final class ProcessContinuation extends e7.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessContinuation extends ContinuationImpl {
 
     public Object result;
     public int state;
@@ -9,13 +12,13 @@ public final class ProcessContinuation extends e7.c_2 {
     /**
      * Holds state for ConversationPrompts.suggestFix across a suspension.
      */
-    public ProcessContinuation(ConversationPrompts conversationPrompts, e7.c_2 continuation) {
+    public ProcessContinuation(ConversationPrompts conversationPrompts, Continuation continuation) {
         super(continuation);
         this.owner = conversationPrompts;
     }
 
     @Override
-    public final Object n(Object result) throws ApiException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the top bit marks a resumption. suggestFix is re-entered with null arguments and
         // restores its locals from this object.

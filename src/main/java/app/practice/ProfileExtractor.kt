@@ -2,46 +2,47 @@ package app.practice
 
 import app.codec.ScreenLambdaDispatcher
 import kotlinx.serialization.json.JsonObject
-import u7.l_2
 import java.text.Normalizer
 import java.util.Locale
 
-internal object ProfileExtractor {
+object ProfileExtractor {
+    @JvmField
     val fields: List<FieldMerge> = listOf(
-        FieldMerge("NOMBRE", "", LoadingState(0), ScreenLambdaDispatcher(11)),
+        FieldMerge("NOMBRE", "", ProfileLambda(0), ScreenLambdaDispatcher(11)),
         FieldMerge(
             "CIUDAD",
             "(ciudad y país)",
-            LoadingState(5),
+            ProfileLambda(5),
             ScreenLambdaDispatcher(12)
         ),
         FieldMerge(
             "A QUÉ ME DEDICO",
             "(mi profesión, en pocas palabras)",
-            LoadingState(6),
+            ProfileLambda(6),
             ScreenLambdaDispatcher(13)
         ),
         FieldMerge(
             "TRAYECTORIA",
             "(empresas, proyectos, años y resultados con datos; una línea por cada uno)",
-            LoadingState(1),
+            ProfileLambda(1),
             ScreenLambdaDispatcher(7)
         ),
-        FieldMerge("QUÉ BUSCO", "(tipo de puesto y de empresa)", LoadingState(2), ScreenLambdaDispatcher(8)),
+        FieldMerge("QUÉ BUSCO", "(tipo de puesto y de empresa)", ProfileLambda(2), ScreenLambdaDispatcher(8)),
         FieldMerge(
             "FALLOS DE INGLÉS",
             "(los errores de inglés que me hayas visto repetir, si los sabes)",
-            LoadingState(3),
+            ProfileLambda(3),
             ScreenLambdaDispatcher(9)
         ),
         FieldMerge(
             "NOMBRES PROPIOS",
             "(empresas, proyectos y herramientas que diré en una entrevista, separados por comas)",
-            LoadingState(4),
+            ProfileLambda(4),
             ScreenLambdaDispatcher(10)
         )
     )
 
+    @JvmField
     val prompt: String = buildString {
         append("Estoy preparando entrevistas de trabajo en inglés con una app que necesita mi perfil. Con lo que sabes de mí (nuestras conversaciones, tu memoria, mis proyectos y mi CV), rellena esta ficha. Usa solo datos que sepas de verdad: si no sabes algo, deja el campo vacío. No inventes cifras ni logros. Responde solo con la ficha, en texto plano y sin formato, con estos títulos exactos:\n")
         for (field in fields) {
@@ -54,6 +55,7 @@ internal object ProfileExtractor {
     /**
      * These six required keys match the JSON shape requested in the system prompt below.
      */
+    @JvmField
     val schema: JsonObject = AppUtils.parseObject("""
         {"type": "object",
          "properties": {"name": {"type": "string"}, "city": {"type": "string"}, "role": {"type": "string"},
@@ -63,6 +65,7 @@ internal object ProfileExtractor {
 
     val diacriticsPattern = Regex("\\p{Mn}+")
 
+    @JvmStatic
     fun normalizeText(s: String): String {
         // NFD splits each accented letter into a base letter plus a combining mark. The Mn pattern
         // then strips the marks, so "  Qué Busco*" becomes "que busco".
@@ -74,8 +77,9 @@ internal object ProfileExtractor {
         return temp4.trim { it == ' ' || it == '\t' }
     }
 
+    @JvmStatic
     suspend fun extractProfile(s: String): Pair<UserProfile, Charge> {
-        val sysPrompt = l_2.K(
+        val sysPrompt =
             """
 Recibes el CV o el perfil profesional de una persona. Extrae su perfil para una app que prepara entrevistas de trabajo en inglés.
 - name: su nombre. city: ciudad y país, si aparecen.
@@ -85,12 +89,10 @@ Recibes el CV o el perfil profesional de una persona. Extrae su perfil para una 
 - properNames: empresas, proyectos, productos y herramientas que nombraría en una entrevista, separados por comas.
 Usa solo lo que pone el texto. No inventes datos ni cifras. Si un campo no aparece, déjalo vacío.
 Responde solo con json: {"name": "...", "city": "...", "role": "...", "background": "...", "target": "...", "properNames": "..."}
-""",
-            '\n'
-        )
+""".trim('\n')
 
         val messages = listOf(
-            AppUtils.buildMessage("user", "CV:\n\"\"\"${l_2.I(s, 20000)}\"\"\"")
+            AppUtils.buildMessage("user", "CV:\n\"\"\"${s.take(20000)}\"\"\"")
         )
         val result = AiTutor.requestCompletion(
             sysPrompt,
@@ -109,7 +111,7 @@ Responde solo con json: {"name": "...", "city": "...", "role": "...", "backgroun
         val resBg = AppUtils.getString(res, "background") ?: ""
         val resTarget = AppUtils.getString(res, "target") ?: ""
         val resProper = AppUtils.getString(res, "properNames") ?: ""
-        val profile = UserProfile(resName, resCity, resRole, resBg, resTarget, properNames = resProper)
+        val profile = UserProfile(resName, resCity, resRole, resBg, resTarget, "", resProper)
         // If every field comes back empty, an ApiException with code 0 is thrown instead of
         // returning an empty profile.
         if (profile.isBlank()) {

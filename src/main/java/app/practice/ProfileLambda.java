@@ -1,9 +1,6 @@
 package app.practice;
 
-import android.content.Context;
 import android.speech.tts.TextToSpeech;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.exercise.ui.PracticeScreens;
 import app.exercise.ui.UiComponentsKt;
@@ -11,8 +8,25 @@ import app.exercise.ui.UiComponentsKt;
 import java.time.Instant;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.OverscrollFactory;
+import androidx.compose.foundation.AndroidOverscroll_androidKt;
+import androidx.compose.runtime.CompositionLocalAccessorScope;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.animation.core.KeyframesSpec;
+import androidx.compose.material3.tokens.MotionTokens;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.material3.TextKt;
+import app.compat.ComposeForwarders;
 
-public final class ProfileLambda implements l7.c_2 {
+public final class ProfileLambda implements Function1 {
     public final int kind;
 
     public ProfileLambda(int l_) {
@@ -20,13 +34,14 @@ public final class ProfileLambda implements l7.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         // kind selects one of 29 behaviours. Any value outside 0 to 28 falls to the default, which
-        // does the same as case 28.
+        // does the same as case 28. Kinds 7, 15 and 18 were library lambdas R8 merged in here;
+        // nothing creates them, so they fall to the default too.
         int i = this.kind;
         Object boxInt = obj;
-        t.i textConfig = null;
-        y6.w_2 unit = y6.w_2.a;
+        OverscrollFactory textConfig = null;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // Cases 0 to 6 each return one profile field, in the order name, background,
@@ -51,36 +66,22 @@ public final class ProfileLambda implements l7.c_2 {
             case 6:
                 UserProfile it7 = (UserProfile) boxInt;
                 return it7.role;
-            case 7:
-                ((h2.j0_2) boxInt).a();
-                return unit;
             case 8:
                 ((Long) boxInt).longValue();
                 return unit;
             case 9:
-                x0.j1_2 composer = (x0.j1_2) boxInt;
-                int tag = t.j_2.a;
-                x0.l2 compositionLocal = AndroidCompositionLocals_androidKt.b;
-                composer.getClass();
-                Context context = (Context) x0.b_2.q(composer, compositionLocal);
-                e3.c_2 density = (e3.c_2) x0.b_2.q(composer, i2.k1_2.h);
-                t.r0 fontSpec = (t.r0) x0.b_2.q(composer, t.s0.a);
-                if (fontSpec != null) {
-                    textConfig = new t.i(context, density, fontSpec.a, fontSpec.b);
-                }
-                // Stays null when the composition provides no font setting.
+                CompositionLocalAccessorScope composer = (CompositionLocalAccessorScope) boxInt;
+                textConfig = AndroidOverscroll_androidKt.defaultOverscrollFactory(composer);
+                // Stays null when the composition provides no overscroll configuration.
                 return textConfig;
             case 10: {
-                p2.j_2 canvas = (p2.j_2) boxInt;
-                p2.f_2 paint = p2.f_2.c;
-                s7.d_2[] properties = p2.u_2.a;
-                p2.v_2 key = p2.s_2.c;
-                s7.d_2 property = p2.u_2.a[1];
-                key.a(canvas, paint);
+                SemanticsPropertyReceiver canvas = (SemanticsPropertyReceiver) boxInt;
+                ProgressBarRangeInfo paint = ProgressBarRangeInfo.Companion.getIndeterminate();
+                SemanticsPropertiesKt.setProgressBarRangeInfo(canvas, paint);
                 return unit;
             }
             case 11:
-                return new t.y0_2(((Integer) boxInt).intValue());
+                return new ScrollState(((Integer) boxInt).intValue());
             case 12:
                 Map.Entry it8 = (Map.Entry) boxInt;
                 Object key = it8.getKey();
@@ -91,22 +92,20 @@ public final class ProfileLambda implements l7.c_2 {
                 ChatMessage it9 = (ChatMessage) boxInt;
                 return it9.text;
             case 14:
-                a0.j_2 listScope = (a0.j_2) boxInt;
-                a0.j_2.a(listScope, null, PracticeScreens.LabeledRow, 3);
+                LazyListScope listScope = (LazyListScope) boxInt;
+                listScope.item(null, null, PracticeScreens.LabeledRow);
                 return unit;
-            case 15:
-                return new r.f1_2(1);
             case 16:
                 String it10 = (String) boxInt;
                 TextToSpeech engine = TtsManager.tts;
-                TtsAction action = new TtsAction(it10, 0);
+                SpeakTask action = new SpeakTask(it10, 0);
                 // hasta que el motor esté listo, se encola
                 if (!TtsManager.ready && TtsManager.tts != null) {
                     TtsManager.queue.add(action);
                 } else {
                     // With no engine at all (tts null), the action also runs at once rather than
                     // being queued.
-                    action.run();
+                    action.invoke();
                 }
                 return unit;
             case 17:
@@ -117,61 +116,56 @@ public final class ProfileLambda implements l7.c_2 {
                 // The date and percentage are joined with a space, and another space comes before
                 // the % sign.
                 return format + " " + UiComponentsKt.toPercent(it11.score) + " %";
-            case 18:
-                return new r.f1_2(2);
             case 19: {
-                p2.j_2 canvas = (p2.j_2) boxInt;
-                x0.a0_2 local = u0.r_2.a;
+                SemanticsPropertyReceiver canvas = (SemanticsPropertyReceiver) boxInt;
+                ProvidableCompositionLocal local = AppBarKt.getLocalSingleRowTopAppBarOverride();
                 return unit;
             }
             case 20:
-                p2.u_2.c((p2.j_2) boxInt, 0);
+                ComposeForwarders.setRole((SemanticsPropertyReceiver) boxInt, 0);
                 return unit;
             case 21:
-                p2.u_2.e((p2.j_2) boxInt);
+                SemanticsPropertiesKt.dialog((SemanticsPropertyReceiver) boxInt);
                 return unit;
             case 22:
-                p2.u_2.e((p2.j_2) boxInt);
+                SemanticsPropertiesKt.dialog((SemanticsPropertyReceiver) boxInt);
                 return unit;
             case 23:
-                p2.u_2.c((p2.j_2) boxInt, 0);
+                ComposeForwarders.setRole((SemanticsPropertyReceiver) boxInt, 0);
                 return unit;
             case 24:
-                r.h0_2 keyframes = (r.h0_2) boxInt;
+                KeyframesSpec.KeyframesSpecConfig keyframes = (KeyframesSpec.KeyframesSpecConfig) boxInt;
                 // A 6000 ms cycle in four equal steps: each 90-unit rise takes 300 ms and then
                 // holds for 1200 ms. So 90 holds from 300 to 1500, 180 from 1800 to 3000, and 360
                 // is reached at 4800 and held to 6000.
-                keyframes.a = 6000;
-                keyframes.a(Float.valueOf(90.0f), 300).b = w0.q_2.a;
-                keyframes.a(Float.valueOf(90.0f), 1500);
-                keyframes.a(Float.valueOf(180.0f), 1800);
-                keyframes.a(Float.valueOf(180.0f), 3000);
-                keyframes.a(Float.valueOf(270.0f), 3300);
-                keyframes.a(Float.valueOf(270.0f), 4500);
-                keyframes.a(Float.valueOf(360.0f), 4800);
-                keyframes.a(Float.valueOf(360.0f), 6000);
+                keyframes.setDurationMillis(6000);
+                keyframes.using(keyframes.at(Float.valueOf(90.0f), 300), MotionTokens.INSTANCE.getEasingEmphasizedDecelerateCubicBezier());
+                keyframes.at(Float.valueOf(90.0f), 1500);
+                keyframes.at(Float.valueOf(180.0f), 1800);
+                keyframes.at(Float.valueOf(180.0f), 3000);
+                keyframes.at(Float.valueOf(270.0f), 3300);
+                keyframes.at(Float.valueOf(270.0f), 4500);
+                keyframes.at(Float.valueOf(360.0f), 4800);
+                keyframes.at(Float.valueOf(360.0f), 6000);
                 return unit;
             case 25:
-                p2.u_2.c((p2.j_2) boxInt, 3);
+                ComposeForwarders.setRole((SemanticsPropertyReceiver) boxInt, 3);
                 return unit;
             case 26: {
-                p2.j_2 canvas = (p2.j_2) boxInt;
-                s7.d_2[] properties = p2.u_2.a;
-                p2.v_2 semanticsKey = p2.s_2.l;
-                s7.d_2 property = p2.u_2.a[5];
-                semanticsKey.a(canvas, Boolean.TRUE);
+                SemanticsPropertyReceiver canvas = (SemanticsPropertyReceiver) boxInt;
+                SemanticsPropertiesKt.setContainer(canvas, true);
                 return unit;
             }
             case 27: {
-                s2.k0_2 node = (s2.k0_2) boxInt;
-                x0.a0_2 local = u0.z3_2.a;
+                TextLayoutResult node = (TextLayoutResult) boxInt;
+                ProvidableCompositionLocal local = TextKt.getLocalTextStyle();
                 return unit;
             }
             case 28:
-                p2.u_2.e((p2.j_2) boxInt);
+                SemanticsPropertiesKt.dialog((SemanticsPropertyReceiver) boxInt);
                 return unit;
             default:
-                p2.u_2.e((p2.j_2) boxInt);
+                SemanticsPropertiesKt.dialog((SemanticsPropertyReceiver) boxInt);
                 return unit;
         }
     }

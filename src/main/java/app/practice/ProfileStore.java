@@ -3,14 +3,19 @@ package app.practice;
 import android.content.SharedPreferences;
 
 import com.garledor.app.Profile$$serializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.ResultKt;
+import kotlin.Result;
+import kotlinx.serialization.json.Json;
 
 public final class ProfileStore {
    // falls back to an empty profile when nothing is stored or decoding fails
    public static UserProfile load() {
-      SharedPreferences prefs = AppUtils.prefs;
+      SharedPreferences prefs = AppUtils.sp;
       Object fallback = null;
       if(prefs == null) {
-         m7.j_2.j("sp");
+         Intrinsics.throwUninitializedPropertyAccessException("sp");
          throw null;
       } else {
          String stored = prefs.getString("profile", (String)null);
@@ -18,15 +23,15 @@ public final class ProfileStore {
          if(stored != null) {
             Object decoded;
             try {
-               l8.c_2 json = JsonHolder.json;
-               decoded = (UserProfile)json.b(UserProfile.Companion.serializer(), stored);
+               Json json = JsonHolder.json;
+               decoded = (UserProfile)json.decodeFromString(UserProfile.Companion.serializer(), stored);
             } catch (Throwable error) {
                // Decoding exceptions are caught here, so corrupt stored text falls through to the
                // fallback below and is not rethrown.
-               decoded = y6.a_2.b(error);
+               decoded = ResultKt.createFailure(error);
             }
 
-            profile = (UserProfile)(!(decoded instanceof y6.j_2) ? decoded : fallback);
+            profile = (UserProfile)(!(decoded instanceof Result.Failure) ? decoded : fallback);
             if(profile != null) {
                return profile;
             }
@@ -42,11 +47,11 @@ public final class ProfileStore {
     * result is ignored.
     */
    public final void save(UserProfile profile) {
-      m7.j_2.e(profile, "v");
-      String encoded = JsonHolder.json.c(this.serializer(), profile);
-      SharedPreferences prefs = AppUtils.prefs;
+      Intrinsics.checkNotNullParameter(profile, "v");
+      String encoded = JsonHolder.json.encodeToString(this.serializer(), profile);
+      SharedPreferences prefs = AppUtils.sp;
       if(prefs == null) {
-         m7.j_2.j("sp");
+         Intrinsics.throwUninitializedPropertyAccessException("sp");
          throw null;
       } else {
          SharedPreferences.Editor editor = prefs.edit();
@@ -55,7 +60,7 @@ public final class ProfileStore {
       }
    }
 
-   public final g8.a_2 serializer() {
+   public final KSerializer serializer() {
       return Profile$$serializer.INSTANCE;
    }
 }

@@ -1,13 +1,20 @@
 package app.practice;
 
-import a6.ec;
-
-import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonArrayBuilder;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import app.compat.ComposeForwarders;
 
 /**
  * Lambda whose behaviour is chosen by kind. Any kind above 6 behaves like kind 6.
  */
-public final class PromptLambda implements l7.c_2 {
+public final class PromptLambda implements Function1 {
    public final int kind;
    public final String text;
 
@@ -17,64 +24,60 @@ public final class PromptLambda implements l7.c_2 {
    }
 
    @Override
-   public final Object e(Object arg) {
+   public final Object invoke(Object arg) {
       int kind = this.kind;
-      y6.w_2 unit = y6.w_2.a;
+      Unit unit = Unit.INSTANCE;
       String text = this.text;
       switch(kind) {
          case 0:
-            l8.f_2 arrayBuilder = (l8.f_2)arg;
-            m7.j_2.e(arrayBuilder, "$this$putJsonArray");
+            JsonArrayBuilder arrayBuilder = (JsonArrayBuilder)arg;
+            Intrinsics.checkNotNullParameter(arrayBuilder, "$this$putJsonArray");
             // The system message must be added before the user message, so the instructions come
             // first in the array.
-            l8.a0_2 systemMessage = new l8.a0_2();
-            ec.c(systemMessage, "role", "system");
+            JsonObjectBuilder systemMessage = new JsonObjectBuilder();
+            JsonElementBuildersKt.put(systemMessage, "role", "system");
             CorrectionService service = CorrectionService.INSTANCE;
             // The requested keys match the field names Feedback.toString prints and ErrorRow's
             // field names. Keep them in step with those classes.
-            ec.c(systemMessage, "content", CorrectionService.systemPrompt() + "\n\nResponde SOLO con un objeto json con exactamente estas claves:\n{\"bien\": [\"...\"], \"estructura\": \"...\", \"errores\": [{\"dijiste\": \"...\", \"mejor\": \"...\", \"explicacion\": \"...\"}], \"ritmo\": \"...\", \"version_mejorada\": \"...\", \"siguiente_paso\": \"...\", \"ejercicio\": {\"frases\": [\"...\"], \"por_que\": \"...\"}, \"patrones\": [{\"clave\": \"...\", \"resultado\": \"bien|fallo|no_aparece\", \"nota\": \"...\"}]}");
-            l8.z_2 systemJson = systemMessage.a();
-            ArrayList items = arrayBuilder.a;
-            items.add(systemJson);
-            l8.a0_2 userMessage = new l8.a0_2();
-            ec.c(userMessage, "role", "user");
-            ec.c(userMessage, "content", text);
-            items.add(userMessage.a());
+            JsonElementBuildersKt.put(systemMessage, "content", service.buildSystemPrompt() + "\n\nResponde SOLO con un objeto json con exactamente estas claves:\n{\"bien\": [\"...\"], \"estructura\": \"...\", \"errores\": [{\"dijiste\": \"...\", \"mejor\": \"...\", \"explicacion\": \"...\"}], \"ritmo\": \"...\", \"version_mejorada\": \"...\", \"siguiente_paso\": \"...\", \"ejercicio\": {\"frases\": [\"...\"], \"por_que\": \"...\"}, \"patrones\": [{\"clave\": \"...\", \"resultado\": \"bien|fallo|no_aparece\", \"nota\": \"...\"}]}");
+            JsonObject systemJson = systemMessage.build();
+            arrayBuilder.add(systemJson);
+            JsonObjectBuilder userMessage = new JsonObjectBuilder();
+            JsonElementBuildersKt.put(userMessage, "role", "user");
+            JsonElementBuildersKt.put(userMessage, "content", text);
+            arrayBuilder.add(userMessage.build());
             return unit;
          case 1:
             ConvTurn turn = (ConvTurn)arg;
-            m7.j_2.e(turn, "it");
+            Intrinsics.checkNotNullParameter(turn, "it");
             // Matches the conversation turn whose id equals text.
-            return m7.j_2.a(turn.id, text);
+            return Intrinsics.areEqual(turn.id, text);
          case 2:
-            p2.j_2 receiver = (p2.j_2)arg;
-            s7.d_2[] properties = p2.u_2.a;
-            p2.v_2 key = p2.s_2.d;
-            s7.d_2 property = p2.u_2.a[2];
-            key.a(receiver, text);
+            SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)arg;
+            SemanticsPropertiesKt.setPaneTitle(receiver, text);
             return unit;
          case 3:
-            p2.j_2 receiverWithFive = (p2.j_2)arg;
+            SemanticsPropertyReceiver receiverWithFive = (SemanticsPropertyReceiver)arg;
             // Cases 3 and 4 make the same two kinds of call but in opposite order, with 5 and 3
             // respectively.
-            p2.u_2.b(receiverWithFive, text);
-            p2.u_2.c(receiverWithFive, 5);
+            SemanticsPropertiesKt.setContentDescription(receiverWithFive, text);
+            ComposeForwarders.setRole(receiverWithFive, 5);
             return unit;
          case 4:
-            p2.j_2 receiverWithThree = (p2.j_2)arg;
-            p2.u_2.c(receiverWithThree, 3);
-            p2.u_2.b(receiverWithThree, text);
+            SemanticsPropertyReceiver receiverWithThree = (SemanticsPropertyReceiver)arg;
+            ComposeForwarders.setRole(receiverWithThree, 3);
+            SemanticsPropertiesKt.setContentDescription(receiverWithThree, text);
             return unit;
          case 5:
-            p2.j_2 marked = (p2.j_2)arg;
-            p2.u_2.e(marked);
-            p2.u_2.b(marked, text);
+            SemanticsPropertyReceiver marked = (SemanticsPropertyReceiver)arg;
+            SemanticsPropertiesKt.dialog(marked);
+            SemanticsPropertiesKt.setContentDescription(marked, text);
             return unit;
          case 6:
-            p2.u_2.b((p2.j_2)arg, text);
+            SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver)arg, text);
             return unit;
          default:
-            p2.u_2.b((p2.j_2)arg, text);
+            SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver)arg, text);
             return unit;
       }
    }

@@ -1,8 +1,5 @@
 package app.practice;
 
-import a6.eh;
-import a6.kh;
-
 import android.content.Context;
 import android.media.ToneGenerator;
 
@@ -18,13 +15,20 @@ import com.garledor.app.SayItem$$serializer;
 import com.garledor.app.ScoredSay$$serializer;
 import com.garledor.app.SpotItem$$serializer;
 
-import java.util.concurrent.Executor;
-
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
+import com.google.mlkit.vision.text.TextRecognition;
+import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
 
 /**
  * Builds one object per call, chosen by index. Several indices build alike-looking objects, but
@@ -43,7 +47,7 @@ public final class ProviderFactory implements Function0 {
         // Any index outside 0–28, negatives included, falls to the default case.
         switch (index) {
             case 0: {
-                return new k8.c_2(ConvTurn$$serializer.INSTANCE);
+                return new ArrayListSerializer(ConvTurn$$serializer.INSTANCE);
             }
             case 1: {
                 // Tone generator, or null when it cannot be created
@@ -60,19 +64,19 @@ public final class ProviderFactory implements Function0 {
                 return AiProvider.Companion.serializer();
             }
             case 3: {
-                return new k8.c_2(Pattern$$serializer.INSTANCE);
+                return new ArrayListSerializer(Pattern$$serializer.INSTANCE);
             }
             case 4: {
-                return new k8.c_2(k8.c1_2.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 5: {
-                return new k8.c_2(k8.c1_2.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 6: {
-                return new k8.c_2(ErrorRow$$serializer.INSTANCE);
+                return new ArrayListSerializer(ErrorRow$$serializer.INSTANCE);
             }
             case 7: {
-                return new k8.c_2(PatternCheck$$serializer.INSTANCE);
+                return new ArrayListSerializer(PatternCheck$$serializer.INSTANCE);
             }
             case 8: {
                 Context context = AppUtils.appContext;
@@ -87,75 +91,70 @@ public final class ProviderFactory implements Function0 {
             case 9: {
                 // Side effect only. This is the handler that PracticeScreenKt.showItems remembers
                 // for going back.
-                Navigation.goBack();
+                RuleRegistry.removeLastRule();
                 return Unit.INSTANCE;
             }
             case 10: {
-                return new k8.c_2(k8.q_2.a);
+                return new ArrayListSerializer(DoubleSerializer.INSTANCE);
             }
             case 11: {
-                return new k8.h0_2(k8.c1_2.a, k8.f0_2.a);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);
             }
             case 12: {
-                return new k8.c_2(k8.c1_2.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 13: {
-                return new k8.c_2(SpotItem$$serializer.INSTANCE);
+                return new ArrayListSerializer(SpotItem$$serializer.INSTANCE);
             }
             case 14: {
-                return new k8.c_2(SayItem$$serializer.INSTANCE);
+                return new ArrayListSerializer(SayItem$$serializer.INSTANCE);
             }
             case 15: {
-                return new k8.c_2(k8.c1_2.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 16: {
-                return new k8.c_2(ErrorRow$$serializer.INSTANCE);
+                return new ArrayListSerializer(ErrorRow$$serializer.INSTANCE);
             }
             case 17: {
-                w6.a_2 options = w6.a_2.c;
-                v6.f_2 factory = (v6.f_2) q6.g_2.c().a(v6.f_2.class);
-                v6.a_2 instance = (v6.a_2) factory.a.c(options);
-                q6.d_2 executors = factory.b;
-                Executor executor = (Executor) executors.a.get();
-                eh details = kh.d(options.b());
-                return new v6.e_2(instance, executor, details, options);
+                TextRecognizerOptions options = TextRecognizerOptions.DEFAULT_OPTIONS;
+                return TextRecognition.getClient(options);
             }
             case 18: {
-                return new k8.c_2(Question$$serializer.INSTANCE);
+                return new ArrayListSerializer(Question$$serializer.INSTANCE);
             }
             case 19: {
-                return new k8.c_2(DrillRep$$serializer.INSTANCE);
+                return new ArrayListSerializer(DrillRep$$serializer.INSTANCE);
             }
             case 20: {
-                return new k8.c_2(ErrorRow$$serializer.INSTANCE);
+                return new ArrayListSerializer(ErrorRow$$serializer.INSTANCE);
             }
             case 21: {
-                return new k8.c_2(SpotItem$$serializer.INSTANCE);
+                return new ArrayListSerializer(SpotItem$$serializer.INSTANCE);
             }
             case 22: {
-                return new k8.c_2(SayItem$$serializer.INSTANCE);
+                return new ArrayListSerializer(SayItem$$serializer.INSTANCE);
             }
             case 23: {
-                return new k8.c_2(k8.c1_2.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 24: {
-                return new k8.c_2(PatternReview$$serializer.INSTANCE);
+                return new ArrayListSerializer(PatternReview$$serializer.INSTANCE);
             }
             case 25: {
-                return new k8.h0_2(k8.f0_2.a, k8.f_2.a);
+                return new LinkedHashMapSerializer(IntSerializer.INSTANCE, BooleanSerializer.INSTANCE);
             }
             case 26: {
-                return new k8.h0_2(k8.f0_2.a, ScoredSay$$serializer.INSTANCE);
+                return new LinkedHashMapSerializer(IntSerializer.INSTANCE, ScoredSay$$serializer.INSTANCE);
             }
             case 27: {
-                return new k8.h0_2(k8.f0_2.a, ScoredSay$$serializer.INSTANCE);
+                return new LinkedHashMapSerializer(IntSerializer.INSTANCE, ScoredSay$$serializer.INSTANCE);
             }
             case 28: {
-                k8.f0_2 elementSerializer = k8.f0_2.a;
-                return new k8.c_2();
+                IntSerializer elementSerializer = IntSerializer.INSTANCE;
+                return new LinkedHashSetSerializer(elementSerializer);
             }
             default: {
-                return new k8.c_2(PracticeTime$$serializer.INSTANCE);
+                return new ArrayListSerializer(PracticeTime$$serializer.INSTANCE);
             }
         }
     }

@@ -1,33 +1,41 @@
 package app.practice;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class ProviderStore {
+
+    /** The enum serializer with the stored names, built once (ServiceFactory(0)). */
+    public static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(0));
 
     /**
      * Any stored value other than "claude", including none, yields DEEPSEEK.
      */
-    public static Provider loadProvider() {
+    public static AiProvider loadProvider() {
         SharedPreferences sp = AppUtils.sp;
         if (sp == null) {
-            m7.j_2.j("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
-        if (m7.j_2.a(sp.getString("provider", null), "claude")) {
-            return Provider.CLAUDE;
+        if (Intrinsics.areEqual(sp.getString("provider", null), "claude")) {
+            return AiProvider.CLAUDE;
         }
-        return Provider.DEEPSEEK;
+        return AiProvider.DEEPSEEK;
     }
 
     /**
      * Writes the provider name with a synchronous commit.
      */
-    public static void saveProvider(Provider v) {
-        m7.j_2.e(v, "v");
-        String name = v == Provider.CLAUDE ? "claude" : "deepseek";
+    public static void saveProvider(AiProvider v) {
+        Intrinsics.checkNotNullParameter(v, "v");
+        String name = v == AiProvider.CLAUDE ? "claude" : "deepseek";
         SharedPreferences sp = AppUtils.sp;
         if (sp == null) {
-            m7.j_2.j("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         SharedPreferences.Editor editor = sp.edit();
@@ -35,7 +43,7 @@ public final class ProviderStore {
         editor.commit();
     }
 
-    public final g8.a_2 serializer() {
-        return (g8.a_2) ((y6.f_2) Provider.cachedSerializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) ProviderStore.cachedSerializer).getValue();
     }
 }

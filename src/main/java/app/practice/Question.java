@@ -1,6 +1,10 @@
 package app.practice;
 
+import util.ComposeHelpers;
+
 import com.garledor.app.Question$$serializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * One practice prompt with its level and hint. Equality and hash cover all four fields.
@@ -20,7 +24,7 @@ public final class Question {
     public Question(int seen, int id, Level level, String text, String hint) {
         // Bits 0 to 3 must all be set, because every field is required when decoding.
         if (15 != (seen & 0xf)) {
-            k8.q0_2.e(seen, 15, Question$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, Question$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -30,7 +34,7 @@ public final class Question {
     }
 
     public Question(int id, Level level, String text, String hint) {
-        m7.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.id = id;
         this.level = level;
         this.text = text;
@@ -52,16 +56,16 @@ public final class Question {
         if (level != other.level) {
             return false;
         }
-        if (!m7.j_2.a(text, other.text)) {
+        if (!Intrinsics.areEqual(text, other.text)) {
             return false;
         }
-        return m7.j_2.a(hint, other.hint);
+        return Intrinsics.areEqual(hint, other.hint);
     }
 
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(id) * 31;
-        result = a6.r0.c((level.hashCode() + result) * 31, 31, text);
+        result = ComposeHelpers.hashString((level.hashCode() + result) * 31, 31, text);
         return hint.hashCode() + result;
     }
 

@@ -2,6 +2,8 @@ package app.practice;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fixed catalogue of practice questions, with prompts in English and hints in Spanish.
@@ -16,7 +18,7 @@ public abstract class QuestionBank {
      * used at any level, because Question equality includes id. Place the question where it should
      * appear within its level.
      */
-    public static final List<Question> questions = z5.b0_2.e(new Question[]{
+    public static final List<Question> questions = CollectionsKt.listOf(new Question[]{
 
             new Question(101, Level.WARMUP, "Hi! How are you today?",
                     "Una frase de cómo estás y devuelve la pregunta."),
@@ -106,7 +108,7 @@ public abstract class QuestionBank {
      * returns 11 questions, ids 401 to 411 in that order.
      */
     public static ArrayList<Question> questionsForLevel(Level level) {
-        m7.j_2.e(level, "level");
+        Intrinsics.checkNotNullParameter(level, "level");
         ArrayList<Question> list = new ArrayList<Question>();
         for (Question question : questions) {
             if (question.level == level) {

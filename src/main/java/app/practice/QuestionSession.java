@@ -1,5 +1,7 @@
 package app.practice;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Attempt event for one question. The surprise flag is fixed to false, so it only shows in
  * hashCode and toString.
@@ -9,7 +11,7 @@ public final class QuestionSession implements AttemptEvent {
     public final Question question;
 
     public QuestionSession(Question question) {
-        m7.j_2.e(question, "question");
+        Intrinsics.checkNotNullParameter(question, "question");
         this.question = question;
     }
 
@@ -20,7 +22,7 @@ public final class QuestionSession implements AttemptEvent {
         }
         if (o instanceof QuestionSession) {
             QuestionSession other = (QuestionSession) o;
-            if (m7.j_2.a(question, other.question)) {
+            if (Intrinsics.areEqual(question, other.question)) {
                 return true;
             }
         }

@@ -3,6 +3,11 @@ package app.practice;
 import com.garledor.app.MistakeCoach$RawExercises$$serializer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /**
  * Three lists and a topic string, all required when built through the mask constructor.
@@ -13,7 +18,7 @@ public final class RawExercises {
      * Entries follow field order. The three list fields have serializers and the topic slot is
      * null.
      */
-    public static final y6.f_2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final List detections;
 
@@ -31,7 +36,7 @@ public final class RawExercises {
             this.blocks = blocks;
             this.topic = topic;
         } else {
-            k8.q0_2.e(seen0, 15, MistakeCoach$RawExercises$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 15, MistakeCoach$RawExercises$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -42,10 +47,10 @@ public final class RawExercises {
         if (!(other instanceof RawExercises)) return false;
 
         RawExercises that = (RawExercises) other;
-        if (!m7.j_2.a(this.detections, that.detections)) return false;
-        if (!m7.j_2.a(this.prompts, that.prompts)) return false;
-        if (!m7.j_2.a(this.blocks, that.blocks)) return false;
-        return m7.j_2.a(this.topic, that.topic);
+        if (!Intrinsics.areEqual(this.detections, that.detections)) return false;
+        if (!Intrinsics.areEqual(this.prompts, that.prompts)) return false;
+        if (!Intrinsics.areEqual(this.blocks, that.blocks)) return false;
+        return Intrinsics.areEqual(this.topic, that.topic);
     }
 
     @Override
@@ -66,12 +71,12 @@ public final class RawExercises {
 
     static {
         ProviderFactory providerFactory13 = new ProviderFactory(13);
-        y6.g_2 mode = y6.g_2.PUBLICATION;
-        y6.f_2 detectionsSerializer = y6.a_2.c(mode, providerFactory13);
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        Lazy detectionsSerializer = LazyKt.lazy(mode, providerFactory13);
         ProviderFactory providerFactory14 = new ProviderFactory(14);
-        y6.f_2 promptsSerializer = y6.a_2.c(mode, providerFactory14);
+        Lazy promptsSerializer = LazyKt.lazy(mode, providerFactory14);
         ProviderFactory providerFactory15 = new ProviderFactory(15);
-        y6.f_2 blocksSerializer = y6.a_2.c(mode, providerFactory15);
-        childSerializers = new y6.f_2[]{detectionsSerializer, promptsSerializer, blocksSerializer, null};
+        Lazy blocksSerializer = LazyKt.lazy(mode, providerFactory15);
+        childSerializers = new Lazy[]{detectionsSerializer, promptsSerializer, blocksSerializer, null};
     }
 }

@@ -1,13 +1,14 @@
 package app.practice;
 
 import com.garledor.app.MistakeCoach$RawExercises$$serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class RawExercisesCompanion {
     /**
      * Returns the shared MistakeCoach$RawExercises$$serializer instance, the same object on every
      * call.
      */
-    public final g8.a_2 serializer() {
+    public final KSerializer serializer() {
         return MistakeCoach$RawExercises$$serializer.INSTANCE;
     }
 }

@@ -4,19 +4,19 @@ import com.garledor.app.MistakeCoach$RawPattern$$serializer;
 
 import java.util.List;
 
-import base.LazyMode;
-import base.LazyRef;
-import base.Stdlib;
-import checks.NullChecks;
-import plugins.FieldChecks;
 import util.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public final class RawPattern {
     public static final RawPatternCompanion Companion = new RawPatternCompanion();
     /**
      * Only slot 4, the examples list, needs its own serializer.
      */
-    public static final LazyRef[] $childSerializers = {null, null, null, null, Stdlib.lazy(LazyMode.PUBLICATION, new ProviderFactory(16))};
+    public static final Lazy[] $childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(16))};
     public final String key;
     public final String name;
     public final String rule;
@@ -28,7 +28,7 @@ public final class RawPattern {
      */
     public RawPattern(int i, String str, String str2, String str3, int i9, List list) {
         if (31 != (i & 31)) {
-            FieldChecks.throwMissingFields(i, 31, MistakeCoach$RawPattern$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, MistakeCoach$RawPattern$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = str;
@@ -46,19 +46,19 @@ public final class RawPattern {
             return false;
         }
         RawPattern rawPattern = (RawPattern) obj;
-        if (!NullChecks.areEqual(this.key, rawPattern.key)) {
+        if (!Intrinsics.areEqual(this.key, rawPattern.key)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.name, rawPattern.name)) {
+        if (!Intrinsics.areEqual(this.name, rawPattern.name)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.rule, rawPattern.rule)) {
+        if (!Intrinsics.areEqual(this.rule, rawPattern.rule)) {
             return false;
         }
         if (this.count != rawPattern.count) {
             return false;
         }
-        return NullChecks.areEqual(this.examples, rawPattern.examples);
+        return Intrinsics.areEqual(this.examples, rawPattern.examples);
     }
 
     public final int hashCode() {

@@ -1,13 +1,14 @@
 package app.practice;
 
 import com.garledor.app.MistakeCoach$RawPattern$$serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class RawPatternCompanion {
     /**
      * Returns the shared MistakeCoach$RawPattern$$serializer instance, the same object on every
      * call.
      */
-    public final g8.a_2 serializer() {
+    public final KSerializer serializer() {
         return MistakeCoach$RawPattern$$serializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.practice;
 
-import a6.ac;
+import androidx.core.content.ContextCompat;
 
 import android.Manifest;
 import android.app.AlarmManager;
@@ -23,6 +23,12 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Programa los recordatorios con AlarmManager, también con el móvil en reposo.
@@ -31,8 +37,8 @@ public abstract class ReminderScheduler {
 
     /** Hora del próximo recordatorio programado, o null si no hay ninguno futuro. */
     public static Instant nextReminderTime() {
-        SharedPreferences prefs = AppUtils.prefs;
-        if (prefs == null) m7.j_2.j("sp");
+        SharedPreferences prefs = AppUtils.sp;
+        if (prefs == null) Intrinsics.throwUninitializedPropertyAccessException("sp");
         // A missing key reads as 0, which is always in the past, so it returns null just like a
         // reminder time that has already gone by.
         long at = prefs.getLong("nextReminder", 0);
@@ -56,12 +62,12 @@ public abstract class ReminderScheduler {
      * app.
      */
     public static boolean canNotify(Context context) {
-        return ac.a(context, Manifest.permission.POST_NOTIFICATIONS)
+        return ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS)
                 == PackageManager.PERMISSION_GRANTED
-                && new k3.g_2(context).b.areNotificationsEnabled();
+                && NotificationManagerCompat.from(context).areNotificationsEnabled();
     }
 
-    public static final List phrases = z5.b0_2.e(new String[]{
+    public static final List phrases = CollectionsKt.listOf(new String[]{
             "Diez minutos de inglés y listo. ¿Una pregunta sorpresa?",
             "Toca practicar. Una conversación corta cuenta.",
             "Tu entrevista en inglés te lo agradecerá. ¿Un repaso de tus fallos?",
@@ -79,20 +85,20 @@ public abstract class ReminderScheduler {
                 new Intent(context, MainActivity.class)
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP),
                 PendingIntent.FLAG_IMMUTABLE);
-        k3.b_2 builder = new k3.b_2(context, "avisos");
-        builder.o.icon = R.drawable.ic_stat_ensayo;
-        builder.e = k3.b_2.b("Ensayo");
-        builder.f = k3.b_2.b(text);
-        o0.l_2 style = new o0.l_2(21, false);
-        style.f = k3.b_2.b(text);
-        builder.c(style);
-        builder.g = openApp;
-        builder.o.flags |= Notification.FLAG_AUTO_CANCEL;
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "avisos");
+        builder.setSmallIcon(R.drawable.ic_stat_ensayo);
+        builder.setContentTitle("Ensayo");
+        builder.setContentText(text);
+        NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
+        style.bigText(text);
+        builder.setStyle(style);
+        builder.setContentIntent(openApp);
+        builder.setAutoCancel(true);
         // prioridad alta
-        builder.h = 1;
-        Notification notification = builder.a();
+        builder.setPriority(1);
+        Notification notification = builder.build();
         try {
-            new k3.g_2(context).a(id, notification);
+            NotificationManagerCompat.from(context).notify(id, notification);
         } catch (SecurityException exception) {
             // sin permiso -> se ignora
         }
@@ -104,8 +110,8 @@ public abstract class ReminderScheduler {
         // Extras do not affect matching, so cancelling with index 0 and offset 0 removes whatever
         // reminder was set before.
         alarmManager.cancel(reminderIntent(context, 0, 0));
-        SharedPreferences prefs = AppUtils.prefs;
-        if (prefs == null) m7.j_2.j("sp");
+        SharedPreferences prefs = AppUtils.sp;
+        if (prefs == null) Intrinsics.throwUninitializedPropertyAccessException("sp");
         // This is cleared before any early return. A disabled or empty plan therefore leaves no
         // stored reminder, and nextReminderTime() returns null.
         prefs.edit().remove("nextReminder").commit();
@@ -119,8 +125,8 @@ public abstract class ReminderScheduler {
         LocalDateTime now = LocalDateTime.now();
         boolean practicedToday = DocumentStore.INSTANCE.getAllDates().contains(LocalDate.now());
         // horas ordenadas por hora y minuto
-        Iterable sortedTimes = z6.l_2.C(times,
-                new b7.a_2(0, new l7.c_2[]{new s2.y_2(27), new s2.y_2(28)}));
+        Iterable sortedTimes = CollectionsKt.sortedWith(times,
+                ComparisonsKt.compareBy(new Function1[]{new s2.y_2(27), new s2.y_2(28)}));
         // Looks at most 14 days ahead, today included. If no enabled day has a future time in that
         // window, nothing is scheduled.
         for (int daysAhead = 0; daysAhead < 14; daysAhead++) {
@@ -147,8 +153,8 @@ public abstract class ReminderScheduler {
                             AlarmManager.RTC_WAKEUP, triggerAt, operation);
                 else alarmManager.setAndAllowWhileIdle(
                         AlarmManager.RTC_WAKEUP, triggerAt, operation);
-                SharedPreferences latestPrefs = AppUtils.prefs;
-                if (latestPrefs == null) m7.j_2.j("sp");
+                SharedPreferences latestPrefs = AppUtils.sp;
+                if (latestPrefs == null) Intrinsics.throwUninitializedPropertyAccessException("sp");
                 latestPrefs.edit().putLong("nextReminder", triggerAt).commit();
                 // Only the first future time is scheduled and stored.
                 return;

@@ -1,5 +1,7 @@
 package app.practice;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A reply's text and a flag telling whether it ends the exchange.
  */
@@ -10,7 +12,7 @@ public final class Reply {
     public final boolean end;
 
     public Reply(String text, boolean end) {
-        m7.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.end = end;
     }
@@ -34,7 +36,7 @@ public final class Reply {
             return false;
         }
         Reply reply = (Reply) other;
-        if (m7.j_2.a(this.text, reply.text)) {
+        if (Intrinsics.areEqual(this.text, reply.text)) {
             return this.end == reply.end;
         }
         return false;

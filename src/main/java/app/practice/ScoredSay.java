@@ -1,6 +1,8 @@
 package app.practice;
 
 import com.garledor.app.ScoredSay$$serializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ScoredSay {
     public static final ScoredSayCompanion Companion = new ScoredSayCompanion();
@@ -14,7 +16,7 @@ public final class ScoredSay {
      */
     public ScoredSay(int seen, String heard, double score) {
         if (3 != (seen & 3)) {
-            k8.q0_2.e(seen, 3, ScoredSay$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ScoredSay$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.heard = heard;
@@ -25,7 +27,7 @@ public final class ScoredSay {
      * Only heard is null-checked; any double, including NaN, is stored.
      */
     public ScoredSay(String heard, double score) {
-        m7.j_2.e(heard, "heard");
+        Intrinsics.checkNotNullParameter(heard, "heard");
         this.heard = heard;
         this.score = score;
     }
@@ -41,7 +43,7 @@ public final class ScoredSay {
         ScoredSay other = (ScoredSay) obj;
         // Double.compare makes NaN equal to NaN and tells 0.0 from -0.0, keeping equals consistent
         // with Double.hashCode.
-        return m7.j_2.a(this.heard, other.heard) && Double.compare(this.score, other.score) == 0;
+        return Intrinsics.areEqual(this.heard, other.heard) && Double.compare(this.score, other.score) == 0;
     }
 
     @Override

@@ -1,12 +1,13 @@
 package app.practice;
 
 import com.garledor.app.ScoredSay$$serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ScoredSayCompanion {
     /**
      * Returns the shared generated ScoredSay serializer instance.
      */
-    public final g8.a_2 serializer() {
+    public final KSerializer serializer() {
         return ScoredSay$$serializer.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package app.practice;
 
-import e7.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ServiceCallContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final ProfileExtractor owner;
 
-    public ServiceCallContinuation(ProfileExtractor owner, ContinuationImpl continuation) {
+    public ServiceCallContinuation(ProfileExtractor owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -5,14 +5,23 @@ import app.exercise.ui.PracticeScreens;
 import com.garledor.app.ErrorRow$$serializer;
 
 import java.lang.annotation.Annotation;
-import java.util.ArrayList;
-import java.util.List;
+import kotlin.Unit;
+import kotlinx.serialization.internal.StringSerializer;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import androidx.compose.foundation.ScrollState;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import app.compat.MaterialForwarders;
 
 /**
  * Performs one fixed action chosen by the index given at construction. The case numbers are the
  * contract with callers.
  */
-public final class ServiceFactory implements l7.a_2 {
+public final class ServiceFactory implements Function0 {
 
     public final int index;
 
@@ -21,141 +30,111 @@ public final class ServiceFactory implements l7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int index = this.index;
-        NoOp noOp = NoOp.instance;
-        y6.w_2 unit = y6.w_2.a;
+        SettingsEvent settings = SettingsEvent.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 {
-                    // Serializer for the Provider enum with its serial names
-                    Provider[] providers = Provider.values();
+                    // Serializer for the AiProvider enum with its serial names
+                    AiProvider[] providers = AiProvider.values();
                     // Serial names are matched to constants by ordinal, so they must follow the
-                    // enum's declaration order.
-                    String[] names = {"deepseek", "claude"};
+                    // enum's declaration order (CLAUDE, DEEPSEEK).
+                    String[] names = {"claude", "deepseek"};
                     Annotation[][] annotations = {null, null};
-                    m7.j_2.e(providers, "values");
-                    k8.u_2 descriptor = new k8.u_2(providers.length);
-                    int i = 0;
-                    for (Provider provider : providers) {
-                        int next = i + 1;
-                        String name = (String) z6.k_2.r(i, names);
-                        // A missing name falls back to the constant's own name.
-                        if (name == null) {
-                            name = provider.name();
-                        }
-                        descriptor.l(name, false);
-                        Annotation[] elementAnnotations = (Annotation[]) z6.k_2.r(i, annotations);
-                        if (elementAnnotations != null) {
-                            for (Annotation annotation : elementAnnotations) {
-                                m7.j_2.e(annotation, "annotation");
-                                // Annotations attach to the element just added, at descriptor.d.
-                                int element = descriptor.d;
-                                List[] perElement = descriptor.f;
-                                List list = perElement[element];
-                                if (list == null) {
-                                    list = new ArrayList<>(1);
-                                    perElement[descriptor.d] = list;
-                                }
-                                list.add(annotation);
-                            }
-                        }
-                        i = next;
-                    }
-                    return new k8.v_2(providers, descriptor);
+                    // R8 dropped the constant serial name; the plugin takes it from the class name.
+                    return EnumsKt.createAnnotatedEnumSerializer("com.garledor.app.AiProvider", providers, names, annotations, null);
                 }
             case 1:
-                return new k8.c_2(ErrorRow$$serializer.INSTANCE);
+                return new ArrayListSerializer(ErrorRow$$serializer.INSTANCE);
             case 2:
-                return new k8.c_2(k8.c1_2.a);
-            case 3:
-                {
-                    x0.a0_2 style = androidx.compose.foundation.c_2.a;
-                    return t.x_2.a;
-                }
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
+            // Index 3 and indices above 28 were library lambdas R8 merged in here (the default
+            // indication and a material3 local's default). Nothing creates them; they return unit.
             case 4:
-                return new t.r0();
+                return MaterialForwarders.OverscrollConfiguration();
             case 5:
-                return new t.y0_2(0);
+                return new ScrollState(0);
             case 6:
-                // Indices 6, 7, 18 and 21 only clear the bus.
-                MessageBus.clear();
+                // Indices 6, 7, 18 and 21 only pop the back stack.
+                RuleRegistry.removeLastRule();
                 return unit;
             case 7:
-                MessageBus.clear();
+                RuleRegistry.removeLastRule();
                 return unit;
             case 8:
                 {
-                    h1.u_2 messages = MessageBus.messages;
-                    MessageBus.post(ShowWelcome.instance);
+                    SnapshotStateList messages = RuleRegistry.rules;
+                    RuleRegistry.addRule(PlanEvent.INSTANCE);
                     return unit;
                 }
             case 9:
                 {
-                    h1.u_2 messages = MessageBus.messages;
-                    MessageBus.post(noOp);
+                    SnapshotStateList messages = RuleRegistry.rules;
+                    RuleRegistry.addRule(settings);
                     return unit;
                 }
             case 10:
-                MessageBus.post(new ShowMessage(null));
+                RuleRegistry.addRule(new AttemptHistoryEvent(null));
                 return unit;
             case 11:
                 {
-                    h1.u_2 messages = MessageBus.messages;
-                    MessageBus.post(ResultAction.instance);
+                    SnapshotStateList messages = RuleRegistry.rules;
+                    RuleRegistry.addRule(ResultAction.INSTANCE);
                     return unit;
                 }
             case 12:
                 {
-                    h1.u_2 messages = MessageBus.messages;
-                    MessageBus.post(noOp);
+                    SnapshotStateList messages = RuleRegistry.rules;
+                    RuleRegistry.addRule(settings);
                     return unit;
                 }
             case 13:
                 {
-                    h1.u_2 messages = MessageBus.messages;
-                    MessageBus.post(ShowHome.instance);
+                    SnapshotStateList messages = RuleRegistry.rules;
+                    RuleRegistry.addRule(ConversationHeaderEvent.INSTANCE);
                     return unit;
                 }
             case 14:
                 {
-                    h1.u_2 messages = MessageBus.messages;
-                    MessageBus.post(ShowDrills.instance);
+                    SnapshotStateList messages = RuleRegistry.rules;
+                    RuleRegistry.addRule(MistakesEvent.INSTANCE);
                     return unit;
                 }
             case 15:
                 {
-                    h1.u_2 messages = MessageBus.messages;
-                    MessageBus.post(ShowEssay.instance);
+                    SnapshotStateList messages = RuleRegistry.rules;
+                    RuleRegistry.addRule(OffersEvent.INSTANCE);
                     return unit;
                 }
             case 16:
                 {
-                    h1.u_2 messages = MessageBus.messages;
-                    MessageBus.post(noOp);
+                    SnapshotStateList messages = RuleRegistry.rules;
+                    RuleRegistry.addRule(settings);
                     return unit;
                 }
             case 17:
                 {
-                    h1.u_2 messages = MessageBus.messages;
-                    MessageBus.post(ShowHistory.instance);
+                    SnapshotStateList messages = RuleRegistry.rules;
+                    RuleRegistry.addRule(NewOfferEvent.INSTANCE);
                     return unit;
                 }
             case 18:
-                MessageBus.clear();
+                RuleRegistry.removeLastRule();
                 return unit;
             case 19:
                 {
-                    h1.u_2 messages = MessageBus.messages;
-                    MessageBus.post(ShowProfile.instance);
+                    SnapshotStateList messages = RuleRegistry.rules;
+                    RuleRegistry.addRule(ProfileSectionEvent.INSTANCE);
                     return unit;
                 }
             case 20:
                 // Launches work on the shared app scope and returns at once.
-                x7.y_2.r(AppScope.scope, null, new a8.n_2(2, null, 4), 3);
+                BuildersKt.launch(AppScope.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a8.n_2(2, null, 4));
                 return unit;
             case 21:
-                MessageBus.clear();
+                RuleRegistry.removeLastRule();
                 return unit;
             case 22:
                 // Index 22 does nothing, and 23 marks onboarding done. Both fall out of the switch
@@ -167,27 +146,22 @@ public final class ServiceFactory implements l7.a_2 {
             case 24:
                 // The string tags the screen that started the import. Indices 24 to 27 differ only
                 // in that tag and the import kind.
-                MessageBus.post(new ImportAI("ajustes"));
+                RuleRegistry.addRule(new ImportAI("ajustes"));
                 return unit;
             case 25:
-                MessageBus.post(new ImportCV("ajustes"));
+                RuleRegistry.addRule(new ImportCV("ajustes"));
                 return unit;
             case 26:
-                MessageBus.post(new ImportAI("bienvenida"));
+                RuleRegistry.addRule(new ImportAI("bienvenida"));
                 return unit;
             case 27:
-                MessageBus.post(new ImportCV("bienvenida"));
+                RuleRegistry.addRule(new ImportCV("bienvenida"));
                 return unit;
             case 28:
                 {
-                    h1.u_2 messages = MessageBus.messages;
-                    MessageBus.post(ShowSettings.instance);
+                    SnapshotStateList messages = RuleRegistry.rules;
+                    RuleRegistry.addRule(ProfileEvent.INSTANCE);
                     return unit;
-                }
-            default:
-                {
-                    float f = u0.h_2.a;
-                    return u0.s0.a;
                 }
         }
         return unit;

@@ -4,6 +4,11 @@ import com.garledor.app.SpeakCheck$$serializer;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /**
  * Result of a spoken answer: a comment, two lists and a numeric score. One constructor is gated by
@@ -15,7 +20,7 @@ public final class SpeakCheck {
      * Indexed in field order (comment, errors, correct, score); only the two list fields get an
      * entry, the other slots are null.
      */
-    public static final y6.f_2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final String comment;
 
@@ -26,12 +31,12 @@ public final class SpeakCheck {
     public final double score;
 
     static {
-        ChildSerializerFactory errorsFactory = new ChildSerializerFactory(1);
-        y6.g_2 mode = y6.g_2.PUBLICATION;
-        y6.f_2 errorsSerializer = y6.a_2.c(mode, errorsFactory);
-        ChildSerializerFactory correctFactory = new ChildSerializerFactory(2);
-        y6.f_2 correctSerializer = y6.a_2.c(mode, correctFactory);
-        childSerializers = new y6.f_2[]{null, errorsSerializer, correctSerializer, null};
+        ServiceFactory errorsFactory = new ServiceFactory(1);
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        Lazy errorsSerializer = LazyKt.lazy(mode, errorsFactory);
+        ServiceFactory correctFactory = new ServiceFactory(2);
+        Lazy correctSerializer = LazyKt.lazy(mode, correctFactory);
+        childSerializers = new Lazy[]{null, errorsSerializer, correctSerializer, null};
     }
 
     public SpeakCheck(int seen0, String comment, List errors, List correct, double score) {
@@ -43,7 +48,7 @@ public final class SpeakCheck {
             this.correct = correct;
             this.score = score;
         } else {
-            k8.q0_2.e(seen0, 15, SpeakCheck$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 15, SpeakCheck$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -53,9 +58,9 @@ public final class SpeakCheck {
         if (this == other) return true;
         if (!(other instanceof SpeakCheck)) return false;
         SpeakCheck that = (SpeakCheck) other;
-        if (!m7.j_2.a(this.comment, that.comment)) return false;
-        if (!m7.j_2.a(this.errors, that.errors)) return false;
-        if (!m7.j_2.a(this.correct, that.correct)) return false;
+        if (!Intrinsics.areEqual(this.comment, that.comment)) return false;
+        if (!Intrinsics.areEqual(this.errors, that.errors)) return false;
+        if (!Intrinsics.areEqual(this.correct, that.correct)) return false;
         // Double.compare rather than ==, so NaN equals NaN and 0.0 differs from -0.0. This stays
         // consistent with Double.hashCode below.
         int cmp = Double.compare(this.score, that.score);

@@ -1,9 +1,10 @@
 package app.practice;
 
 import com.garledor.app.SpeakCheck$$serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SpeakCheckCompanion {
-    public final g8.a_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the shared generated SpeakCheck serializer instance.
         return SpeakCheck$$serializer.INSTANCE;
     }

@@ -2,12 +2,12 @@ package app.practice;
 
 import android.speech.tts.TextToSpeech;
 
-import base.UnitValue;
-import functions.ActionCallback;
-import lists.MessageList;
 import util.ComposeHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-public final class SpeakTask implements ActionCallback {
+public final class SpeakTask implements Function0 {
     public final int mode;
     public final String text;
 
@@ -24,7 +24,7 @@ public final class SpeakTask implements ActionCallback {
     public final Object invoke() {
         int i = this.mode;
         String str = this.text;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 TextToSpeech textToSpeech = TtsManager.tts;
@@ -47,14 +47,14 @@ public final class SpeakTask implements ActionCallback {
                 }
                 return unit;
             case 1:
-                TtsManager.speak$default(str, 0.8f, null, null, 12);
+                TtsManager.speak(str, 0.8f, null, null, 12);
                 return unit;
             case 2:
-                MessageList messageList = RuleRegistry.rules;
+                SnapshotStateList messageList = RuleRegistry.rules;
                 RuleRegistry.addRule(new Notes(str));
                 return unit;
             default:
-                TtsManager.speak$default(str, 0.85f, null, null, 12);
+                TtsManager.speak(str, 0.85f, null, null, 12);
                 return unit;
         }
     }

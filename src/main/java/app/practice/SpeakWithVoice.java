@@ -3,18 +3,18 @@ package app.practice;
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.Voice;
 
-import base.UnitValue;
-import functions.ActionCallback;
 import util.ComposeHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** Corta lo que suene y habla el texto con la velocidad y la voz dadas. */
-public final class SpeakWithVoice implements ActionCallback {
-    public final ActionCallback onDone;
+public final class SpeakWithVoice implements Function0 {
+    public final Function0 onDone;
     public final float rate;
     public final Voice voice;
     public final String text;
 
-    public SpeakWithVoice(ActionCallback onDone, float rate, Voice voice, String text) {
+    public SpeakWithVoice(Function0 onDone, float rate, Voice voice, String text) {
         this.onDone = onDone;
         this.rate = rate;
         this.voice = voice;
@@ -24,7 +24,7 @@ public final class SpeakWithVoice implements ActionCallback {
     @Override
     public final Object invoke() {
         TextToSpeech engine = TtsManager.tts;
-        ActionCallback onDone = this.onDone;
+        Function0 onDone = this.onDone;
         if (engine != null && TtsManager.ready) {
             // Stops current speech first so the new voice and rate do not apply mid-utterance.
             engine.stop();
@@ -39,6 +39,6 @@ public final class SpeakWithVoice implements ActionCallback {
             // Sin motor no hay audio: se avisa igualmente
             onDone.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package app.practice;
 
-import a6.ae;
-
 import android.os.Build;
 import android.os.Bundle;
 import android.speech.RecognitionListener;
 import android.speech.SpeechRecognizer;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Drives SpeechInput from recognizer callbacks. Text goes into its WordTracker, and listening
@@ -44,9 +47,9 @@ public final class SpeechListener implements RecognitionListener {
         this.speechInput.running = false;
         // When stopping, the pending stop is resumed instead of retrying, and nothing else runs.
         if (this.speechInput.stopping) {
-            x7.f1_2 pendingStop = this.speechInput.pendingStop;
+            CompletableDeferred pendingStop = this.speechInput.pendingStop;
             if (pendingStop != null) {
-                pendingStop.U(y6.w_2.a);
+                pendingStop.complete(Unit.INSTANCE);
                 return;
             }
         } else if (!this.speechInput.paused && this.speechInput.listening) {
@@ -77,7 +80,7 @@ public final class SpeechListener implements RecognitionListener {
                                     speechRecognizer.triggerModelDownload(this.speechInput.buildIntent());
                                 }
                             } catch (Throwable th) {
-                                y6.a_2.b(th);
+                                ResultKt.createFailure(th);
                             }
                         }
                         this.speechInput.onDevice = false;
@@ -134,15 +137,15 @@ public final class SpeechListener implements RecognitionListener {
             return;
         }
         String firstResult = SpeechInput.firstResult(this.speechInput, partialResults);
-        if (u7.l_2.x(firstResult)) {
+        if (StringsKt.isBlank(firstResult)) {
             return;
         }
         double seconds = this.speechInput.secs();
-        String fragment = u7.l_2.J(firstResult).toString();
+        String fragment = StringsKt.trim(firstResult).toString();
         if (fragment.length() != 0) {
-            wordTracker.updatePartial(fragment);
-            wordTracker.pendingText = fragment;
-            wordTracker.markTime(seconds);
+            wordTracker.addFragment(fragment);
+            wordTracker.pending = fragment;
+            wordTracker.fillScores(seconds);
         }
         String strJoinWords = wordTracker.joinWords();
         this.speechInput.partialText.setValue(strJoinWords);
@@ -170,9 +173,9 @@ public final class SpeechListener implements RecognitionListener {
         // The stop waiter is resumed only after the final text is recorded, so it sees the full
         // transcript. Otherwise listening restarts at once.
         if (this.speechInput.stopping) {
-            x7.f1_2 pendingStop = this.speechInput.pendingStop;
+            CompletableDeferred pendingStop = this.speechInput.pendingStop;
             if (pendingStop != null) {
-                pendingStop.U(y6.w_2.a);
+                pendingStop.complete(Unit.INSTANCE);
             }
             return;
         }
@@ -186,7 +189,7 @@ public final class SpeechListener implements RecognitionListener {
             return;
         }
         // Map the RMS value to a 0..1 input level.
-        float level = ae.b((rmsdB + 2.0f) / 12.0f, 0.0f, 1.0f);
+        float level = RangesKt.coerceIn((rmsdB + 2.0f) / 12.0f, 0.0f, 1.0f);
         // Before clamping, -2 dB maps to 0, 4 dB to 0.5 and 10 dB to 1.
         this.speechInput.level.setValue(level);
     }
@@ -208,9 +211,9 @@ public final class SpeechListener implements RecognitionListener {
         // Same end handling as onResults, but without adding text.
         this.speechInput.running = false;
         if (this.speechInput.stopping) {
-            x7.f1_2 pendingStop = this.speechInput.pendingStop;
+            CompletableDeferred pendingStop = this.speechInput.pendingStop;
             if (pendingStop != null) {
-                pendingStop.U(y6.w_2.a);
+                pendingStop.complete(Unit.INSTANCE);
             }
             return;
         }

@@ -1,6 +1,10 @@
 package app.practice;
 
+import util.ComposeHelpers;
+
 import com.garledor.app.SpotItem$$serializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class SpotItem {
     public static final SpotItemCompanion Companion = new SpotItemCompanion();
@@ -13,7 +17,7 @@ public final class SpotItem {
         // in the call below and the throw. Arguments fill phrase, error and correct in that order,
         // unlike the field declaration order.
         if (7 != (i & 7)) {
-            k8.q0_2.e(i, 7, SpotItem$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, SpotItem$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.phrase = str;
@@ -30,13 +34,13 @@ public final class SpotItem {
             return false;
         }
         SpotItem spotItem = (SpotItem) obj;
-        if (!m7.j_2.a(this.phrase, spotItem.phrase)) {
+        if (!Intrinsics.areEqual(this.phrase, spotItem.phrase)) {
             return false;
         }
-        if (!m7.j_2.a(this.error, spotItem.error)) {
+        if (!Intrinsics.areEqual(this.error, spotItem.error)) {
             return false;
         }
-        if (!m7.j_2.a(this.correct, spotItem.correct)) {
+        if (!Intrinsics.areEqual(this.correct, spotItem.correct)) {
             return false;
         }
         return true;
@@ -44,7 +48,7 @@ public final class SpotItem {
 
     @Override
     public final int hashCode() {
-        return this.correct.hashCode() + a6.r0.c(this.phrase.hashCode() * 31, 31, this.error);
+        return this.correct.hashCode() + ComposeHelpers.hashString(this.phrase.hashCode() * 31, 31, this.error);
     }
 
     @Override
@@ -54,6 +58,6 @@ public final class SpotItem {
         sb.append(", error=");
         sb.append(this.error);
         sb.append(", correcta=");
-        return a6.r0.r(sb, this.correct, ")");
+        return ComposeHelpers.appendAndBuild(sb, this.correct, ")");
     }
 }

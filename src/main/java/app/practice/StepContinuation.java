@@ -1,21 +1,24 @@
 package app.practice;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds state for JobOfferFetcher.fetchOfferText across a suspension.
  */
-public final class StepContinuation extends e7.c_2 {
+public final class StepContinuation extends ContinuationImpl {
 
     public Object result;
     public int state;
     public final JobOfferFetcher owner;
 
-    public StepContinuation(JobOfferFetcher jobOfferFetcher, e7.c_2 continuation) {
+    public StepContinuation(JobOfferFetcher jobOfferFetcher, Continuation continuation) {
         super(continuation);
         this.owner = jobOfferFetcher;
     }
 
     @Override
-    public final Object n(Object obj) throws ParseFailure {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit marks re-entry. fetchOfferText is re-entered with a null argument.
         this.state |= Integer.MIN_VALUE;

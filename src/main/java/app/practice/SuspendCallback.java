@@ -1,17 +1,20 @@
 package app.practice;
 
-public final class SuspendCallback extends e7.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallback extends ContinuationImpl {
     public Object result;
     public final AiTutor owner;
     public int label;
 
-    public SuspendCallback(AiTutor AiTutor, e7.c_2 $completion) {
+    public SuspendCallback(AiTutor AiTutor, Continuation $completion) {
         super($completion);
         this.owner = AiTutor;
     }
 
     @Override
-    public final Object n(Object $result) throws TutorException {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Marks the resume, so requestCompletion continues from the saved label instead of
         // starting over.

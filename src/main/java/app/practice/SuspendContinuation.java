@@ -1,26 +1,29 @@
 package app.practice;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
- * Continuation for Repository.load that stores the resumed result and re-enters load.
+ * Continuation for OfferTextReader.read that stores the resumed result and re-enters read.
  */
-public final class SuspendContinuation extends e7.c_2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
 
-    public final Repository repository;
+    public final OfferTextReader repository;
 
-    public SuspendContinuation(Repository repository, e7.c_2 completion) {
+    public SuspendContinuation(OfferTextReader repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit of label marks a resumption, so load can tell it from a fresh call.
+        // The sign bit of label marks a resumption, so read can tell it from a fresh call.
         this.label |= Integer.MIN_VALUE;
-        // Resumes by calling load again with this continuation, which carries result and label.
-        return this.repository.load(null, this);
+        // Resumes by calling read again with this continuation, which carries result and label.
+        return this.repository.read(null, this);
     }
 }

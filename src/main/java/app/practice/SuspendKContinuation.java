@@ -1,18 +1,21 @@
 package app.practice;
 
-public final class SuspendKContinuation extends e7.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendKContinuation extends ContinuationImpl {
     public double savedSeconds;
     public Object result;
     public final SpeechInput owner;
     public int label;
 
-    public SuspendKContinuation(SpeechInput SpeechInput, e7.c_2 $completion) {
+    public SuspendKContinuation(SpeechInput SpeechInput, Continuation $completion) {
         super($completion);
         this.owner = SpeechInput;
     }
 
     @Override
-    public final Object n(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Flags the resume, so finishListening continues from its saved label rather than
         // restarting.

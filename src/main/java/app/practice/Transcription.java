@@ -1,5 +1,7 @@
 package app.practice;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Transcribed text with its metrics. Both take part in equality, and hashCode needs both non-null.
  */
@@ -30,6 +32,6 @@ public final class Transcription {
             return false;
         }
         Transcription transcription = (Transcription) other;
-        return m7.j_2.a(this.text, transcription.text) && m7.j_2.a(this.metrics, transcription.metrics);
+        return Intrinsics.areEqual(this.text, transcription.text) && Intrinsics.areEqual(this.metrics, transcription.metrics);
     }
 }

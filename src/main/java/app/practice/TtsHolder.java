@@ -1,9 +1,12 @@
 package app.practice;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public abstract class TtsHolder {
     /**
-     * Holds the result of y6.a_2.d over ProviderFactory(1). It is set once at class initialisation
+     * Holds the result of LazyKt.lazy over ProviderFactory(1). It is set once at class initialisation
      * and never reassigned.
      */
-    public static final y6.m_2 lazyEngine = y6.a_2.d(new ProviderFactory(1));
+    public static final Lazy lazyEngine = LazyKt.lazy(new ProviderFactory(1));
 }

@@ -5,6 +5,9 @@ import android.speech.tts.TextToSpeech;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 public final class TtsInitRunnable implements Runnable {
     public final int status;
@@ -39,19 +42,19 @@ public final class TtsInitRunnable implements Runnable {
         // voiceState see a change on every init callback.
         TtsManager.paused = true;
 
-        x0.e1_2 stateValue = TtsManager.voiceState;
+        MutableState stateValue = TtsManager.voiceState;
         int cur = ((Number) stateValue.getValue()).intValue();
         stateValue.setValue(cur + 1);
 
         // Run the actions that were queued while the engine was starting up.
         ArrayList list = TtsManager.queue;
-        Iterable iterable = z6.l_2.G(list);
+        Iterable iterable = CollectionsKt.toList(list);
         list.clear();
 
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
-            l7.a_2 action = (l7.a_2) iterator.next();
-            action.a();
+            Function0 action = (Function0) iterator.next();
+            action.invoke();
         }
     }
 }

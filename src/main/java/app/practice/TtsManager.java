@@ -11,6 +11,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Result;
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Process-wide speech state. All members are static and shared by every caller.
@@ -22,19 +29,19 @@ public final class TtsManager {
    public static final ArrayList queue = new ArrayList();
    public static int queueIndex;
    public static final Handler handler;
-   public static l7.a_2 onDone;
-   public static final x0.e1_2 voiceState;
+   public static Function0 onDone;
+   public static final MutableState voiceState;
    public static String lastText;
 
    static {
       // Bound to the main looper, so posted work runs on the UI thread.
       handler = new Handler(Looper.getMainLooper());
-      voiceState = x0.b_2.p(0);
+      voiceState = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
    }
 
    /**
     * Does nothing without an engine. When voice is null, the voice named under "voiceId" is looked
-    * up among englishVoices(). If that name is absent, z6.l_2.p is applied to the list.
+    * up among englishVoices(). If that name is absent, CollectionsKt.firstOrNull is applied to the list.
     */
    public static void applyVoice(float rate, Voice voice) {
       TextToSpeech engine = tts;
@@ -43,10 +50,10 @@ public final class TtsManager {
       }
 
       if(voice == null) {
-         SharedPreferences prefs = AppUtils.prefs;
+         SharedPreferences prefs = AppUtils.sp;
          Voice saved = null;
          if(prefs == null) {
-            m7.j_2.j("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
          }
 
@@ -56,14 +63,14 @@ public final class TtsManager {
 
          while(iterator.hasNext()) {
             Object candidate = iterator.next();
-            if(m7.j_2.a(((Voice)candidate).getName(), voiceId)) {
+            if(Intrinsics.areEqual(((Voice)candidate).getName(), voiceId)) {
                saved = (Voice)candidate;
                break;
             }
          }
 
          if(saved == null) {
-            voice = (Voice)z6.l_2.p(voices);
+            voice = (Voice)CollectionsKt.firstOrNull(voices);
          } else {
             voice = saved;
          }
@@ -88,7 +95,7 @@ public final class TtsManager {
          if(engine != null) {
             Set<Voice> available = engine.getVoices();
             if(available != null) {
-               voices = z6.l_2.G((Iterable)available);
+               voices = CollectionsKt.toList((Iterable)available);
             } else {
                voices = null;
             }
@@ -96,30 +103,30 @@ public final class TtsManager {
             voices = null;
          }
       } catch (Throwable error) {
-         voices = y6.a_2.b(error);
+         voices = ResultKt.createFailure(error);
       }
 
       // A missing engine, a null voice set or an exception from getVoices all lead to the same
       // early return.
-      Iterable installed = (List)(!(voices instanceof y6.j_2) ? voices : null);
+      Iterable installed = (List)(!(voices instanceof Result.Failure) ? voices : null);
       if(installed == null) {
-         return z6.s_2.d;
+         return CollectionsKt.emptyList();
       }
 
-      List preferredLocales = z5.b0_2.e(new String[]{"en-US", "en-GB"});
+      List preferredLocales = CollectionsKt.listOf(new String[]{"en-US", "en-GB"});
       ArrayList english = new ArrayList();
       for(Object item : installed) {
          Voice voice = (Voice)item;
          // Keeps only voices whose language is "en", that need no network connection, and that
          // lack the "notInstalled" feature.
-         if(m7.j_2.a(voice.getLocale().getLanguage(), "en") && !voice.isNetworkConnectionRequired() && !voice.getFeatures().contains("notInstalled")) {
+         if(Intrinsics.areEqual(voice.getLocale().getLanguage(), "en") && !voice.isNetworkConnectionRequired() && !voice.getFeatures().contains("notInstalled")) {
             english.add(item);
          }
       }
 
       VoiceQualityComparator qualityComparator = new VoiceQualityComparator(1);
       VoiceOrderComparator orderComparator = new VoiceOrderComparator(qualityComparator, preferredLocales);
-      return z6.l_2.C(english, new p2.w_2(3, orderComparator));
+      return CollectionsKt.sortedWith(english, new p2.w_2(3, orderComparator));
    }
 
    /**
@@ -137,11 +144,11 @@ public final class TtsManager {
    }
 
    // defaults: bit 2 = default rate, bit 4 = no voice, bit 8 = no callback
-   public static void speak(String text, float rate, Voice voice, l7.a_2 callback, int defaults) {
+   public static void speak(String text, float rate, Voice voice, Function0 callback, int defaults) {
       float speechRate = (defaults & 2) != 0 ? 0.95F : rate;
       Voice chosenVoice = (defaults & 4) != 0 ? null : voice;
-      l7.a_2 doneCallback = (defaults & 8) != 0 ? null : callback;
-      m7.j_2.e(text, "text");
+      Function0 doneCallback = (defaults & 8) != 0 ? null : callback;
+      Intrinsics.checkNotNullParameter(text, "text");
       SpeakWithVoice request = new SpeakWithVoice(doneCallback, speechRate, chosenVoice, text);
       // Requests are queued only while the engine exists and is not paused. Otherwise the request
       // runs at once.
@@ -150,6 +157,6 @@ public final class TtsManager {
          return;
       }
 
-      request.a();
+      request.invoke();
    }
 }

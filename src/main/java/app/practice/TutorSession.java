@@ -9,6 +9,6 @@ public final class TutorSession {
      */
     public TutorSession(AttemptEvent engine) {
         this.engine = engine;
-        this.sessionId = JsonUtil.newUuid();
+        this.sessionId = AppUtils.newUuid();
     }
 }

@@ -1,7 +1,12 @@
 package app.practice;
 
+import util.ComposeHelpers;
+
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Perfil del usuario; toPrompt() lo describe como texto.
@@ -86,11 +91,11 @@ public final class UserProfile {
 
     /** Nombres propios separados por comas, sin espacios sobrantes ni entradas vacías. */
     public final ArrayList splitProperNames() {
-        Iterable split = u7.l_2.F(this.properNames, new String[]{","});
-        ArrayList list = new ArrayList(z6.m_2.i(split, 10));
+        Iterable split = StringsKt.split(this.properNames, new String[]{","}, false, 0);
+        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(split, 10));
         Iterator it = split.iterator();
         while (it.hasNext()) {
-            list.add(u7.l_2.J((String) it.next()).toString());
+            list.add(StringsKt.trim((String) it.next()).toString());
         }
         // Entries that are empty after conversion, such as the gap in "a,,b", are dropped. An
         // empty properNames gives an empty list.
@@ -108,7 +113,7 @@ public final class UserProfile {
     /** Describe el perfil como texto para el prompt. */
     public final String toPrompt() {
         // Each non-empty field adds one line after this header; empty fields add nothing.
-        String str = a6.r0.o("Sobre ", displayName(), ":");
+        String str = ComposeHelpers.concat3("Sobre ", displayName(), ":");
         String str2 = this.role;
         if (str2.length() > 0) {
             str = str + "\n- Se dedica a: " + str2 + ".";
@@ -132,11 +137,11 @@ public final class UserProfile {
         }
         // splitProperNames() is computed twice here; both calls read the same final field.
         if (!splitProperNames().isEmpty()) {
-            str = str + "\n- El dictado automático puede escribir mal estos nombres propios: " + z6.l_2.t(splitProperNames(), ", ", null, null, null, 62) + ". Si suenan razonables, no los cuentes como errores.";
+            str = str + "\n- El dictado automático puede escribir mal estos nombres propios: " + CollectionsKt.joinToString(splitProperNames(), ", ", "", "", -1, "...", null) + ". Si suenan razonables, no los cuentes como errores.";
         }
         // If no line was added, the text still equals the bare header. In that case an instruction
         // not to assume personal details is appended.
-        if (m7.j_2.a(str, "Sobre " + displayName() + ":")) {
+        if (Intrinsics.areEqual(str, "Sobre " + displayName() + ":")) {
             return str + "\n- Todavía no ha rellenado su perfil: no supongas datos sobre su vida ni su trabajo.";
         }
         return str;
@@ -163,25 +168,25 @@ public final class UserProfile {
             return false;
         }
         UserProfile other = (UserProfile) obj;
-        if (!m7.j_2.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!m7.j_2.a(this.city, other.city)) {
+        if (!Intrinsics.areEqual(this.city, other.city)) {
             return false;
         }
-        if (!m7.j_2.a(this.role, other.role)) {
+        if (!Intrinsics.areEqual(this.role, other.role)) {
             return false;
         }
-        if (!m7.j_2.a(this.background, other.background)) {
+        if (!Intrinsics.areEqual(this.background, other.background)) {
             return false;
         }
-        if (!m7.j_2.a(this.target, other.target)) {
+        if (!Intrinsics.areEqual(this.target, other.target)) {
             return false;
         }
-        if (!m7.j_2.a(this.commonMistakes, other.commonMistakes)) {
+        if (!Intrinsics.areEqual(this.commonMistakes, other.commonMistakes)) {
             return false;
         }
-        if (!m7.j_2.a(this.properNames, other.properNames)) {
+        if (!Intrinsics.areEqual(this.properNames, other.properNames)) {
             return false;
         }
         return true;
@@ -190,14 +195,14 @@ public final class UserProfile {
     @Override
     public final int hashCode() {
         // Combines all seven fields, the same ones equals compares, so equal profiles hash alike.
-        int result = a6.r0.c(a6.r0.c(a6.r0.c(a6.r0.c(a6.r0.c(this.name.hashCode() * 31, 31, this.city), 31, this.role), 31, this.background), 31, this.target), 31, this.commonMistakes);
+        int result = ComposeHelpers.hashString(ComposeHelpers.hashString(ComposeHelpers.hashString(ComposeHelpers.hashString(ComposeHelpers.hashString(this.name.hashCode() * 31, 31, this.city), 31, this.role), 31, this.background), 31, this.target), 31, this.commonMistakes);
         return this.properNames.hashCode() + result;
     }
 
     @Override
     public final String toString() {
         // The label is "Profile(", not the class name.
-        return a6.r0.r(new StringBuilder("Profile(name=").append(this.name).append(", city=").append(this.city).append(", role=")
+        return ComposeHelpers.appendAndBuild(new StringBuilder("Profile(name=").append(this.name).append(", city=").append(this.city).append(", role=")
                 .append(this.role).append(", background=").append(this.background).append(", target=").append(this.target)
                 .append(", commonMistakes=").append(this.commonMistakes).append(", properNames="), this.properNames, ")");
     }

@@ -4,6 +4,7 @@ import android.speech.tts.Voice;
 
 import java.util.Comparator;
 import java.util.List;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders voices by the quality comparator first. Only ties fall through to the preferred-locale
@@ -32,7 +33,7 @@ public final class VoiceOrderComparator implements Comparator {
          // locales missing from the preferred list rank after all listed ones
          Integer firstRank = firstIndex < 0 ? 9 : firstIndex;
          int secondIndex = locales.indexOf(((Voice)second).getLocale().toLanguageTag());
-         return a6.o1_2.a(firstRank, secondIndex >= 0 ? secondIndex : 9);
+         return ComparisonsKt.compareValues(firstRank, secondIndex >= 0 ? secondIndex : 9);
       }
    }
 }

@@ -3,15 +3,16 @@ package app.practice;
 import android.speech.tts.Voice;
 
 import java.util.Comparator;
+import java.util.Map;
 
-import util.Ordering;
+import kotlin.comparisons.ComparisonsKt;
 
-/** Orden descendente: el modo 0 por peso de la entrada, el resto por calidad de la voz. */
+/** Orden descendente: el modo 0 por el valor de la entrada (veces de cada muletilla), el resto por calidad de la voz. */
 public final class VoiceQualityComparator implements Comparator {
     public final int mode;
 
     /**
-     * Mode 0 expects RankedEntry items and any other mode expects Voice. A mismatched type throws
+     * Mode 0 expects Map.Entry items with a count value and any other mode expects Voice. A mismatched type throws
      * ClassCastException.
      */
     public VoiceQualityComparator(int i) {
@@ -22,11 +23,11 @@ public final class VoiceQualityComparator implements Comparator {
     public final int compare(Object a, Object b) {
         switch (this.mode) {
             case 0:
-                // Passing b before a gives descending order, so the highest weight or quality
+                // Passing b before a gives descending order, so the highest count or quality
                 // comes first.
-                return Ordering.compare(((RankedEntry) b).weight, ((RankedEntry) a).weight);
+                return ComparisonsKt.compareValues((Comparable) ((Map.Entry) b).getValue(), (Comparable) ((Map.Entry) a).getValue());
             default:
-                return Ordering.compare(((Voice) b).getQuality(), ((Voice) a).getQuality());
+                return ComparisonsKt.compareValues(((Voice) b).getQuality(), ((Voice) a).getQuality());
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.practice;
 
+import util.ComposeHelpers;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One word of the target sentence, with its index among the non-empty split words and its scoring
  * state.
@@ -13,7 +17,7 @@ public final class Word {
      * state must be non-null: hashCode calls state.hashCode() without a null check.
      */
     public Word(int id, String text, WordState state) {
-        m7.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.id = id;
         this.text = text;
         this.state = state;
@@ -26,14 +30,14 @@ public final class Word {
 
         Word that = (Word) other;
         if (this.id != that.id) return false;
-        if (!m7.j_2.a(this.text, that.text)) return false;
+        if (!Intrinsics.areEqual(this.text, that.text)) return false;
         return this.state == that.state;
     }
 
     @Override
     public final int hashCode() {
         int r0 = Integer.hashCode(this.id) * 31;
-        int h1 = a6.r0.c(r0, 31, this.text);
+        int h1 = ComposeHelpers.hashString(r0, 31, this.text);
         int h2 = this.state.hashCode();
         return h1 + h2;
     }

@@ -3,6 +3,9 @@ package app.practice;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Builds a transcript from recognition chunks and keeps one score per counted word.
@@ -21,17 +24,17 @@ public final class WordTracker {
         if (this.pending.length() == 0) {
             return;
         }
-        String last = (String) z6.l_2.o(u7.l_2.F(this.pending, new String[]{" "}));
+        String last = (String) CollectionsKt.first(StringsKt.split(this.pending, new String[]{" "}, false, 0));
         Locale locale = Locale.ROOT;
         String lastL = last.toLowerCase(locale);
-        m7.j_2.d(lastL, "toLowerCase(...)");
-        // A fragment shorter than half of pending that fails the u7.s_2.l check against pending's
-        // last word commits pending. For example, pending "hola que tal" (12) and text "bien" (4 <
+        Intrinsics.checkNotNullExpressionValue(lastL, "toLowerCase(...)");
+        // A fragment shorter than half of pending that fails the startsWith check against pending's
+        // first word commits pending. For example, pending "hola que tal" (12) and text "bien" (4 <
         // 6).
         if (text.length() < this.pending.length() / 2) {
             String textL = text.toLowerCase(locale);
-            m7.j_2.d(textL, "toLowerCase(...)");
-            if (!u7.s_2.l(textL, lastL, false)) {
+            Intrinsics.checkNotNullExpressionValue(textL, "toLowerCase(...)");
+            if (!StringsKt.startsWith(textL, lastL, false)) {
                 this.words.add(this.pending);
                 this.pending = "";
             }
@@ -46,7 +49,7 @@ public final class WordTracker {
     }
 
     public final void addChunk(String text, double score) {
-        String trimmed = u7.l_2.J(text).toString();
+        String trimmed = StringsKt.trim(text).toString();
         if (trimmed.length() == 0) {
             flushPending();
             fillScores(score);
@@ -60,7 +63,7 @@ public final class WordTracker {
     }
 
     public final String joinWords() {
-        ArrayList all = z6.l_2.x(this.words, this.pending);
+        List all = CollectionsKt.plus(this.words, this.pending);
         ArrayList nonEmpty = new ArrayList<>();
         int size = all.size();
         int i = 0;
@@ -72,7 +75,7 @@ public final class WordTracker {
             }
         }
         // Empty entries are skipped, so no double spaces appear.
-        return z6.l_2.t(nonEmpty, " ", null, null, null, 62);
+        return CollectionsKt.joinToString(nonEmpty, " ", "", "", -1, "...", null);
     }
 
     /**
@@ -80,7 +83,7 @@ public final class WordTracker {
      * count. Entries are never removed.
      */
     public final void fillScores(double score) {
-        List fillers = FillerWords.fillers;
+        List fillers = FillerWords.fillerPhrases;
         int i = FillerWords.countWords(joinWords());
         while (this.emitted < i) {
             this.results.add(Double.valueOf(score));

@@ -1,25 +1,26 @@
 package app.render;
 
 import android.content.Context;
-import b4.n_2;
+import com.google.android.gms.common.wrappers.PackageManagerWrapper;
 
 /**
- * Holds a lazily created, shared n_2 instance.
+ * Holds a lazily created, shared PackageManagerWrapper instance (play-services-basement's
+ * Wrappers.packageManager, whose copy this is).
  */
 public final class InstanceHolder {
-    public n_2 cache = null;
+    public PackageManagerWrapper cache = null;
 
     public static final InstanceHolder INSTANCE = new InstanceHolder();
 
     /**
-     * Retrieves an instance of n_2, creating it if necessary.
+     * Retrieves an instance of PackageManagerWrapper, creating it if necessary.
      *
-     * @param context The context to initialize n_2.
-     * @return An instance of n_2.
+     * @param context The context to initialize PackageManagerWrapper.
+     * @return An instance of PackageManagerWrapper.
      */
-    public static n_2 getCache(Context context) {
+    public static PackageManagerWrapper getCache(Context context) {
         // Locking on INSTANCE makes the check and the creation one step, so concurrent callers
-        // share one n_2.
+        // share one PackageManagerWrapper.
         synchronized (InstanceHolder.INSTANCE) {
             if (INSTANCE.cache == null) {
                 // Use the application context when there is one
@@ -28,7 +29,7 @@ public final class InstanceHolder {
                         : context;
 
                 // Only the first caller's context is used; contexts passed later are ignored.
-                INSTANCE.cache = new n_2(appContext, 2);
+                INSTANCE.cache = new PackageManagerWrapper(appContext);
             }
             return INSTANCE.cache;
         }

@@ -3,6 +3,8 @@ package app.render;
 import android.content.Context;
 import java.io.IOException;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Abstract class for appending values to StringBuilder with optional transformations.
  */
@@ -23,13 +25,13 @@ public abstract class TextAppender {
      * @param transform An optional transformation to apply to the value before appending.
      * @throws IOException If an I/O error occurs during appending.
      */
-    public static void appendValue(StringBuilder result, Object value, l7.c_2 transform) throws IOException {
+    public static void appendValue(StringBuilder result, Object value, Function1 transform) throws IOException {
         // A transform overrides the value's own type, even for null, and must return a
         // CharSequence. Without a transform, null is appended as "null" and a Character as a
         // single char.
         if (transform != null) {
             // Apply the transformation function to the value and append the result
-            result.append((CharSequence) transform.e(value));
+            result.append((CharSequence) transform.invoke(value));
         } else if (value == null || value instanceof CharSequence) {
             // Append CharSequence or null values directly
             result.append((CharSequence) value);

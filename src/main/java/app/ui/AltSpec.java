@@ -1,15 +1,16 @@
 package app.ui;
 
-import runtimestate.LocalValue;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import uisupport.DefaultFactory;
 
 public abstract class AltSpec {
-    public static final LocalValue spec;
+    public static final ProvidableCompositionLocal spec;
 
     static {
         // Same as DefaultSpec, but with factory argument 3.
         DefaultFactory factory = new DefaultFactory(3);
-        spec = new LocalValue(factory);
+        spec = CompositionLocalKt.staticCompositionLocalOf(factory);
     }
 }

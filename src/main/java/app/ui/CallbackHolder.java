@@ -1,28 +1,18 @@
 package app.ui;
 
-import collectionutil.ListUtils;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.compose.runtime.MutableState;
 
 import com.garledor.app.MainActivity;
 
-import coroutines.ResultSink;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
-import functions.ValueCallback;
-
-import intrinsics.Checks;
-
-import java.util.ArrayList;
-import java.util.Iterator;
-
-import runtimestate.MutableState;
-
-import snapshots.PendingQueue;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
- * Kind 0 wraps a MutableState that holds a ValueCallback; other kinds wrap a MainActivity.
- * removePending treats target as a Function2.
+ * Kind 0 wraps a MutableState that holds a Function1; other kinds wrap a MainActivity.
  */
-public final class CallbackHolder {
+public final class CallbackHolder implements ActivityResultCallback {
     public final int kind;
     public final Object target;
 
@@ -31,20 +21,21 @@ public final class CallbackHolder {
         this.target = obj;
     }
 
-    public void dispatch(Object obj) {
+    @Override
+    public void onActivityResult(Object obj) {
         int i = this.kind;
         Object target = this.target;
         switch (i) {
             // The callback is read from the state on each dispatch.
             case 0:
-                ((ValueCallback) ((MutableState) target).getValue()).invoke(obj);
+                ((Function1) ((MutableState) target).getValue()).invoke(obj);
                 return;
             default:
                 MainActivity mainActivity = (MainActivity) target;
                 Boolean bool = (Boolean) obj;
                 // Throws on a null result before the sink is touched.
                 bool.getClass();
-                ResultSink resultSink = mainActivity.activeState;
+                CompletableDeferred resultSink = mainActivity.activeState;
                 if (resultSink != null) {
                     resultSink.complete(bool);
                 }
@@ -54,30 +45,7 @@ public final class CallbackHolder {
         }
     }
 
-    // Drops the first occurrence of the held callback from the shared list.
-    public void removePending() {
-        Function2 callback = (Function2) this.target;
-        synchronized (PendingQueue.lock) {
-            Object items = PendingQueue.items;
-            Checks.requireParam(items, "<this>");
-            // A new list replaces the shared one while the lock is held, rather than the shared
-            // list being edited in place.
-            ArrayList arrayList = new ArrayList<>(ListUtils.sizeOrDefault((Iterable) items, 10));
-            Iterator it = ((Iterable) items).iterator();
-            boolean removed = false;
-            while (it.hasNext()) {
-                Object next = it.next();
-                boolean keep = true;
-                // Only the first equal entry is dropped; later duplicates stay.
-                if (!removed && Checks.equal(next, callback)) {
-                    removed = true;
-                    keep = false;
-                }
-                if (keep) {
-                    arrayList.add(next);
-                }
-            }
-            PendingQueue.items = arrayList;
-        }
-    }
+    // removePending (the Compose runtime's ObserverHandle.dispose body, which edits the private
+    // SnapshotKt.applyObservers list under its lock) is left to the runtime jar; nothing here
+    // called it.
 }

@@ -4,35 +4,21 @@ import app.exercise.ui.PracticeScreens;
 import app.exercise.ui.UiComponentsKt;
 import app.exercise.ui.VoiceRecorder;
 
-import base.Unit;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 
-import drawing.Brush;
-
-import functions.Consumer;
-import functions.Function2;
-
-import modifiers.Modifier;
-
-import runtimestate.ChangedFlags;
-import runtimestate.Composer;
-
-import shapes.CornerShape;
-import shapes.Corners;
-
-import shared.SectionRenderer;
-
-import textcore.StyledText;
-
-import textfield.CardRenderer;
-
-import theme.ColorScheme;
-import theme.LocalColorScheme;
-import theme.TextBasic;
-
-import widgets.Painter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 renders a section, kind 1 a card, kind 2 a tinted label, and any other kind an offer info
+ * Kind 0 restarts BackHandler, kind 2 renders a tinted label, and any other kind an offer info
  * block. All of them return Unit.
  */
 public final class ComposableHolder implements Function2 {
@@ -52,7 +38,7 @@ public final class ComposableHolder implements Function2 {
         this.flag = flag;
     }
 
-    public ComposableHolder(boolean flag, Consumer consumer, int flags) {
+    public ComposableHolder(boolean flag, Function0 consumer, int flags) {
         this.kind = 0;
         this.flag = flag;
         this.capture = consumer;
@@ -63,43 +49,43 @@ public final class ComposableHolder implements Function2 {
         switch (this.kind) {
             case 0: {
                 // The Integer argument is only null-checked; the change flags passed on are fixed.
-                Consumer consumer = (Consumer) this.capture;
+                Function0 consumer = (Function0) this.capture;
                 ((Integer) obj2).getClass();
-                SectionRenderer.render(this.flag, consumer, (Composer) obj, ChangedFlags.update(49));
+                // activity-compose BackHandler(enabled, onBack); R8 had dropped its zero defaults
+                // mask, which goes back here.
+                BackHandlerKt.BackHandler(this.flag, consumer, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49), 0);
                 break;
             }
-            case 1:
-                ((Integer) obj2).getClass();
-                CardRenderer.render((Painter) this.capture, this.flag, (Composer) obj, ChangedFlags.update(1));
-                break;
+            // Kind 1 restarted a composable (X, Boolean) that the app never calls (no Painter or
+            // matching call anywhere in it); its target is unidentified, so the case is left out.
             case 2: {
                 String label = (String) this.capture;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // When shouldExecute returns false the group is skipped and nothing is emitted.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    StyledText text = UiComponentsKt.styled(label);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    AnnotatedString text = UiComponentsKt.parseMarkdown(label);
                     long color;
                     float alpha;
                     if (this.flag) {
                         // Each branch opens its own group key, so changing the flag swaps groups.
-                        // A single endGroup closes whichever group was opened.
-                        composer.startGroup(1930182868);
-                        color = ((ColorScheme) composer.consume(LocalColorScheme.current)).highlight;
+                        // A single endReplaceGroup closes whichever group was opened.
+                        composer.startReplaceGroup(1930182868);
+                        color = app.compat.MaterialForwarders.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         alpha = 0.15f;
                     } else {
-                        composer.startGroup(1930184820);
-                        color = ((ColorScheme) composer.consume(LocalColorScheme.current)).neutral;
+                        composer.startReplaceGroup(1930184820);
+                        color = app.compat.MaterialForwarders.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         alpha = 0.08f;
                     }
                     // Highlighted labels use the highlight color at 15% alpha; others use the
                     // neutral color at 8%.
-                    long background = Brush.withAlpha(alpha, color);
-                    composer.endGroup(false);
-                    CornerShape shape = Corners.rounded(14);
-                    TextBasic.show(text,
-                            androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(Modifier.empty, background, shape),
-                            10), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 524284);
+                    long background = app.compat.ComposeForwarders.copy(color, alpha);
+                    composer.endReplaceGroup();
+                    RoundedCornerShape shape = app.compat.MaterialForwarders.RoundedCornerShape(14);
+                    app.compat.MaterialForwarders.Text(text,
+                            app.compat.MaterialForwarders.padding(app.compat.MaterialForwarders.background(Modifier.Companion, background, shape),
+                            10), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -107,7 +93,7 @@ public final class ComposableHolder implements Function2 {
             }
             default:
                 ((Integer) obj2).getClass();
-                PracticeScreens.OfferInfo((VoiceRecorder) this.capture, this.flag, (Composer) obj, ChangedFlags.update(1));
+                PracticeScreens.OfferInfo((VoiceRecorder) this.capture, this.flag, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

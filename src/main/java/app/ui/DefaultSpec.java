@@ -1,15 +1,16 @@
 package app.ui;
 
-import runtimestate.LocalValue;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import uisupport.DefaultFactory;
 
 public abstract class DefaultSpec {
-    public static final LocalValue spec;
+    public static final ProvidableCompositionLocal spec;
 
     static {
         // Built once when the class loads and shared by every reader of spec.
         DefaultFactory factory = new DefaultFactory(2);
-        spec = new LocalValue(factory);
+        spec = CompositionLocalKt.staticCompositionLocalOf(factory);
     }
 }

@@ -1,17 +1,16 @@
 package app.ui;
 
-import component.ToggleBase;
+import androidx.activity.OnBackPressedCallback;
+import androidx.compose.runtime.MutableState;
 
-import functions.Consumer;
+import kotlin.jvm.functions.Function0;
 
-import runtimestate.MutableState;
-
-public final class ToggleCallback extends ToggleBase {
+public final class ToggleCallback extends OnBackPressedCallback {
     public final MutableState state;
 
     public ToggleCallback(MutableState mutableState, boolean enabled) {
-        this.state = mutableState;
         super(enabled);
+        this.state = mutableState;
     }
 
     /**
@@ -19,7 +18,7 @@ public final class ToggleCallback extends ToggleBase {
      * runs.
      */
     @Override
-    public final void handle() {
-        ((Consumer) this.state.getValue()).run();
+    public final void handleOnBackPressed() {
+        ((Function0) this.state.getValue()).invoke();
     }
 }

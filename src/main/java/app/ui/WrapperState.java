@@ -1,14 +1,17 @@
 package app.ui;
 
-import shared.BaseState;
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
- * Adds only the delegate field to BaseState.
+ * Adds only the delegate field to ActivityResultLauncher. This is activity-compose's
+ * ManagedActivityResultLauncher with its launch/unregister/getContract stripped; nothing
+ * constructs it, so it stays abstract rather than copying those library methods.
  */
-public final class WrapperState extends BaseState {
-    public final CompletionState delegate;
+public abstract class WrapperState extends ActivityResultLauncher {
+    public final ActivityResultLauncherHolder delegate;
 
-    public WrapperState(CompletionState completionState) {
+    public WrapperState(ActivityResultLauncherHolder completionState) {
         this.delegate = completionState;
     }
 }

@@ -1,20 +1,21 @@
 package app.exercise.ui;
 
+import androidx.compose.material3.ButtonKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.practice.StoreAction;
-import core.Unit;
-import functions.ActionCallback;
-import functions.ComposeActionFunction;
-import lazy.StateLambda;
-import material.SurfaceCard;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.MutableState;
+import app.coroutines.StateSetterLambda;
 
 /**
  * Action-bar buttons picked by kind: 0 is a confirm button and any other value a close button.
  * Each callback is remembered once.
  */
-public final class ActionBarContent implements ComposeActionFunction {
+public final class ActionBarContent implements Function2 {
     public final int kind;
     public final MutableState state;
 
@@ -31,17 +32,17 @@ public final class ActionBarContent implements ComposeActionFunction {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     // This two-argument body uses mask 3: flags of 2 may skip, while 0 or 3 run.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         Object action = composer.rememberedValue();
                         // Remembered with no keys, so the first action built stays for the life of
                         // this slot.
-                        if (action == ComposerEmpty.EMPTY) {
+                        if (action == Composer.Companion.getEmpty()) {
                             action = new StoreAction(21);
                             composer.updateRememberedValue(action);
                         }
                         // Confirm is enabled only while the state's value is null.
-                        SurfaceCard.textButton((ActionCallback) action, null, (String) state.getValue() == null, null,
-                                null, null, PracticeScreens.CONFIRM_BUTTON, composer, 805306374, 506);
+                        ButtonKt.TextButton((Function0) action, null, (String) state.getValue() == null, null,
+                                null, null, null, null, null, PracticeScreens.CONFIRM_BUTTON, composer, 805306374, 506);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -51,15 +52,15 @@ public final class ActionBarContent implements ComposeActionFunction {
                 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         Object action = composer.rememberedValue();
-                        if (action == ComposerEmpty.EMPTY) {
+                        if (action == Composer.Companion.getEmpty()) {
                             // Captures state when first built; a later, different state instance
                             // is not picked up.
-                            action = new StateLambda(state, 11);
+                            action = new StateSetterLambda(state, 11);
                             composer.updateRememberedValue(action);
                         }
-                        SurfaceCard.textButton((ActionCallback) action, null, false, null, null, null,
+                        ButtonKt.TextButton((Function0) action, null, false, null, null, null, null, null, null,
                                 PracticeScreens.CLOSE_BUTTON, composer, 805306374, 510);
                     } else {
                         composer.skipToGroupEnd();

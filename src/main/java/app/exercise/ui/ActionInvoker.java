@@ -1,27 +1,31 @@
 package app.exercise.ui;
 
-public final class ActionInvoker implements l7.a_2 {
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ActionInvoker implements Function0 {
     public final int kind;
     public final int index;
-    public final x0.b1_2 state;
+    public final MutableIntState state;
 
-    public ActionInvoker(int index, x0.b1_2 state, int kind) {
+    public ActionInvoker(int index, MutableIntState state, int kind) {
         this.kind = kind;
         this.index = index;
         this.state = state;
     }
 
     @Override
-    public final Object a() {
-        // Both kinds call state.h with the index fixed at construction, so kind does not change
+    public final Object invoke() {
+        // Both kinds call state.setIntValue with the index fixed at construction, so kind does not change
         // the behaviour.
         switch (kind) {
             case 0:
-                state.h(index);
-                return y6.w_2.a;
+                state.setIntValue(index);
+                return Unit.INSTANCE;
             default:
-                state.h(index);
-                return y6.w_2.a;
+                state.setIntValue(index);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,20 +1,22 @@
 package app.exercise.ui;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
-import app.flow.LazyItemScope;
-import l7.Function0;
-import l7.Function1;
-import l7.Function3;
-import m7.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.practice.Attempt;
 import app.practice.Level;
 import app.practice.Offer;
 import app.practice.Question;
-import x0.MutableState;
-import y.PaddingValues;
-import y6.Unit;
-
 /**
  * One Function3 that serves two panels, chosen by variant: 0 draws an attempt row, and any other
  * value draws the question content. The shared fields hold different types in each variant, so
@@ -29,7 +31,7 @@ public final class AlarmPanelLambda implements Function3 {
     public final MutableState enabled;
     public final Object onAction;
 
-    public AlarmPanelLambda(Question question, List firstList, List secondList, String title, MutableState enabled, h1.u_2 messages) {
+    public AlarmPanelLambda(Question question, List firstList, List secondList, String title, MutableState enabled, SnapshotStateList messages) {
         variant = 1;
         holder = question;
         status = firstList;
@@ -52,18 +54,18 @@ public final class AlarmPanelLambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int currentVariant = variant;
-        x0.s0 empty = x0.n_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (currentVariant) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
-                x0.r_2 composer = (x0.r_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The second argument is false only when the bits under mask 0x11 equal 16,
                 // meaning bit 4 is set and bit 0 is clear. In that case the else branch calls S
                 // and nothing is drawn.
-                if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     Attempt attempt = (Attempt) holder;
                     Level level = (Level) status;
                     Offer offer = (Offer) settings;
@@ -73,28 +75,28 @@ public final class AlarmPanelLambda implements Function3 {
                     Function0 action;
                     // When this state holds true, the row gets a null action.
                     if ((Boolean) enabledState.getValue()) {
-                        composer.X(610918290);
-                        composer.q(false);
+                        composer.startReplaceGroup(610918290);
+                        composer.endReplaceGroup();
                         action = null;
                     } else {
-                        composer.X(610930226);
+                        composer.startReplaceGroup(610930226);
                         // The runner is rebuilt only when the level ordinal or the offer reports a
                         // change, or when the read value is the empty marker. The title and both
                         // states are captured when it is built but are not keys, so a new title
                         // alone keeps the old runner.
-                        boolean changed = composer.e(level.ordinal()) | composer.i(offer);
-                        Object remembered = composer.M();
+                        boolean changed = composer.changed(level.ordinal()) | composer.changedInstance(offer);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             TaskRunner runner = new TaskRunner(text, level, offer, enabledState, actionState, 1);
-                            composer.h0(runner);
+                            composer.updateRememberedValue(runner);
                             remembered = runner;
                         }
                         action = (Function0) remembered;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     PracticeScreens.AttemptRow(attempt, action, composer, 0, 0);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -104,29 +106,29 @@ public final class AlarmPanelLambda implements Function3 {
                 List secondList = (List) settings;
                 String text = title;
                 MutableState enabledState = enabled;
-                h1.u_2 messages = (h1.u_2) onAction;
+                SnapshotStateList messages = (SnapshotStateList) onAction;
                 PaddingValues padding = (PaddingValues) receiver;
-                x0.r_2 composer = (x0.r_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(padding, "pad");
                 // The bits under mask 6 describe the padding. They are filled in here only when
                 // the caller left them at zero: 4 if g(padding) returns true, otherwise 2.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.g(padding) ? 4 : 2;
+                    intValue |= composer.changed(padding) ? 4 : 2;
                 }
-                if (composer.P(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                     // The question and both lists are the keys. The title, the enabled state and
                     // the messages are captured but never cause a rebuild.
-                    boolean changed = composer.g(question) | composer.i(firstList) | composer.i(secondList);
-                    Object remembered = composer.M();
+                    boolean changed = composer.changed(question) | composer.changedInstance(firstList) | composer.changedInstance(secondList);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new ListContentLambda(question, firstList, secondList, text, enabledState, messages);
-                        composer.h0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // Only bits 1 to 3 (mask 14) of the flags are passed on.
                     UiComponentsKt.PaddedContent(padding, null, (Function1) remembered, composer, intValue & 14);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

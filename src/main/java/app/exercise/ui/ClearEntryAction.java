@@ -1,21 +1,26 @@
 package app.exercise.ui;
 
-import a6.ya;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.ArrayList;
 
 import app.practice.Attempt;
-import data.AttemptDetailRoute;
+import app.practice.AttemptView;
 import data.AttemptReplayRoute;
 import app.practice.DocumentStore;
-import data.Navigator;
+import app.practice.RuleRegistry;
 
 /**
  * Kind 0 opens the attempt's detail route, kind 1 its replay route, and any other kind deletes
  * every stored attempt with the same id.
  */
-public final class ClearEntryAction implements l7.a_2 {
+public final class ClearEntryAction implements Function0 {
     public final int kind;
     public final Attempt attempt;
 
@@ -25,21 +30,21 @@ public final class ClearEntryAction implements l7.a_2 {
     }
 
     @Override
-    public final Object a() {
-        y6.w_2 unit = y6.w_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Attempt attempt = this.attempt;
         switch (i) {
             case 0: {
-                h1.u_2 backStack = Navigator.backStack;
+                SnapshotStateList backStack = RuleRegistry.rules;
                 String id = attempt.id;
-                Navigator.navigate(new AttemptDetailRoute(id));
+                RuleRegistry.addRule(new AttemptView(id));
                 return unit;
             }
             case 1: {
-                h1.u_2 backStack = Navigator.backStack;
+                SnapshotStateList backStack = RuleRegistry.rules;
                 String id = attempt.id;
-                Navigator.navigate(new AttemptReplayRoute(id));
+                RuleRegistry.addRule(new AttemptReplayRoute(id));
                 return unit;
             }
             default: {
@@ -47,7 +52,7 @@ public final class ClearEntryAction implements l7.a_2 {
                 Iterable attempts = DocumentStore.attempts();
                 ArrayList remaining = new ArrayList<>();
                 for (Object item : attempts) {
-                    if (!m7.j_2.a(((Attempt) item).id, attempt.id)) {
+                    if (!Intrinsics.areEqual(((Attempt) item).id, attempt.id)) {
                         remaining.add(item);
                     }
                 }
@@ -58,10 +63,10 @@ public final class ClearEntryAction implements l7.a_2 {
                 // docs must be set before a delete; if it is null, the state has already changed
                 // but nothing reaches the file.
                 if (docs == null) {
-                    m7.j_2.j("docs");
+                    Intrinsics.throwUninitializedPropertyAccessException("docs");
                     throw null;
                 }
-                DocumentStore.writeJson(new File(docs, "ensayos.json"), ya.a(Attempt.Companion.serializer()), DocumentStore.attempts());
+                DocumentStore.writeJson(new File(docs, "ensayos.json"), BuiltinSerializersKt.ListSerializer(Attempt.Companion.serializer()), DocumentStore.attempts());
                 return unit;
             }
         }

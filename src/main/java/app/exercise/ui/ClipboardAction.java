@@ -1,189 +1,60 @@
 package app.exercise.ui;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
-import android.os.Parcel;
-import android.text.Annotation;
-import android.text.SpannableString;
-import android.util.Base64;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 import app.practice.ProfileExtractor;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Id 0 copies ProfileExtractor.prompt to the clipboard and then sets state to true. Every other id
  * reads clipboard text into state.
  */
-public final class ClipboardAction implements l7.a_2 {
+public final class ClipboardAction implements Function0 {
     public final int id;
-    public final i2.g1_2 clipboard;
-    public final x0.w0_2 state;
+    public final ClipboardManager clipboard;
+    public final MutableState state;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 String str2 = ProfileExtractor.prompt;
-                CharSequence charSequence = str2;
-                s2.g_2 annotatedString = new s2.g_2(str2);
-                ClipboardManager clipboardManager = ((i2.i) this.clipboard).a;
-                List list2 = z6.s_2.d;
-                ArrayList list = annotatedString.f;
-                // A null span list falls back to z6.s_2.d. If the chosen list is empty, the plain
-                // string is copied and no SpannableString is built.
-                if (!(list == null ? list2 : list).isEmpty()) {
-                    // Each span style is serialized into an Annotation span so the formatting travels with the text.
-                    SpannableString spannableString = new SpannableString(charSequence);
-                    i2.p1_2 parcelWriter = new i2.p1_2(0);
-                    parcelWriter.b = Parcel.obtain();
-                    if (list != null) {
-                        list2 = list;
-                    }
-                    int size = list2.size();
-                    for (int i = 0; i < size; i++) {
-                        s2.e_2 spanEntry = (s2.e_2) list2.get(i);
-                        s2.f0_2 spanData = (s2.f0_2) spanEntry.a;
-                        int start = spanEntry.b;
-                        int end = spanEntry.c;
-                        // The Parcel is replaced for every span, so each Annotation carries only
-                        // that span's bytes and none from earlier spans.
-                        parcelWriter.b.recycle();
-                        parcelWriter.b = Parcel.obtain();
-                        d3.o_2 foreground = spanData.a;
-                        long background = spanData.l;
-                        long letterSpacing = spanData.h;
-                        long fontSize = spanData.b;
-                        long color = foreground.a();
-                        long unspecifiedColor = q1.p_2.h;
-                        // Each field is written only when set, preceded by a tag byte from 1 to
-                        // 12, so a reader must read the tag and then the value. For example, a
-                        // span with only a font weight yields tag 3 followed by one int.
-                        if (!q1.p_2.c(color, unspecifiedColor)) {
-                            parcelWriter.a((byte) 1);
-                            parcelWriter.d(spanData.a.a());
-                        }
-                        long unspecifiedUnit = e3.o_2.c;
-                        boolean sameSize = e3.o_2.a(fontSize, unspecifiedUnit);
-                        int synthesisCode = 2;
-                        if (!sameSize) {
-                            parcelWriter.a((byte) 2);
-                            parcelWriter.c(fontSize);
-                        }
-                        w2.k_2 fontWeight = spanData.c;
-                        if (fontWeight != null) {
-                            parcelWriter.a((byte) 3);
-                            int weight = fontWeight.d;
-                            parcelWriter.b.writeInt(weight);
-                        }
-                        w2.i fontStyle = spanData.d;
-                        if (fontStyle != null) {
-                            int style = fontStyle.a;
-                            parcelWriter.a((byte) 4);
-                            // Only style 1 writes 1; style 0 and any other value write 0.
-                            parcelWriter.a(style == 0 || style != 1 ? (byte) 0 : (byte) 1);
-                        }
-                        w2.j_2 fontSynthesis = spanData.e;
-                        if (fontSynthesis != null) {
-                            int synthesis = fontSynthesis.a;
-                            parcelWriter.a((byte) 5);
-                            // Synthesis codes map as follows: 0 gives 0, 65535 gives 1, 1 keeps
-                            // the default 2, 2 gives 3, and anything else gives 0.
-                            if (synthesis != 0) {
-                                if (synthesis == 65535) {
-                                    synthesisCode = 1;
-                                } else if (synthesis != 1) {
-                                    if (synthesis == 2) {
-                                        synthesisCode = 3;
-                                    } else {
-                                        synthesisCode = 0;
-                                    }
-                                }
-                            } else {
-                                synthesisCode = 0;
-                            }
-                            parcelWriter.a((byte) synthesisCode);
-                        }
-                        String fontFeatures = spanData.g;
-                        if (fontFeatures != null) {
-                            parcelWriter.a((byte) 6);
-                            parcelWriter.b.writeString(fontFeatures);
-                        }
-                        if (!e3.o_2.a(letterSpacing, unspecifiedUnit)) {
-                            parcelWriter.a((byte) 7);
-                            parcelWriter.c(letterSpacing);
-                        }
-                        d3.a_2 baselineShift = spanData.i;
-                        if (baselineShift != null) {
-                            float shift = baselineShift.a;
-                            parcelWriter.a((byte) 8);
-                            parcelWriter.b(shift);
-                        }
-                        d3.p_2 transform = spanData.j;
-                        if (transform != null) {
-                            parcelWriter.a((byte) 9);
-                            parcelWriter.b(transform.a);
-                            parcelWriter.b(transform.b);
-                        }
-                        if (!q1.p_2.c(background, unspecifiedColor)) {
-                            parcelWriter.a((byte) 10);
-                            parcelWriter.d(background);
-                        }
-                        d3.l_2 decoration = spanData.m;
-                        if (decoration != null) {
-                            parcelWriter.a((byte) 11);
-                            int mask = decoration.a;
-                            parcelWriter.b.writeInt(mask);
-                        }
-                        q1.e0_2 shadow = spanData.n;
-                        if (shadow != null) {
-                            parcelWriter.a((byte) 12);
-                            parcelWriter.d(shadow.a);
-                            long offset = shadow.b;
-                            // The offset long packs two floats. The high 32 bits are written first
-                            // and the low 32 bits second.
-                            parcelWriter.b(Float.intBitsToFloat((int) (offset >> 32)));
-                            parcelWriter.b(Float.intBitsToFloat((int) (4294967295L & offset)));
-                            parcelWriter.b(shadow.c);
-                        }
-                        // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either
-                        // edge does not join the span. Base64 flag 0 is the default encoding,
-                        // which inserts line breaks.
-                        spannableString.setSpan(new Annotation("androidx.compose.text.SpanStyle", Base64.encodeToString(parcelWriter.b.marshall(), 0)), start, end, 33);
-                    }
-                    charSequence = spannableString;
-                }
-                ClipData newPlainText = ClipData.newPlainText("plain text", charSequence);
-                clipboardManager.setPrimaryClip(newPlainText);
-                // State becomes true only after setPrimaryClip returns.
+                AnnotatedString annotatedString = new AnnotatedString(str2, CollectionsKt.emptyList(), CollectionsKt.emptyList());
+                // Copies the text through the Compose clipboard, which writes it as plain text
+                // when it carries no span styles.
+                this.clipboard.setText(annotatedString);
+                // State becomes true only after setText returns.
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 1:
-                s2.g_2 clipText = ((i2.i) this.clipboard).a();
-                x0.w0_2 mutableState = this.state;
+                AnnotatedString clipText = this.clipboard.getText();
+                MutableState mutableState = this.state;
                 String str;
-                // When the clipboard has no text, or its e is null, the current value is written
+                // When the clipboard has no text, or its text is null, the current value is written
                 // back, so state keeps its previous value.
-                if (clipText == null || (str = clipText.e) == null) {
+                if (clipText == null || (str = clipText.getText()) == null) {
                     str = (String) mutableState.getValue();
                 }
                 mutableState.setValue(str);
                 break;
             default:
-                s2.g_2 clipText2 = ((i2.i) this.clipboard).a();
-                x0.w0_2 mutableState2 = this.state;
+                AnnotatedString clipText2 = this.clipboard.getText();
+                MutableState mutableState2 = this.state;
                 String str3;
-                if (clipText2 == null || (str3 = clipText2.e) == null) {
+                if (clipText2 == null || (str3 = clipText2.getText()) == null) {
                     str3 = (String) mutableState2.getValue();
                 }
                 mutableState2.setValue(str3);
                 break;
         }
-        return y6.w_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ClipboardAction(i2.g1_2 clipboardSource, x0.w0_2 mutableState, int i) {
+    public ClipboardAction(ClipboardManager clipboardSource, MutableState mutableState, int i) {
         this.id = i;
         this.clipboard = clipboardSource;
         this.state = mutableState;

@@ -1,27 +1,28 @@
 package app.exercise.ui;
 
-import core.Unit;
-import functions.ActionCallback;
-import functions.ComposeActionFunction;
-import functions.ComposeContentFunction;
-import graphics.Shape;
-import lambda.ComposableLambda;
-import material.ButtonColors;
-import material.SurfaceCard;
-import runtime.Composer;
-import runtime.StateFactory;
-import ui.ModifierChain;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
+import androidx.compose.ui.Modifier;
+
+import material.SurfaceCard;
 /**
  * Restart body for two composables selected by kind. Each constructor fixes kind and decides which
  * value each field holds.
  */
-public final class ComposableAction implements ComposeActionFunction {
+public final class ComposableAction implements Function2 {
     public final int kind;
     public final Object label;
     public final boolean enabled;
     public final Object action;
-    public final ComposeActionFunction content;
+    public final Function2 content;
     public final Object icon;
     public final Object modifier;
     public final int flags;
@@ -30,8 +31,8 @@ public final class ComposableAction implements ComposeActionFunction {
     /**
      * Kind 0: the fields hold the action row's arguments under their own names.
      */
-    public ComposableAction(String label, boolean enabled, ComposeContentFunction action,
-            ComposeActionFunction content, ComposeActionFunction icon, ComposableLambda modifier, int flags,
+    public ComposableAction(String label, boolean enabled, Function3 action,
+            Function2 content, Function2 icon, ComposableLambda modifier, int flags,
             int extraFlags) {
         this.kind = 0;
         this.label = label;
@@ -50,27 +51,27 @@ public final class ComposableAction implements ComposeActionFunction {
             case 0:
                 {
                     String label = (String) this.label;
-                    ComposeContentFunction action = (ComposeContentFunction) this.action;
-                    ComposeActionFunction icon = (ComposeActionFunction) this.icon;
+                    Function3 action = (Function3) this.action;
+                    Function2 icon = (Function2) this.icon;
                     ComposableLambda modifier = (ComposableLambda) this.modifier;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     // Bit 0 is set on the stored flags before they are passed on; for example, 6
                     // becomes 7.
-                    int changedFlags = StateFactory.updateChangedFlags(flags | 1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     UiComponentsKt.ActionRow(label, enabled, action, content, icon, modifier, composer, changedFlags,
                             extraFlags);
                     break;
                 }
             default:
                 {
-                    ActionCallback onClick = (ActionCallback) this.label;
-                    ModifierChain modifier = (ModifierChain) this.action;
+                    Function0 onClick = (Function0) this.label;
+                    Modifier modifier = (Modifier) this.action;
                     ButtonColors colors = (ButtonColors) this.icon;
                     Shape shape = (Shape) this.modifier;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    int changedFlags = StateFactory.updateChangedFlags(flags | 1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     SurfaceCard.button(onClick, modifier, enabled, colors, shape, content, composer, changedFlags,
                             extraFlags);
                     break;
@@ -83,8 +84,8 @@ public final class ComposableAction implements ComposeActionFunction {
      * Kind 1 reuses the fields with other types: label holds onClick, action the modifier, icon
      * the colors and modifier the shape. The casts in invoke depend on this layout.
      */
-    public ComposableAction(ActionCallback onClick, ModifierChain modifier, boolean enabled, ButtonColors colors,
-            Shape shape, ComposeActionFunction content, int flags, int extraFlags) {
+    public ComposableAction(Function0 onClick, Modifier modifier, boolean enabled, ButtonColors colors,
+            Shape shape, Function2 content, int flags, int extraFlags) {
         this.kind = 1;
         this.label = onClick;
         this.action = modifier;

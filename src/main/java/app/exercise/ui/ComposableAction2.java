@@ -1,9 +1,11 @@
 package app.exercise.ui;
 
-import app.practice.Question;
-import l7.Function2;
-import y6.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
+import app.practice.Question;
 /**
  * Two-argument callback that calls FeedbackMessage (kind 0) or QuestionCard (any other kind) again
  * with the captured payload, flag and code.
@@ -27,23 +29,23 @@ public final class ComposableAction2 implements Function2 {
             case 0:
                 {
                     String message = (String) this.payload;
-                    x0.r_2 composer = (x0.r_2) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     // Bit 0 is forced on in code before it is passed through v.
-                    int updatedFlags = x0.b_2.v(this.code | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.code | 1);
                     FeedbackScreens.FeedbackMessage(message, this.flag, composer, updatedFlags);
                     break;
                 }
             default:
                 {
                     Question question = (Question) this.payload;
-                    x0.r_2 composer = (x0.r_2) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int updatedFlags = x0.b_2.v(this.code | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.code | 1);
                     PracticeScreens.QuestionCard(question, this.flag, composer, updatedFlags);
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

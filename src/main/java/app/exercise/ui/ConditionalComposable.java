@@ -1,13 +1,21 @@
 package app.exercise.ui;
 
+import androidx.compose.material3.TypographyKt;
+import app.compat.MaterialForwarders;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.text.Regex;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 import app.practice.DrillRep;
 import app.practice.TranscriptAligner;
-import u0.f5_2;
-import u0.g5_2;
-
-public final class ConditionalComposable implements l7.e_2 {
+public final class ConditionalComposable implements Function2 {
     public final int kind;
     public final String label;
     public final List items;
@@ -28,42 +36,42 @@ public final class ConditionalComposable implements l7.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        y6.w_2 unit = y6.w_2.a;
+        Unit unit = Unit.INSTANCE;
         List list = this.items;
         String str = this.label;
         switch (i) {
             case 0:
-                x0.r_2 composer = (x0.r_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                PracticeScreens.RepetitionsList(str, list, composer, x0.b_2.v(1));
+                PracticeScreens.RepetitionsList(str, list, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                x0.r_2 composer2 = (x0.r_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // The body runs unless the low bits read exactly 2 with bit 0 clear. In that case
                 // the composer skips.
-                if (!composer2.P(intValue & 1, (intValue & 3) != 2)) {
-                    composer2.S();
+                if (!composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    // When z6.l_2.v yields null, the plain label is shown without alignment.
-                    DrillRep heardTranscript = (DrillRep) z6.l_2.v(list);
+                    // When lastOrNull yields null, the plain label is shown without alignment.
+                    DrillRep heardTranscript = (DrillRep) CollectionsKt.lastOrNull(list);
                     if (heardTranscript != null) {
-                        // Each branch opens its own group key and closes it with q(false), keeping
+                        // Each branch opens its own group key and closes it with endReplaceGroup(), keeping
                         // the two layouts' state apart.
-                        composer2.X(1117767882);
-                        m7.u_2 pattern = TranscriptAligner.diacriticPattern;
+                        composer2.startReplaceGroup(1117767882);
+                        Regex pattern = TranscriptAligner.diacriticPattern;
                         String text = heardTranscript.heard;
-                        // Aligns the label against the heard text. Only the d component of the
+                        // Aligns the label against the heard text. Only the first component of the
                         // result is used, as the list of pairs to annotate.
-                        List alignmentPairs = (List) TranscriptAligner.align(str, text).d;
-                        u0.z3_2.c(UiComponentsKt.buildAnnotatedText(alignmentPairs), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, null, ((f5_2) composer2.k(g5_2.a)).g, composer2, 0, 262142);
-                        composer2.q(false);
+                        List alignmentPairs = (List) TranscriptAligner.align(str, text).getFirst();
+                        MaterialForwarders.Text(UiComponentsKt.buildAnnotatedText(alignmentPairs), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer2, 0, 0, 262142);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.X(1117772119);
-                        u0.z3_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((f5_2) composer2.k(g5_2.a)).g, composer2, 0, 0, 131070);
-                        composer2.q(false);
+                        composer2.startReplaceGroup(1117772119);
+                        MaterialForwarders.Text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer2, 0, 0, 131070);
+                        composer2.endReplaceGroup();
                     }
                 }
                 return unit;

@@ -1,17 +1,50 @@
 package app.exercise.ui;
 
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.material3.SegmentedButtonDefaults;
+import androidx.compose.material3.SegmentedButtonKt;
+
+import androidx.compose.material3.ColorSchemeKt;
+import app.compat.MaterialForwarders;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import app.compat.ComposeForwarders;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import java.util.List;
 
 import app.practice.Attempt;
 import app.practice.DocumentStore;
 import app.practice.PastDrill;
-import app.practice.Pattern2;
+import app.practice.Pattern;
 import app.practice.PatternCheck;
-import app.practice.PracticeMode;
+import app.practice.InputMode;
 
 // Composable content lambdas over a list; kind selects which one runs.
-public final class ContentLambda implements l7.f_2 {
+public final class ContentLambda implements Function3 {
     public final int kind;
     public final List items;
 
@@ -25,18 +58,18 @@ public final class ContentLambda implements l7.f_2 {
      * to 3, including negatives, renders the "Ver todas las voces" label.
      */
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
-        j1.m_2 modifier = j1.m_2.a;
-        y6.w_2 unit = y6.w_2.a;
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Modifier.Companion modifier = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         List list = this.items;
         switch (this.kind) {
             case 0: {
-                y.t_2 feedbackScope = (y.t_2) scope;
-                x0.r_2 composer = (x0.r_2) composerArg;
+                ColumnScope feedbackScope = (ColumnScope) scope;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                m7.j_2.e(feedbackScope, "$this$FeedbackSection");
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    composer.X(-1878173581);
+                Intrinsics.checkNotNullParameter(feedbackScope, "$this$FeedbackSection");
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    composer.startReplaceGroup(-1878173581);
                     // Each item must be a PatternCheck, or the cast fails here. An empty list
                     // renders no rows and leaves the hint below hidden.
                     for (PatternCheck patternCheck : (List<PatternCheck>) list) {
@@ -51,90 +84,90 @@ public final class ContentLambda implements l7.f_2 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!m7.j_2.a(((Pattern2) found).id, patternCheck.patternId));
-                        Pattern2 pattern2 = (Pattern2) found;
+                        } while (!Intrinsics.areEqual(((Pattern) found).id, patternCheck.patternId));
+                        Pattern pattern2 = (Pattern) found;
                         String name;
                         // With no matching pattern, or a matching pattern whose name is null, the
                         // row shows the raw patternId.
                         if (pattern2 == null || (name = pattern2.name) == null) {
                             name = patternCheck.patternId;
                         }
-                        y.g1_2 rowPolicy = y.f1_2.a(y.j_2.a, j1.c_2.m, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        x0.j1_2 locals = composer.m();
-                        j1.p_2 rowModifier = j1.a_2.c(modifier, composer);
-                        h2.j_2.a.getClass();
-                        h2.h_2 constructor = h2.i.b;
-                        composer.a0();
-                        if (composer.S) {
-                            composer.l(constructor);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        h2.g_2 setPolicy = h2.i.f;
-                        x0.b_2.t(rowPolicy, setPolicy, composer);
-                        h2.g_2 setLocals = h2.i.e;
-                        x0.b_2.t(locals, setLocals, composer);
-                        h2.g_2 setHash = h2.i.g;
-                        if (composer.S || !m7.j_2.a(composer.M(), hashCode)) {
-                            a6.r0.v(hashCode, composer, hashCode, setHash);
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeForwarders.set(composer, rowPolicy, setPolicy);
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeForwarders.set(composer, locals, setLocals);
+                        Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                            composer.updateRememberedValue(Integer.valueOf(hashCode)); composer.apply(Integer.valueOf(hashCode), setHash);
                         }
-                        h2.g_2 setModifier = h2.i.d;
-                        x0.b_2.t(rowModifier, setModifier, composer);
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeForwarders.set(composer, rowModifier, setModifier);
                         String result = patternCheck.result;
                         // Only the exact strings "bien" and "fallo" get a check or a cross. Any
                         // other result, null included, shows a dash.
-                        String symbol = m7.j_2.a(result, "bien") ? "\u2713" : m7.j_2.a(result, "fallo") ? "\u2717" : "\u2014";
-                        w2.k_2 symbolWeight = w2.k_2.i;
+                        String symbol = Intrinsics.areEqual(result, "bien") ? "\u2713" : Intrinsics.areEqual(result, "fallo") ? "\u2717" : "\u2014";
+                        FontWeight symbolWeight = FontWeight.Companion.getBold();
                         long color;
                         // Colour follows the same three-way split as the symbol. The neutral case
                         // reads its colour through composer.k instead of a fixed
                         // ExerciseComponents constant.
-                        if (m7.j_2.a(result, "bien")) {
-                            composer.X(-1242654471);
-                            composer.q(false);
-                            color = ExerciseComponents.CorrectColor;
-                        } else if (m7.j_2.a(result, "fallo")) {
-                            composer.X(-1242653225);
-                            composer.q(false);
-                            color = ExerciseComponents.WrongColor;
+                        if (Intrinsics.areEqual(result, "bien")) {
+                            composer.startReplaceGroup(-1242654471);
+                            composer.endReplaceGroup();
+                            color = UiComponentsKt.CorrectColor;
+                        } else if (Intrinsics.areEqual(result, "fallo")) {
+                            composer.startReplaceGroup(-1242653225);
+                            composer.endReplaceGroup();
+                            color = UiComponentsKt.WrongColor;
                         } else {
-                            composer.X(-1242652092);
-                            color = ((u0.i0_2) composer.k(u0.j0_2.a)).s;
-                            composer.q(false);
+                            composer.startReplaceGroup(-1242652092);
+                            color = MaterialForwarders.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                            composer.endReplaceGroup();
                         }
-                        u0.z3_2.b(symbol, null, color, 0L, symbolWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
-                        y.d_2.d(androidx.compose.foundation.layout.c_2.i(modifier, 8), composer);
-                        y.s_2 columnPolicy = y.q_2.a(y.j_2.c, j1.c_2.p, composer, 0);
-                        int columnHashCode = Long.hashCode(composer.T);
-                        x0.j1_2 columnLocals = composer.m();
-                        j1.p_2 columnModifier = j1.a_2.c(modifier, composer);
-                        composer.a0();
-                        if (composer.S) {
-                            composer.l(constructor);
+                        MaterialForwarders.Text(symbol, null, color, null, 0L, null, symbolWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
+                        SpacerKt.Spacer(MaterialForwarders.width(modifier, 8), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        x0.b_2.t(columnPolicy, setPolicy, composer);
-                        x0.b_2.t(columnLocals, setLocals, composer);
-                        if (composer.S || !m7.j_2.a(composer.M(), columnHashCode)) {
-                            a6.r0.v(columnHashCode, composer, columnHashCode, setHash);
+                        ComposeForwarders.set(composer, columnPolicy, setPolicy);
+                        ComposeForwarders.set(composer, columnLocals, setLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHashCode)) {
+                            composer.updateRememberedValue(Integer.valueOf(columnHashCode)); composer.apply(Integer.valueOf(columnHashCode), setHash);
                         }
-                        x0.b_2.t(columnModifier, setModifier, composer);
-                        u0.z3_2.b(name, null, 0L, 0L, w2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-                        ExerciseComponents.StyledText(patternCheck.note, null, 0, null, composer, 0, 14);
+                        ComposeForwarders.set(composer, columnModifier, setModifier);
+                        MaterialForwarders.Text(name, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                        UiComponentsKt.StyledText(patternCheck.note, null, 0, null, composer, 0, 14);
                         // Two q(true) calls, one for each a0 call made for the row and the column
                         // in this iteration.
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // Only a "fallo" result shows the hint, so a list of only "bien" or unknown
                     // results keeps it hidden. The loop stops at the first failure.
                     boolean anyFailed = false;
                     if (!list.isEmpty()) {
                         for (PatternCheck patternCheck : (List<PatternCheck>) list) {
-                            if (m7.j_2.a(patternCheck.result, "fallo")) {
+                            if (Intrinsics.areEqual(patternCheck.result, "fallo")) {
                                 anyFailed = true;
                                 break;
                             }
@@ -143,107 +176,107 @@ public final class ContentLambda implements l7.f_2 {
                     // Both branches call X, each with its own key, so the q(false) below follows
                     // an X call on either path.
                     if (anyFailed) {
-                        composer.X(-1878149576);
-                        ExerciseComponents.StyledText("Los que has vuelto a fallar pasan a «Hoy toca» en Mis fallos.", null, 0, null, composer, 6, 14);
+                        composer.startReplaceGroup(-1878149576);
+                        UiComponentsKt.StyledText("Los que has vuelto a fallar pasan a «Hoy toca» en Mis fallos.", null, 0, null, composer, 6, 14);
                     } else {
-                        composer.X(1900234772);
+                        composer.startReplaceGroup(1900234772);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                y.t_2 disclosureScope = (y.t_2) scope;
-                x0.r_2 composer = (x0.r_2) composerArg;
+                ColumnScope disclosureScope = (ColumnScope) scope;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                m7.j_2.e(disclosureScope, "$this$SimpleDisclosure");
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    y.s_2 columnPolicy = y.q_2.a(y.j_2.g(14), j1.c_2.p, composer, 6);
-                    int hashCode = Long.hashCode(composer.T);
-                    x0.j1_2 locals = composer.m();
-                    j1.p_2 columnModifier = j1.a_2.c(modifier, composer);
-                    h2.j_2.a.getClass();
-                    h2.h_2 constructor = h2.i.b;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.l(constructor);
+                Intrinsics.checkNotNullParameter(disclosureScope, "$this$SimpleDisclosure");
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(MaterialForwarders.spacedBy(14), Alignment.Companion.getStart(), composer, 6);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    x0.b_2.t(columnPolicy, h2.i.f, composer);
-                    x0.b_2.t(locals, h2.i.e, composer);
-                    h2.g_2 setHash = h2.i.g;
-                    if (composer.S || !m7.j_2.a(composer.M(), hashCode)) {
-                        a6.r0.v(hashCode, composer, hashCode, setHash);
+                    ComposeForwarders.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeForwarders.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                        composer.updateRememberedValue(Integer.valueOf(hashCode)); composer.apply(Integer.valueOf(hashCode), setHash);
                     }
-                    x0.b_2.t(columnModifier, h2.i.d, composer);
-                    composer.X(362917403);
-                    // Rows come from the list returned by z6.l_2.A(items), not from items
+                    ComposeForwarders.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
+                    composer.startReplaceGroup(362917403);
+                    // Rows come from the list returned by CollectionsKt.reversed(items), not from items
                     // directly. Each element must be a PastDrill.
-                    Iterator iterator = z6.l_2.A(list).iterator();
+                    Iterator iterator = CollectionsKt.reversed(list).iterator();
                     while (iterator.hasNext()) {
                         PastDrillComponents.PastDrillRow((PastDrill) iterator.next(), composer, 0);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                y.h1_2 disclosureScope = (y.h1_2) scope;
-                x0.r_2 composer = (x0.r_2) composerArg;
+                RowScope disclosureScope = (RowScope) scope;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                m7.j_2.e(disclosureScope, "$this$Disclosure");
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    j1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 2, 1);
-                    y.s_2 columnPolicy = y.q_2.a(y.j_2.c, j1.c_2.p, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
-                    x0.j1_2 locals = composer.m();
-                    j1.p_2 columnModifier = j1.a_2.c(paddedModifier, composer);
-                    h2.j_2.a.getClass();
-                    h2.h_2 constructor = h2.i.b;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.l(constructor);
+                Intrinsics.checkNotNullParameter(disclosureScope, "$this$Disclosure");
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    Modifier paddedModifier = MaterialForwarders.padding(modifier, 0.0F, 2);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    x0.b_2.t(columnPolicy, h2.i.f, composer);
-                    x0.b_2.t(locals, h2.i.e, composer);
-                    h2.g_2 setHash = h2.i.g;
-                    if (composer.S || !m7.j_2.a(composer.M(), hashCode)) {
-                        a6.r0.v(hashCode, composer, hashCode, setHash);
+                    ComposeForwarders.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeForwarders.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                        composer.updateRememberedValue(Integer.valueOf(hashCode)); composer.apply(Integer.valueOf(hashCode), setHash);
                     }
-                    x0.b_2.t(columnModifier, h2.i.d, composer);
+                    ComposeForwarders.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     // Needs a non-empty list, because get(0) throws IndexOutOfBoundsException on
                     // an empty one. Element 0 supplies both the title and the date shown as
                     // «último»; the rest only count toward the total.
-                    u0.z3_2.b(((Attempt) list.get(0)).title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 24576, 245758);
+                    MaterialForwarders.Text(((Attempt) list.get(0)).title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 0, 24576, 245758);
                     // Example: 3 attempts give "3 ensayos · último " plus the formatted date;
                     // exactly 1 gives "1 ensayo".
-                    ExerciseComponents.StyledText(list.size() + " " + (list.size() == 1 ? "ensayo" : "ensayos") + " · último " + ExerciseComponents.formatDate(((Attempt) list.get(0)).date), null, 0, null, composer, 0, 14);
-                    composer.q(true);
+                    UiComponentsKt.StyledText(list.size() + " " + (list.size() == 1 ? "ensayo" : "ensayos") + " · último " + UiComponentsKt.formatDate(((Attempt) list.get(0)).date), null, 0, null, composer, 0, 14);
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                u0.l3 rowScope = (u0.l3) scope;
-                x0.r_2 composer = (x0.r_2) composerArg;
+                SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope) scope;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                m7.j_2.e(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                 // When the bits under mask 6 are clear, they are filled in from
-                // composer.g(rowScope): 4 if true, otherwise 2. Example: changed 0x10 with g false
+                // composer.changed(rowScope): 4 if true, otherwise 2. Example: changed 0x10 with g false
                 // becomes 0x12, and 0x12 & 0x13 is 18, so the else branch runs.
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(rowScope) ? 4 : 2;
+                    changed |= composer.changed(rowScope) ? 4 : 2;
                 }
-                if (composer.P(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     Iterator iterator = list.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -253,52 +286,52 @@ public final class ContentLambda implements l7.f_2 {
                         // becomes true after int overflow. Execution never continues past throw
                         // null.
                         if (index < 0) {
-                            z5.b0_2.h();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        // Each element must be a y6.h_2 whose d is the PracticeMode and whose e is
+                        // Each element must be a Pair whose first is the InputMode and whose second is
                         // the label String.
-                        y6.h_2 pair = (y6.h_2) item;
-                        PracticeMode mode = (PracticeMode) pair.d;
-                        String label = (String) pair.e;
+                        Pair pair = (Pair) item;
+                        InputMode mode = (InputMode) pair.getFirst();
+                        String label = (String) pair.getSecond();
                         // A segment is selected when its mode is the same instance as the current
                         // selectedMode value; a null value selects none.
-                        boolean selected = (PracticeMode) DocumentStore.selectedMode.getValue() == mode;
-                        // A new handler is created and stored only when composer.e reports a
-                        // change for this ordinal or M() returns x0.n_2.a. Otherwise the stored
+                        boolean selected = (InputMode) DocumentStore.selectedMode.getValue() == mode;
+                        // A new handler is created and stored only when composer.changed reports a
+                        // change for this ordinal or rememberedValue() returns Composer.Companion.getEmpty(). Otherwise the stored
                         // handler is reused.
-                        boolean modeChanged = composer.e(mode.ordinal());
-                        Object onClick = composer.M();
-                        if (modeChanged || onClick == x0.n_2.a) {
+                        boolean modeChanged = composer.changed(mode.ordinal());
+                        Object onClick = composer.rememberedValue();
+                        if (modeChanged || onClick == Composer.Companion.getEmpty()) {
                             onClick = new a3.e_2(29, mode);
-                            composer.h0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        // u0.d3_2.c gets the segment position and the total count. changed & 0xe
+                        // SegmentedButtonDefaults.itemShape gets the segment position and the total count. changed & 0xe
                         // passes on only the bits filled in for the row scope.
-                        u0.h3_2.a(rowScope, selected, (l7.a_2) onClick, u0.d3_2.c(index, list.size(), composer), null, false, null, null, null,
-                                f1.j_2.d(666195328, true, new f0.s_2(19, mode), composer),
-                                f1.j_2.d(61583602, true, new e_2(label, 13), composer), composer, changed & 0xe, 54, 504);
+                        SegmentedButtonKt.SegmentedButton(rowScope, selected, (Function0) onClick, SegmentedButtonDefaults.INSTANCE.itemShape(index, list.size(), null, composer, 0, 4), null, false, null, null, null, null,
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(666195328, true, new f0.s_2(19, mode), composer, 0),
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(61583602, true, new e_2(label, 13), composer, 0), composer, changed & 0xe, 54, 504);
                         index = nextIndex;
                     }
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                y.h1_2 buttonScope = (y.h1_2) scope;
-                x0.r_2 composer = (x0.r_2) composerArg;
+                RowScope buttonScope = (RowScope) scope;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                m7.j_2.e(buttonScope, "$this$TextButton");
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Example: 12 items give "Ver todas las voces (12)", and an empty list gives
                     // "(0)".
                     StringBuilder sb = new StringBuilder("Ver todas las voces (");
                     sb.append(list.size());
                     sb.append(')');
-                    u0.z3_2.b(sb.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialForwarders.Text(sb.toString(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,239 +1,259 @@
 package app.exercise.ui;
 
+import androidx.compose.material3.TimePickerState;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.HeadphonesKt;
+import androidx.compose.material.icons.filled.HistoryKt;
+
+import androidx.compose.material3.ButtonKt;
+
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import app.compat.MaterialForwarders;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.practice.ProfileExtractor;
 import app.practice.ServiceFactory;
-import common.BackIcon;
-import common.DeleteIcon;
-import common.HeadphonesIcon;
-import common.HistoryIcon;
-import u0.f5_2;
-import u0.g5_2;
-import u0.z4_2;
 
 // Several small lambdas share this class; id selects the body that runs.
-public final class ContentRenderer implements l7.e_2 {
+public final class ContentRenderer implements Function2 {
     public final int id;
 
     /**
-     * Argument types depend on id. Ids 0 to 24 take an x0.r_2 and boxed Integer flags, ids 25 to
-     * 28 take an f2.n0_2 and an Integer, and any other id takes a g1.b_2 and a z4_2. A mismatched
+     * Argument types depend on id. Ids 0 to 24 take an Composer and boxed Integer flags, ids 25 to
+     * 28 take an Measurable and an Integer, and any other id takes a SaverScope and a z4_2. A mismatched
      * pair throws ClassCastException, and a null obj2 throws NullPointerException on unboxing.
      */
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0:
-                x0.r_2 composer = (x0.r_2) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
                 // Only the low bit, and whether the two low bits equal 2, reach P. When P returns
                 // false the case calls S and emits nothing else. Id 0 does nothing beyond this
                 // check.
-                if (!composer.P(flags & 1, (flags & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    composer.skipToGroupEnd();
                 }
-                return y6.w_2.a;
+                return Unit.INSTANCE;
             case 1:
-                x0.r_2 composer2 = (x0.r_2) obj;
+                Composer composer2 = (Composer) obj;
                 int flags2 = ((Integer) obj2).intValue();
-                if (composer2.P(flags2 & 1, (flags2 & 3) != 2)) {
-                    u0.m1_2.b(HeadphonesIcon.get(), "Escuchar la respuesta", null, 0L, composer2, 48, 12);
+                if (composer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
+                    MaterialForwarders.Icon(HeadphonesKt.getHeadphones(Icons.Filled.INSTANCE), "Escuchar la respuesta", null, 0L, composer2, 48, 12);
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
-                return y6.w_2.a;
+                return Unit.INSTANCE;
             case 2:
-                x0.r_2 composer3 = (x0.r_2) obj;
+                Composer composer3 = (Composer) obj;
                 int flags3 = ((Integer) obj2).intValue();
-                if (composer3.P(flags3 & 1, (flags3 & 3) != 2)) {
-                    u0.m1_2.b(HeadphonesIcon.get(), "Escuchar", null, 0L, composer3, 48, 12);
+                if (composer3.shouldExecute((flags3 & 3) != 2, flags3 & 1)) {
+                    MaterialForwarders.Icon(HeadphonesKt.getHeadphones(Icons.Filled.INSTANCE), "Escuchar", null, 0L, composer3, 48, 12);
                 } else {
-                    composer3.S();
+                    composer3.skipToGroupEnd();
                 }
-                return y6.w_2.a;
+                return Unit.INSTANCE;
             case 3:
-                x0.r_2 composer4 = (x0.r_2) obj;
+                Composer composer4 = (Composer) obj;
                 int flags4 = ((Integer) obj2).intValue();
-                if (composer4.P(flags4 & 1, (flags4 & 3) != 2)) {
-                    // Ids 3 and 5 pass a value read from k(u0.j0_2.a) where the other icon cases
+                if (composer4.shouldExecute((flags4 & 3) != 2, flags4 & 1)) {
+                    // Ids 3 and 5 pass the scheme's onSurfaceVariant colour where the other icon cases
                     // pass 0L. They also end with 4 instead of 12.
-                    u0.m1_2.b(DeleteIcon.get(), "Borrar", null, ((u0.i0_2) composer4.k(u0.j0_2.a)).s, composer4, 48, 4);
+                    MaterialForwarders.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Borrar", null, MaterialForwarders.getOnSurfaceVariant((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())), composer4, 48, 4);
                 } else {
-                    composer4.S();
+                    composer4.skipToGroupEnd();
                 }
-                return y6.w_2.a;
+                return Unit.INSTANCE;
             case 4:
-                x0.r_2 composer5 = (x0.r_2) obj;
+                Composer composer5 = (Composer) obj;
                 int flags5 = ((Integer) obj2).intValue();
-                if (composer5.P(flags5 & 1, (flags5 & 3) != 2)) {
-                    u0.z3_2.b("https://…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
+                if (composer5.shouldExecute((flags5 & 3) != 2, flags5 & 1)) {
+                    MaterialForwarders.Text("https://…", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 262142);
                 } else {
-                    composer5.S();
+                    composer5.skipToGroupEnd();
                 }
-                return y6.w_2.a;
+                return Unit.INSTANCE;
             case 5:
-                x0.r_2 composer6 = (x0.r_2) obj;
+                Composer composer6 = (Composer) obj;
                 int flags6 = ((Integer) obj2).intValue();
-                if (composer6.P(flags6 & 1, (flags6 & 3) != 2)) {
-                    u0.m1_2.b(DeleteIcon.get(), "Borrar este aviso", null, ((u0.i0_2) composer6.k(u0.j0_2.a)).s, composer6, 48, 4);
+                if (composer6.shouldExecute((flags6 & 3) != 2, flags6 & 1)) {
+                    MaterialForwarders.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Borrar este aviso", null, MaterialForwarders.getOnSurfaceVariant((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())), composer6, 48, 4);
                 } else {
-                    composer6.S();
+                    composer6.skipToGroupEnd();
                 }
-                return y6.w_2.a;
+                return Unit.INSTANCE;
             case 6:
-                x0.r_2 composer7 = (x0.r_2) obj;
+                Composer composer7 = (Composer) obj;
                 int flags7 = ((Integer) obj2).intValue();
-                if (composer7.P(flags7 & 1, (flags7 & 3) != 2)) {
+                if (composer7.shouldExecute((flags7 & 3) != 2, flags7 & 1)) {
                     String str = ProfileExtractor.prompt;
-                    // The text style comes from field l of the f5_2 read through k(g5_2.a), so it
+                    // The text style comes from field l of the Typography read through k(TypographyKt.getLocalTypography()), so it
                     // follows whatever that value holds at each call.
-                    s2.n0_2 font = ((f5_2) composer7.k(g5_2.a)).l;
-                    u0.z3_2.b(str, androidx.compose.foundation.layout.a_2.l(j1.m_2.a, 0.0F, 6, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, font, composer7, 48, 0, 131068);
+                    TextStyle font = ((Typography) composer7.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    MaterialForwarders.Text(str, MaterialForwarders.padding(Modifier.Companion, 0.0F, 6), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, font, composer7, 48, 0, 131068);
                 } else {
-                    composer7.S();
+                    composer7.skipToGroupEnd();
                 }
-                return y6.w_2.a;
+                return Unit.INSTANCE;
             case 7:
-                x0.r_2 composer8 = (x0.r_2) obj;
+                Composer composer8 = (Composer) obj;
                 int flags8 = ((Integer) obj2).intValue();
-                if (composer8.P(flags8 & 1, (flags8 & 3) != 2)) {
-                    u0.m1_2.b(BackIcon.get(), "Atrás", null, 0L, composer8, 48, 12);
+                if (composer8.shouldExecute((flags8 & 3) != 2, flags8 & 1)) {
+                    MaterialForwarders.Icon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "Atrás", null, 0L, composer8, 48, 12);
                 } else {
-                    composer8.S();
+                    composer8.skipToGroupEnd();
                 }
-                return y6.w_2.a;
+                return Unit.INSTANCE;
             case 8:
-                x0.r_2 composer9 = (x0.r_2) obj;
+                Composer composer9 = (Composer) obj;
                 int flags9 = ((Integer) obj2).intValue();
-                if (composer9.P(flags9 & 1, (flags9 & 3) != 2)) {
-                    u0.m1_2.b(HistoryIcon.get(), "Historial de esta pregunta", null, 0L, composer9, 48, 12);
+                if (composer9.shouldExecute((flags9 & 3) != 2, flags9 & 1)) {
+                    MaterialForwarders.Icon(HistoryKt.getHistory(Icons.Filled.INSTANCE), "Historial de esta pregunta", null, 0L, composer9, 48, 12);
                 } else {
-                    composer9.S();
+                    composer9.skipToGroupEnd();
                 }
-                return y6.w_2.a;
+                return Unit.INSTANCE;
             case 9:
-                x0.r_2 composer10 = (x0.r_2) obj;
+                Composer composer10 = (Composer) obj;
                 int flags10 = ((Integer) obj2).intValue();
-                if (composer10.P(flags10 & 1, (flags10 & 3) != 2)) {
-                    // The ServiceFactory is built only when M() returns x0.n_2.a and is then
+                if (composer10.shouldExecute((flags10 & 3) != 2, flags10 & 1)) {
+                    // The ServiceFactory is built only when M() returns Composer.Companion.getEmpty() and is then
                     // handed to h0. Otherwise the object returned by M() is passed on. Id 20
                     // repeats this with 23 and SettingsContent.
-                    Object remembered = composer10.M();
-                    if (remembered == x0.n_2.a) {
+                    Object remembered = composer10.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ServiceFactory(18);
-                        composer10.h0(remembered);
+                        composer10.updateRememberedValue(remembered);
                     }
-                    u0.p2_2.j((l7.a_2) remembered, null, false, null, null, null, PracticeScreens.ClickHandler, composer10, 805306374, 510);
+                    ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, PracticeScreens.ClickHandler, composer10, 805306374, 510);
                 } else {
-                    composer10.S();
+                    composer10.skipToGroupEnd();
                 }
-                return y6.w_2.a;
+                return Unit.INSTANCE;
             case 10:
                 // From here to id 24 the flags are unboxed but never used. Each screen receives
-                // x0.b_2.v(1) instead, so no P/S check runs in these cases.
-                x0.r_2 composer11 = (x0.r_2) obj;
+                // RecomposeScopeImplKt.updateChangedFlags(1) instead, so no P/S check runs in these cases.
+                Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ConversationKt.ConversationHeader(x0.b_2.v(1), composer11);
-                return y6.w_2.a;
+                ConversationKtKt.ConversationHeader(RecomposeScopeImplKt.updateChangedFlags(1), composer11);
+                return Unit.INSTANCE;
             case 11:
-                x0.r_2 composer12 = (x0.r_2) obj;
+                Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PracticeScreens.PracticeHome(x0.b_2.v(1), composer12);
-                return y6.w_2.a;
+                PracticeScreens.PracticeHome(RecomposeScopeImplKt.updateChangedFlags(1), composer12);
+                return Unit.INSTANCE;
             case 12:
-                x0.r_2 composer13 = (x0.r_2) obj;
+                Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PracticeScreens.PracticeList(x0.b_2.v(1), composer13);
-                return y6.w_2.a;
+                PracticeScreens.PracticeList(RecomposeScopeImplKt.updateChangedFlags(1), composer13);
+                return Unit.INSTANCE;
             case 13:
-                x0.r_2 composer14 = (x0.r_2) obj;
+                Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PatternScreens.PatternList(x0.b_2.v(1), composer14);
-                return y6.w_2.a;
+                PatternScreens.PatternList(RecomposeScopeImplKt.updateChangedFlags(1), composer14);
+                return Unit.INSTANCE;
             case 14:
-                x0.r_2 composer15 = (x0.r_2) obj;
+                Composer composer15 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PatternScreens.PatternDetail(x0.b_2.v(1), composer15);
-                return y6.w_2.a;
+                PatternScreens.PatternDetail(RecomposeScopeImplKt.updateChangedFlags(1), composer15);
+                return Unit.INSTANCE;
             case 15:
-                x0.r_2 composer16 = (x0.r_2) obj;
+                Composer composer16 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PracticeScreens.PracticeIntro(x0.b_2.v(1), composer16);
-                return y6.w_2.a;
+                PracticeScreens.PracticeIntro(RecomposeScopeImplKt.updateChangedFlags(1), composer16);
+                return Unit.INSTANCE;
             case 16:
-                x0.r_2 composer17 = (x0.r_2) obj;
+                Composer composer17 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PracticeScreens.PracticeResults(x0.b_2.v(1), composer17);
-                return y6.w_2.a;
+                PracticeScreens.PracticeResults(RecomposeScopeImplKt.updateChangedFlags(1), composer17);
+                return Unit.INSTANCE;
             case 17:
-                x0.r_2 composer18 = (x0.r_2) obj;
+                Composer composer18 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PracticeScreens.PracticeHistory(x0.b_2.v(1), composer18);
-                return y6.w_2.a;
+                PracticeScreens.PracticeHistory(RecomposeScopeImplKt.updateChangedFlags(1), composer18);
+                return Unit.INSTANCE;
             case 18:
-                x0.r_2 composer19 = (x0.r_2) obj;
+                Composer composer19 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PracticeScreens.getLengthLabel(x0.b_2.v(1), composer19);
-                return y6.w_2.a;
+                PracticeScreens.getLengthLabel(RecomposeScopeImplKt.updateChangedFlags(1), composer19);
+                return Unit.INSTANCE;
             case 19:
-                x0.r_2 composer20 = (x0.r_2) obj;
+                Composer composer20 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // This is the only screen call that passes 7 rather than 1 to x0.b_2.v.
-                PracticeScreens.BlankAnswerDialog(x0.b_2.v(7), composer20);
-                return y6.w_2.a;
+                // This is the only screen call that passes 7 rather than 1 to updateChangedFlags.
+                PracticeScreens.BlankAnswerDialog(RecomposeScopeImplKt.updateChangedFlags(7), composer20);
+                return Unit.INSTANCE;
             case 20:
-                x0.r_2 composer21 = (x0.r_2) obj;
+                Composer composer21 = (Composer) obj;
                 int flags11 = ((Integer) obj2).intValue();
-                if (composer21.P(flags11 & 1, (flags11 & 3) != 2)) {
-                    Object remembered2 = composer21.M();
-                    if (remembered2 == x0.n_2.a) {
+                if (composer21.shouldExecute((flags11 & 3) != 2, flags11 & 1)) {
+                    Object remembered2 = composer21.rememberedValue();
+                    if (remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new ServiceFactory(23);
-                        composer21.h0(remembered2);
+                        composer21.updateRememberedValue(remembered2);
                     }
-                    u0.p2_2.j((l7.a_2) remembered2, null, false, null, null, null, PracticeScreens.SettingsContent, composer21, 805306374, 510);
+                    ButtonKt.TextButton((Function0) remembered2, null, false, null, null, null, null, null, null, PracticeScreens.SettingsContent, composer21, 805306374, 510);
                 } else {
-                    composer21.S();
+                    composer21.skipToGroupEnd();
                 }
-                return y6.w_2.a;
+                return Unit.INSTANCE;
             case 21:
-                x0.r_2 composer22 = (x0.r_2) obj;
+                Composer composer22 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PracticeScreens.VoiceSettings(x0.b_2.v(1), composer22);
-                return y6.w_2.a;
+                PracticeScreens.VoiceSettings(RecomposeScopeImplKt.updateChangedFlags(1), composer22);
+                return Unit.INSTANCE;
             case 22:
-                x0.r_2 composer23 = (x0.r_2) obj;
+                Composer composer23 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PracticeScreens.SettingsScreen(x0.b_2.v(1), composer23);
-                return y6.w_2.a;
+                PracticeScreens.SettingsScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer23);
+                return Unit.INSTANCE;
             case 23:
-                x0.r_2 composer24 = (x0.r_2) obj;
+                Composer composer24 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PracticeScreens.ProfileScreen(x0.b_2.v(1), composer24);
-                return y6.w_2.a;
+                PracticeScreens.ProfileScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer24);
+                return Unit.INSTANCE;
             case 24:
-                x0.r_2 composer25 = (x0.r_2) obj;
+                Composer composer25 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PracticeScreens.ExpensesScreen(x0.b_2.v(1), composer25);
-                return y6.w_2.a;
+                PracticeScreens.ExpensesScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer25);
+                return Unit.INSTANCE;
             case 25:
-                // Ids 25 to 28 each forward the Integer to one method of f2.n0_2. They return that
-                // result instead of y6.w_2.a.
-                return ((f2.n0_2) obj).c0((Integer) obj2);
+                // Ids 25 to 28 each forward the Integer to one method of Measurable. They return that
+                // result instead of Unit.INSTANCE.
+                return ((Measurable) obj).minIntrinsicWidth((Integer) obj2);
             case 26:
-                return ((f2.n0_2) obj).Y((Integer) obj2);
+                return ((Measurable) obj).maxIntrinsicWidth((Integer) obj2);
             case 27:
-                return ((f2.n0_2) obj).f((Integer) obj2);
+                return ((Measurable) obj).minIntrinsicHeight((Integer) obj2);
             case 28:
-                return ((f2.n0_2) obj).V((Integer) obj2);
+                return ((Measurable) obj).maxIntrinsicHeight((Integer) obj2);
             default:
-                g1.b_2 saverScope = (g1.b_2) obj;
-                // Positions 0, 1 and 2 hold c.g(), d.g() and a, in that order. Code that reads
+                SaverScope saverScope = (SaverScope) obj;
+                // Positions 0, 1 and 2 hold the hour, the minute and is24hour, in that order. Code that reads
                 // this array back relies on that order.
                 Object[] values = new Object[3];
-                z4_2 state = (z4_2) obj2;
-                values[0] = state.c.g();
-                values[1] = state.d.g();
-                values[2] = state.a;
-                return z5.b0_2.e(values);
+                TimePickerState state = (TimePickerState) obj2;
+                values[0] = state.getHour();
+                values[1] = state.getMinute();
+                values[2] = state.is24hour();
+                return CollectionsKt.listOf(values);
         }
     }
 

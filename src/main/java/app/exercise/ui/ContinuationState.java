@@ -1,21 +1,25 @@
 package app.exercise.ui;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import app.practice.Attempt;
 
-public final class ContinuationState extends e7.c_2 {
+public final class ContinuationState extends ContinuationImpl {
     public Object result;
     public int flags;
 
-    public x0.w0_2 stateHolder;
+    public MutableState stateHolder;
 
     public Attempt repository;
 
-    public ContinuationState(c7.c_2 continuation) {
+    public ContinuationState(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object result = obj;
         // Stores the resumed value and sets the top bit of flags before re-entering
         // evaluateAttempt with this state.

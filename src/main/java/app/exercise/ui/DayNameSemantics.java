@@ -1,14 +1,18 @@
 package app.exercise.ui;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.practice.PracticePlan;
-import m7.Intrinsics;
-import y6.Unit;
 
 /**
  * Sets the spoken day name and the selected state on a semantics node. dayOfWeek must be 1 to 7 to
  * fall inside the seven-name list.
  */
-public final class DayNameSemantics implements l7.c_2 {
+public final class DayNameSemantics implements Function1 {
     public final int dayOfWeek;
     public final boolean selected;
 
@@ -18,15 +22,15 @@ public final class DayNameSemantics implements l7.c_2 {
     }
 
     @Override
-    public final Object e(Object o) {
-        p2.j_2 semantics = (p2.j_2) o;
+    public final Object invoke(Object o) {
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) o;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         PracticePlan.Companion.getClass();
         // Days are numbered from 1 (Sunday) to 7 (Saturday).
-        p2.u_2.b(semantics,
-                (String) z5.b0_2.e(new String[]{"domingo", "lunes", "martes", "miércoles", "jueves", "viernes",
+        SemanticsPropertiesKt.setContentDescription(semantics,
+                (String) CollectionsKt.listOf(new String[]{"domingo", "lunes", "martes", "miércoles", "jueves", "viernes",
                 "sábado"}).get(dayOfWeek - 1));
-        p2.u_2.d(semantics, selected);
+        SemanticsPropertiesKt.setSelected(semantics, selected);
         return Unit.INSTANCE;
     }
 }

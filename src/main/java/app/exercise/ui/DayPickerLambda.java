@@ -1,18 +1,41 @@
 package app.exercise.ui;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import app.compat.ComposeForwarders;
+import app.compat.MaterialForwarders;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 
 import app.practice.PracticePlan;
 import app.practice.PracticePlanUtils;
-import l7.Function0;
-import l7.Function1;
-import l7.Function3;
-import m7.Intrinsics;
-import y6.Unit;
 
 /**
  * Two bodies share this class. kind 0 is the list item showing the section with the weekly goal.
@@ -21,18 +44,18 @@ import y6.Unit;
  */
 public final class DayPickerLambda implements Function3 {
     public final int kind;
-    public final x0.w0_2 daysState;
-    public final x7.w_2 scope;
+    public final MutableState daysState;
+    public final CoroutineScope scope;
     public final Context context;
-    public final x0.w0_2 selectedState;
-    public final x0.w0_2 countState;
-    public final x0.w0_2 errorState;
+    public final MutableState selectedState;
+    public final MutableState countState;
+    public final MutableState errorState;
 
     /**
      * Builds kind 0. The other constructor takes the same values with scope and context first, and
      * that parameter order alone selects kind 1.
      */
-    public DayPickerLambda(x0.w0_2 daysState, x7.w_2 scope, Context context, x0.w0_2 selectedState, x0.w0_2 countState, x0.w0_2 errorState) {
+    public DayPickerLambda(MutableState daysState, CoroutineScope scope, Context context, MutableState selectedState, MutableState countState, MutableState errorState) {
         this.kind = 0;
         this.daysState = daysState;
         this.scope = scope;
@@ -47,52 +70,53 @@ public final class DayPickerLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    a0.c_2 itemScope = (a0.c_2) o;
-                    x0.r_2 composer = (x0.r_2) o1;
+                    LazyItemScope itemScope = (LazyItemScope) o;
+                    Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
-                    Unit result = Unit.a;
-                    Intrinsics.e(itemScope, "$this$item");
-                    if (composer.P(flags & 1, (flags & 0x11) != 16)) {
-                        x0.w0_2 daysState = this.daysState;
+                    Unit result = Unit.INSTANCE;
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        MutableState daysState = this.daysState;
                         // The subtitle comes from the plan's day count. 0 gives "Elige al menos un
                         // día.", 1 gives "Objetivo: 1 día a la semana." and 3 gives "Objetivo: 3
                         // días a la semana." The section content is a kind 1 instance over the
                         // same states.
-                        UiComponentsKt.Section("Qué días quiero practicar", ((PracticePlan) daysState.getValue()).days.isEmpty() ? "Elige al menos un día." : "Objetivo: " + ((PracticePlan) daysState.getValue()).days.size() + " " + (((PracticePlan) daysState.getValue()).days.size() == 1 ? "día" : "días") + " a la semana.", null, f1.j_2.d(-2054407314, true, new DayPickerLambda(this.scope, this.context, daysState, this.selectedState, this.countState, this.errorState), composer), composer, 3078, 4);
+                        UiComponentsKt.Section("Qué días quiero practicar", ((PracticePlan) daysState.getValue()).days.isEmpty() ? "Elige al menos un día." : "Objetivo: " + ((PracticePlan) daysState.getValue()).days.size() + " " + (((PracticePlan) daysState.getValue()).days.size() == 1 ? "día" : "días") + " a la semana.", null, ComposableLambdaKt.rememberComposableLambda(-2054407314, true, new DayPickerLambda(this.scope, this.context, daysState, this.selectedState, this.countState, this.errorState), composer, 0), composer, 3078, 4);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             default:
                 {
-                    y.t_2 sectionScope = (y.t_2) o;
-                    x0.r_2 composer = (x0.r_2) o1;
+                    ColumnScope sectionScope = (ColumnScope) o;
+                    Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
-                    Unit result = Unit.a;
-                    Intrinsics.e(sectionScope, "$this$Section");
-                    if (composer.P(flags & 1, (flags & 0x11) != 16)) {
-                        j1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1);
-                        y.g1_2 rowArrangement = y.f1_2.a(y.j_2.g(6), j1.c_2.m, composer, 6);
-                        int hash = Long.hashCode(composer.T);
-                        x0.j1_2 anchor = composer.m();
-                        j1.p_2 rowNode = j1.a_2.c(rowModifier, composer);
-                        h2.j_2.a.getClass();
-                        h2.h_2 layoutNodeConstructor = h2.i.b;
-                        composer.a0();
-                        if (composer.S) {
-                            composer.l(layoutNodeConstructor);
+                    Unit result = Unit.INSTANCE;
+                    Intrinsics.checkNotNullParameter(sectionScope, "$this$Section");
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        Modifier rowModifier = MaterialForwarders.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8);
+                        MeasurePolicy rowArrangement = RowKt.rowMeasurePolicy(MaterialForwarders.spacedBy(6), Alignment.Companion.getTop(), composer, 6);
+                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap anchor = composer.getCurrentCompositionLocalMap();
+                        Modifier rowNode = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(layoutNodeConstructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        x0.b_2.t(rowArrangement, h2.i.f, composer);
-                        x0.b_2.t(anchor, h2.i.e, composer);
-                        h2.g_2 setLayoutId = h2.i.g;
-                        if (composer.S || !Intrinsics.a(composer.M(), hash)) {
-                            a6.r0.v(hash, composer, hash, setLayoutId);
+                        ComposeForwarders.set(composer, rowArrangement, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeForwarders.set(composer, anchor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setLayoutId = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                            composer.updateRememberedValue(Integer.valueOf(hash));
+                            composer.apply(Integer.valueOf(hash), setLayoutId);
                         }
-                        x0.b_2.t(rowNode, h2.i.d, composer);
-                        composer.X(-1046632086);
+                        ComposeForwarders.set(composer, rowNode, ComposeUiNode.Companion.getSetModifier());
+                        composer.startReplaceGroup(-1046632086);
                         PracticePlan.Companion.getClass();
                         // Cells follow the order of PracticePlan.allDays, not the order in which
                         // days were picked.
@@ -100,91 +124,89 @@ public final class DayPickerLambda implements Function3 {
                         // one equally weighted, clickable cell per weekday
                         while (iterator.hasNext()) {
                             int day = ((Number) iterator.next()).intValue();
-                            x0.w0_2 daysState = this.daysState;
+                            MutableState daysState = this.daysState;
                             // Selection is read from the current plan for each cell on every pass,
                             // so the cells follow daysState.
                             boolean selected = ((PracticePlan) daysState.getValue()).days.contains(day);
-                            if (!(1.0f > 0.0f)) {
-                                z.a_2.a("invalid weight; must be greater than zero");
-                            }
-                            j1.p_2 weightModifier = androidx.compose.foundation.layout.a_2.c(new LayoutWeightElement(1.0f, true));
+                            Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                             long background;
                             // Unselected cells get a faint fill, built with 0.08 from the same
                             // colour their text uses.
                             if (selected) {
-                                composer.X(1955238777);
-                                background = ((u0.i0_2) composer.k(u0.j0_2.a)).a;
+                                composer.startReplaceGroup(1955238777);
+                                background = MaterialForwarders.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                             } else {
-                                composer.X(1955240357);
-                                background = q1.p_2.b(0.08f, ((u0.i0_2) composer.k(u0.j0_2.a)).q);
+                                composer.startReplaceGroup(1955240357);
+                                background = ComposeForwarders.copy(MaterialForwarders.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.08f);
                             }
-                            composer.q(false);
-                            j1.p_2 withBackground = androidx.compose.foundation.a_2.a(weightModifier, background, e0.e_2.a);
+                            composer.endReplaceGroup();
+                            Modifier withBackground = MaterialForwarders.background(weightModifier, background, RoundedCornerShapeKt.getCircleShape());
                             // The toggle captures selected, so it must be rebuilt when the
                             // selection flips, or a tap would act on the old value. The bitwise |
                             // keeps every check running.
-                            boolean paramsChanged = composer.i(this.scope) | composer.i(this.context) | composer.h(selected) | composer.e(day);
-                            Object block = composer.M();
-                            x0.s0 empty = x0.n_2.a;
+                            boolean paramsChanged = composer.changedInstance(this.scope) | composer.changedInstance(this.context) | composer.changed(selected) | composer.changed(day);
+                            Object block = composer.rememberedValue();
+                            Object empty = Composer.Companion.getEmpty();
                             if (paramsChanged || block == empty) {
                                 block = new SelectionToggleAction(selected, day, daysState, this.scope, this.context, this.selectedState, this.countState, this.errorState);
-                                composer.h0(block);
+                                composer.updateRememberedValue(block);
                             }
-                            j1.p_2 clickableRow = androidx.compose.foundation.a_2.c(withBackground, false, null, (Function0) block, 15);
+                            Modifier clickableRow = MaterialForwarders.clickable(withBackground, true, null, (Function0) block);
                             // The semantics block also captures day and selected, so it is rebuilt
                             // on the same terms.
-                            boolean semanticsChanged = composer.e(day) | composer.h(selected);
-                            Object block2 = composer.M();
+                            boolean semanticsChanged = composer.changed(day) | composer.changed(selected);
+                            Object block2 = composer.rememberedValue();
                             if (semanticsChanged || block2 == empty) {
                                 block2 = new DayNameSemantics(day, selected);
-                                composer.h0(block2);
+                                composer.updateRememberedValue(block2);
                             }
-                            j1.p_2 semantics = p2.l_2.a(clickableRow, false, (Function1) block2);
-                            f2.o0_2 rowContent = y.n_2.d(j1.c_2.h, false);
-                            int hash1 = Long.hashCode(composer.T);
-                            x0.j1_2 anchor1 = composer.m();
-                            j1.p_2 contentNode = j1.a_2.c(semantics, composer);
-                            h2.j_2.a.getClass();
-                            h2.h_2 layoutNodeConstructor1 = h2.i.b;
-                            composer.a0();
-                            if (composer.S) {
-                                composer.l(layoutNodeConstructor1);
+                            Modifier semantics = SemanticsModifierKt.semantics(clickableRow, false, (Function1) block2);
+                            MeasurePolicy rowContent = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                            int hash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap anchor1 = composer.getCurrentCompositionLocalMap();
+                            Modifier contentNode = ComposedModifierKt.materializeModifier(composer, semantics);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 layoutNodeConstructor1 = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(layoutNodeConstructor1);
                             } else {
-                                composer.k0();
+                                composer.useNode();
                             }
-                            x0.b_2.t(rowContent, h2.i.f, composer);
-                            x0.b_2.t(anchor1, h2.i.e, composer);
-                            h2.g_2 setLayoutId1 = h2.i.g;
-                            if (composer.S || !Intrinsics.a(composer.M(), hash1)) {
-                                a6.r0.v(hash1, composer, hash1, setLayoutId1);
+                            ComposeForwarders.set(composer, rowContent, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            ComposeForwarders.set(composer, anchor1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Function2 setLayoutId1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash1)) {
+                                composer.updateRememberedValue(Integer.valueOf(hash1));
+                                composer.apply(Integer.valueOf(hash1), setLayoutId1);
                             }
-                            x0.b_2.t(contentNode, h2.i.d, composer);
+                            ComposeForwarders.set(composer, contentNode, ComposeUiNode.Companion.getSetModifier());
                             PracticePlan.Companion.getClass();
                             String dayName = PracticePlanUtils.dayName(day);
-                            w2.k_2 fontWeight = w2.k_2.h;
+                            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                             long textColor;
                             if (selected) {
-                                composer.X(-111998731);
-                                textColor = ((u0.i0_2) composer.k(u0.j0_2.a)).b;
+                                composer.startReplaceGroup(-111998731);
+                                textColor = MaterialForwarders.getOnPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                             } else {
-                                composer.X(-111997419);
-                                textColor = ((u0.i0_2) composer.k(u0.j0_2.a)).q;
+                                composer.startReplaceGroup(-111997419);
+                                textColor = MaterialForwarders.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                             }
-                            composer.q(false);
-                            u0.z3_2.b(dayName, null, textColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
-                            composer.q(true);
+                            composer.endReplaceGroup();
+                            MaterialForwarders.Text(dayName, null, textColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
+                            composer.endNode();
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
         }
     }
 
-    public DayPickerLambda(x7.w_2 scope, Context context, x0.w0_2 daysState, x0.w0_2 selectedState, x0.w0_2 countState, x0.w0_2 errorState) {
+    public DayPickerLambda(CoroutineScope scope, Context context, MutableState daysState, MutableState selectedState, MutableState countState, MutableState errorState) {
         this.kind = 1;
         this.scope = scope;
         this.context = context;

@@ -1,5 +1,13 @@
 package app.exercise.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import app.practice.Level;
 import app.practice.Offer;
 import java.util.List;
@@ -8,26 +16,26 @@ import java.util.List;
  * Launches a VoiceRecordingCoroutine on the captured scope with every captured value and returns
  * without waiting for it.
  */
-public final class DeferredLauncher implements l7.a_2 {
-    public final x7.w_2 scope;
+public final class DeferredLauncher implements Function0 {
+    public final CoroutineScope scope;
     public final VoiceRecorder dataSource;
-    public final h1.u_2 repository;
+    public final SnapshotStateList repository;
     public final List items;
-    public final x0.w0_2 firstState;
-    public final x0.w0_2 secondState;
-    public final x0.w0_2 thirdState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
     public final String query;
     public final Offer offer;
     public final Level level;
     public final double quality;
-    public final x0.w0_2 fourthState;
-    public final x0.w0_2 fifthState;
-    public final x0.w0_2 sixthState;
-    public final x0.w0_2 seventhState;
+    public final MutableState fourthState;
+    public final MutableState fifthState;
+    public final MutableState sixthState;
+    public final MutableState seventhState;
 
-    public DeferredLauncher(x7.w_2 scope, VoiceRecorder dataSource, h1.u_2 repository, List items,
-            x0.w0_2 firstState, x0.w0_2 secondState, x0.w0_2 thirdState, String query, Offer offer, Level level,
-            double quality, x0.w0_2 fourthState, x0.w0_2 fifthState, x0.w0_2 sixthState, x0.w0_2 seventhState) {
+    public DeferredLauncher(CoroutineScope scope, VoiceRecorder dataSource, SnapshotStateList repository, List items,
+            MutableState firstState, MutableState secondState, MutableState thirdState, String query, Offer offer, Level level,
+            double quality, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState) {
         this.scope = scope;
         this.dataSource = dataSource;
         this.repository = repository;
@@ -46,41 +54,36 @@ public final class DeferredLauncher implements l7.a_2 {
     }
   
     @Override
-    public final Object a() {
+    public final Object invoke() {
 
-        // The locals follow the coroutine constructor's parameter order. Most are x0.w0_2, so a
+        // The locals follow the coroutine constructor's parameter order. Most are MutableState, so a
         // swapped pair still compiles; keep this order in step with VoiceRecordingCoroutine when
         // adding or removing a value.
-        x7.w_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         Object voiceRecorder = dataSource;
-        h1.u_2 location = repository;
+        SnapshotStateList location = repository;
         List suggestedMatches = items;
-        x0.w0_2 catID = firstState;
-        x0.w0_2 creating = secondState;
-        x0.w0_2 wreative = thirdState;
+        MutableState catID = firstState;
+        MutableState creating = secondState;
+        MutableState wreative = thirdState;
         String identifierContent = query;
         Offer doInBackground = offer;
         Level pro = level;
-         x0.w0_2 sh  = fourthState;
-        x0.w0_2 args = fifthState;
-        x0.w0_2 eh = sixthState;
-        x0.w0_2 eh_ = seventhState;
+         MutableState sh  = fourthState;
+        MutableState args = fifthState;
+        MutableState eh = sixthState;
+        MutableState eh_ = seventhState;
 
         // The trailing null is the coroutine's last constructor argument.
-        x7.y_2.r(
-          scope,
-            null,
-            new VoiceRecordingCoroutine((VoiceRecorder) voiceRecorder,
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VoiceRecordingCoroutine((VoiceRecorder) voiceRecorder,
               location,
               suggestedMatches,
              catID, creating, wreative,
              identifierContent, doInBackground, pro, quality, sh, args,eh,eh_
             ,null
-            ),
-            3
-        );
+            ));
 
-        return y6.w_2.a;
+        return Unit.INSTANCE;
     }
 
 

@@ -1,9 +1,19 @@
 package app.exercise.ui;
 
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import androidx.compose.runtime.Composer;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
-public final class DelimitedRangeFinder implements l7.e_2 {
+public final class DelimitedRangeFinder implements Function2 {
     public final int kind;
     public final List delimiters;
 
@@ -21,33 +31,33 @@ public final class DelimitedRangeFinder implements l7.e_2 {
     }
 
     @Override
-    public final Object d(Object sequence, Object i) {
+    public final Object invoke(Object sequence, Object i) {
         switch (this.kind) {
             case 0: {
-                x0.r_2 composer = (x0.r_2) sequence;
+                Composer composer = (Composer) sequence;
                 ((Integer) i).getClass();
-                PracticeScreens.ConversationTurns(delimiters, composer, x0.b_2.v(1));
-                return y6.w_2.a;
+                PracticeScreens.ConversationTurns(delimiters, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             default: {
                 // Finds the first delimiter at or after the start index and yields (index, length), or null.
                 CharSequence text = (CharSequence) sequence;
                 int currentIndex = ((Integer) i).intValue();
-                m7.j_2.e(text, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(text, "$this$DelimitedRangesSequence");
                 List delimitersList = delimiters;
                 // An empty delimiter list takes the multi-delimiter path, finds no candidate at
                 // any position, and returns null.
                 int size = delimitersList.size();
-                y6.h_2 range = null;
-                y6.h_2 firstMatch;
+                Pair range = null;
+                Pair firstMatch;
                 search: {
-                    // With a single delimiter, the search is done by u7.l_2.v from the start
+                    // With a single delimiter, the search is done by StringsKt.indexOf from the start
                     // index, without clamping the start.
                     if (size == 1) {
-                        String delimiter = (String) z6.l_2.B(delimitersList);
-                        int foundIndex = u7.l_2.v(text, delimiter, currentIndex, false, 4);
+                        String delimiter = (String) CollectionsKt.single(delimitersList);
+                        int foundIndex = StringsKt.indexOf(text, delimiter, currentIndex, false);
                         if (foundIndex >= 0) {
-                            firstMatch = new y6.h_2(Integer.valueOf(foundIndex), delimiter);
+                            firstMatch = new Pair(Integer.valueOf(foundIndex), delimiter);
                         } else {
                             firstMatch = null;
                         }
@@ -57,9 +67,9 @@ public final class DelimitedRangeFinder implements l7.e_2 {
                         currentIndex = currentIndex < 0 ? 0 : currentIndex;
                         // The range runs from the start up to text.length() inclusive, with step
                         // 1.
-                        r7.b_2 intRange = new r7.d_2(currentIndex, text.length(), 1);
-                        int step = intRange.f;
-                        int last = intRange.e;
+                        IntProgression intRange = new IntRange(currentIndex, text.length());
+                        int step = intRange.getStep();
+                        int last = intRange.getLast();
                         // Both branches scan the same way. Only the region matcher differs between
                         // String and other CharSequence input.
                         if (text instanceof String) {
@@ -73,13 +83,13 @@ public final class DelimitedRangeFinder implements l7.e_2 {
                                     String match = null;
                                     while (iterator.hasNext()) {
                                         String candidate = (String) iterator.next();
-                                        if (u7.s_2.h(0, currentIndex, candidate.length(), candidate, (String) text, false)) {
+                                        if (StringsKt.regionMatches(candidate, 0, (String) text, currentIndex, candidate.length(), false)) {
                                             match = candidate;
                                             break;
                                         }
                                     }
                                     if (match != null) {
-                                        firstMatch = new y6.h_2(Integer.valueOf(currentIndex), match);
+                                        firstMatch = new Pair(Integer.valueOf(currentIndex), match);
                                         break search;
                                     }
                                     // Stops after checking the last index, so currentIndex never
@@ -99,13 +109,13 @@ public final class DelimitedRangeFinder implements l7.e_2 {
                                 String match = null;
                                 while (iterator.hasNext()) {
                                     String candidate = (String) iterator.next();
-                                    if (u7.l_2.B(candidate, 0, text, currentIndex, candidate.length(), false)) {
+                                    if (StringsKt.regionMatches(candidate, 0, text, currentIndex, candidate.length(), false)) {
                                         match = candidate;
                                         break;
                                     }
                                 }
                                 if (match != null) {
-                                    firstMatch = new y6.h_2(Integer.valueOf(currentIndex), match);
+                                    firstMatch = new Pair(Integer.valueOf(currentIndex), match);
                                     break search;
                                 }
                                 if (currentIndex == last) {
@@ -122,9 +132,9 @@ public final class DelimitedRangeFinder implements l7.e_2 {
                 // Converts the matched delimiter to its length. Example: delimiters [",", ";"],
                 // text "a;b,c", start 0 gives (1, 1).
                 if (firstMatch != null) {
-                    Object matchIndex = firstMatch.d;
-                    Integer length = Integer.valueOf(((String) firstMatch.e).length());
-                    range = new y6.h_2(matchIndex, length);
+                    Object matchIndex = firstMatch.getFirst();
+                    Integer length = Integer.valueOf(((String) firstMatch.getSecond()).length());
+                    range = new Pair(matchIndex, length);
                 }
                 return range;
             }

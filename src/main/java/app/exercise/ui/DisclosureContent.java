@@ -1,19 +1,20 @@
 package app.exercise.ui;
 
-import core.Unit;
-import functions.ComposeContentFunction;
-import internal.Intrinsics;
-import lambdas.ComposableLambdas;
-import layout.SectionScope;
-import runtime.Composer;
-import selection.SelectionBoxes;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 /**
  * Kind 0 shows the boxed phrase content, kind 1 lists the repetitions.
  */
-public final class DisclosureContent implements ComposeContentFunction {
+public final class DisclosureContent implements Function3 {
     public final int kind;
     public final String title;
     public final List items;
@@ -28,17 +29,17 @@ public final class DisclosureContent implements ComposeContentFunction {
         this.title = str;
     }
 
-    @Override // ComposeContentFunction
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit;
         switch (this.kind) {
             case 0:
-                SectionScope sectionScope = (SectionScope) obj;
+                ColumnScope sectionScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(sectionScope, "$this$Boxed");
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    SelectionBoxes.selectionBox(null, ComposableLambdas.rememberComposableLambda(1833563326, true, new ConditionalComposable(this.items, this.title), composer), composer, 48, 1);
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    SelectionContainerKt.SelectionContainer(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1833563326, true, new ConditionalComposable(this.items, this.title), composer, 0), composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -46,11 +47,11 @@ public final class DisclosureContent implements ComposeContentFunction {
                 break;
             // Covers kind 1, the repetition list, which is titled with the phrase.
             default:
-                SectionScope sectionScope2 = (SectionScope) obj;
+                ColumnScope sectionScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(sectionScope2, "$this$SimpleDisclosure");
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     PracticeScreens.RepetitionList(this.title, this.items, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,15 +1,18 @@
 package app.exercise.ui;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.practice.Level;
-import data.LevelDetailRoute;
-import data.LevelPracticeRoute;
-import data.Navigator;
+import app.practice.Conversation;
+import app.practice.RuleRegistry;
+import app.practice.SurpriseState;
 
 /**
- * Kind 0 opens the level's practice route with null as the second argument; any other kind opens
- * the level's detail route.
+ * Kind 0 opens a conversation at the level, with no offer; any other kind opens the level's
+ * surprise question.
  */
-public final class DispatchAction implements l7.a_2 {
+public final class DispatchAction implements Function0 {
     public final int kind;
     public final Level level;
 
@@ -19,18 +22,18 @@ public final class DispatchAction implements l7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
-        y6.w_2 unit = y6.w_2.a;
+        Unit unit = Unit.INSTANCE;
         Level level = this.level;
         switch (i) {
             case 0: {
-                h1.u_2 backStack = Navigator.backStack;
-                Navigator.navigate(new LevelPracticeRoute(level, null));
+                SnapshotStateList backStack = RuleRegistry.rules;
+                RuleRegistry.addRule(new Conversation(level, null));
                 return unit;
             }
             default:
-                Navigator.navigate(new LevelDetailRoute(level));
+                RuleRegistry.addRule(new SurpriseState(level));
                 return unit;
         }
     }

@@ -1,5 +1,11 @@
 package app.exercise.ui;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 import app.practice.Diagnosis;
@@ -8,7 +14,7 @@ import app.practice.Diagnosis;
  * Two roles, picked by constructor argument order. (List, Diagnosis, int) gives kind 1, the
  * header. (Diagnosis, List, int) gives kind 0, the padded list.
  */
-public final class ErrorListItems implements l7.f_2 {
+public final class ErrorListItems implements Function3 {
     // 0: list content with padding, 1: explanatory header item
     public final int kind;
     public final List items;
@@ -30,43 +36,43 @@ public final class ErrorListItems implements l7.f_2 {
     }
 
     @Override
-    public final Object c(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    y.y0_2 padding = (y.y0_2) paddingArg;
-                    x0.r_2 composer = (x0.r_2) composerArg;
+                    PaddingValues padding = (PaddingValues) paddingArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // If the caller gave no flags for padding, they are computed here: 4 when
                     // padding changed, 2 when it is the same.
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(padding) ? 4 : 2;
+                        changed |= composer.changed(padding) ? 4 : 2;
                     }
                     // The body is skipped when padding is unchanged and the call is not forced.
-                    if (composer.P(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Diagnosis diagnosis = this.corrections;
                         // The list content is rebuilt when the diagnosis, the items or the error
                         // count change.
-                        boolean keysChanged = composer.i(diagnosis) | composer.i(items);
+                        boolean keysChanged = composer.changedInstance(diagnosis) | composer.changedInstance(items);
                         int errorCount = this.errorCount;
-                        keysChanged = keysChanged | composer.e(errorCount);
-                        Object content = composer.M();
-                        if (keysChanged || content == x0.n_2.a) {
+                        keysChanged = keysChanged | composer.changed(errorCount);
+                        Object content = composer.rememberedValue();
+                        if (keysChanged || content == Composer.Companion.getEmpty()) {
                             content = new f0.u2_2(diagnosis, items, errorCount, 2);
-                            composer.h0(content);
+                            composer.updateRememberedValue(content);
                         }
                         // Only padding's change bits (mask 0xe) are forwarded.
-                        PracticeScreens.diagnosisList(padding, null, (l7.c_2) content, composer, changed & 0xe);
+                        PracticeScreens.diagnosisList(padding, null, (Function1) content, composer, changed & 0xe);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
-                    return y6.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    x0.r_2 composer = (x0.r_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         List list = this.items;
                         Diagnosis diagnosis = this.corrections;
                         String str;
@@ -74,19 +80,18 @@ public final class ErrorListItems implements l7.f_2 {
                         // diagnosis, the background message is used. Otherwise errorCount is
                         // shown. The 8 in that text is not checked here.
                         if (list.size() < 5) {
-                            str = a6.r0.l(list.size(), "Se analiza solo cuando haya 5 errores corregidos (ahora hay ", ").");
+                            str = "Se analiza solo cuando haya 5 errores corregidos (ahora hay " + list.size() + ").";
                         } else if (diagnosis == null) {
                             str = "Se analiza solo en segundo plano; tambi\u00e9n puedes lanzarlo ya.";
                         } else {
-                            str = a6.r0.l(this.errorCount, "Se actualiza solo cada 8 errores nuevos (llevas ",
-                                    "). Puedes forzarlo con el bot\u00f3n.");
+                            str = "Se actualiza solo cada 8 errores nuevos (llevas " + this.errorCount + "). Puedes forzarlo con el bot\u00f3n.";
                         }
                         PracticeScreens.infoSection(null, str, null,
-                                f1.j_2.d(-47168388, true, new b3.a_2(6, list, diagnosis), composer), composer, 3072, 5);
+                                ComposableLambdaKt.rememberComposableLambda(-47168388, true, new b3.a_2(6, list, diagnosis), composer, 0), composer, 3072, 5);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
-                    return y6.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

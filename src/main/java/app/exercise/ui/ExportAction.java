@@ -1,12 +1,18 @@
 package app.exercise.ui;
 
-public final class ExportAction implements l7.e_2 {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ExportAction implements Function2 {
     public final String deckTitle;
     public final String level;
     public final long totalMs;
-    public final j1.p_2 modifier;
+    public final Modifier modifier;
 
-    public ExportAction(String deckTitle, String level, long totalMs, j1.p_2 modifier, int i) {
+    public ExportAction(String deckTitle, String level, long totalMs, Modifier modifier, int i) {
         this.deckTitle = deckTitle;
         this.level = level;
         this.totalMs = totalMs;
@@ -14,10 +20,10 @@ public final class ExportAction implements l7.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
-        x0.r_2 composer = (x0.r_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        ScreenParts.SessionSummary(this.deckTitle, this.level, this.totalMs, this.modifier, composer, x0.b_2.v(49));
-        return y6.w_2.a;
+        ScreenParts.SessionSummary(this.deckTitle, this.level, this.totalMs, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+        return Unit.INSTANCE;
     }
 }

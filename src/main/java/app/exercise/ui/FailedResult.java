@@ -1,10 +1,12 @@
 package app.exercise.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FailedResult implements RecordingPhase {
     public final String message;
 
     public FailedResult(String message) {
-        m7.j_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -20,7 +22,7 @@ public final class FailedResult implements RecordingPhase {
             return false;
         }
         FailedResult failedResult = (FailedResult) obj;
-        return m7.j_2.a(this.message, failedResult.message);
+        return Intrinsics.areEqual(this.message, failedResult.message);
     }
 
     public final int hashCode() {
@@ -28,6 +30,6 @@ public final class FailedResult implements RecordingPhase {
     }
 
     public final String toString() {
-        return a6.r0.o("Failed(message=", this.message, ")");
+        return "Failed(message=" + this.message + ")";
     }
 }

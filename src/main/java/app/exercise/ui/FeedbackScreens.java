@@ -1,9 +1,37 @@
 package app.exercise.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import app.compat.ComposeForwarders;
+import app.compat.MaterialForwarders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import app.practice.AppScope;
@@ -11,9 +39,6 @@ import app.practice.Attempt;
 import app.practice.ChatMessage;
 import app.practice.DocumentStore;
 import app.ui.ComposableHolder;
-import m7.Intrinsics;
-import x0.MutableState;
-import z6.EmptyList;
 
 /**
  * Composables for the feedback status row and the question chat screen.
@@ -22,103 +47,101 @@ public abstract class FeedbackScreens {
     // Sample questions about the user's mistakes.
     public static final List suggestions;
 
-    public static final void statusRow(String str, boolean loading, x0.r_2 composer, int i) {
-        composer.Y(1809636058);
+    public static final void statusRow(String str, boolean loading, Composer composer, int i) {
+        composer.startRestartGroup(1809636058);
         // Bit 4 marks str as changed and 2 as unchanged. loading is compared only when the caller
         // left bits 48 clear. Example: unchanged str (2) with unchanged loading (16) gives 18, so
         // (changed & 19) == 18 and the body is skipped unless forced.
-        int changed = (composer.g(str) ? 4 : 2) | i;
+        int changed = (composer.changed(str) ? 4 : 2) | i;
         if ((i & 48) == 0) {
-            changed |= composer.h(loading) ? 32 : 16;
+            changed |= composer.changed(loading) ? 32 : 16;
         }
-        if (composer.P(changed & 1, (changed & 19) != 18)) {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            y.g1_2 measurePolicy = y.f1_2.a(loading ? y.j_2.b : y.j_2.a, j1.c_2.m, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            x0.j1_2 localMap = composer.m();
-            j1.p_2 modifier = j1.a_2.c(fillMaxWidth, composer);
-            h2.j_2.a.getClass();
-            h2.h_2 nodeFactory = h2.i.b;
-            composer.a0();
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(loading ? Arrangement.INSTANCE.getEnd() : Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             // While inserting, a new layout node is created from nodeFactory. Otherwise the
             // existing node is reused.
-            if (composer.S) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            x0.b_2.t(measurePolicy, h2.i.f, composer);
-            x0.b_2.t(localMap, h2.i.e, composer);
-            h2.g_2 setCompositeKeyHash = h2.i.g;
+            ComposeForwarders.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeForwarders.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is stored only on insert or when it differs from the stored
             // value.
-            if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
-                a6.r0.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            x0.b_2.t(modifier, h2.i.d, composer);
-            j1.m_2 spacer = j1.m_2.a;
+            ComposeForwarders.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+            Modifier spacer = Modifier.Companion;
             // The spacer goes before the content when loading and after it otherwise.
             if (loading) {
-                composer.X(-307175589);
-                y.d_2.d(androidx.compose.foundation.layout.c_2.i(spacer, 40), composer);
+                composer.startReplaceGroup(-307175589);
+                SpacerKt.Spacer(MaterialForwarders.width(spacer, 40), composer, 0);
             } else {
-                composer.X(-937205692);
+                composer.startReplaceGroup(-937205692);
             }
-            composer.q(false);
-            if (!(1.0F > 0.0)) {
-                z.a_2.a("invalid weight; must be greater than zero");
-            }
-            q0.x0_2.b(new LayoutWeightElement(1.0F, false), f1.j_2.d(-1311956511, true, new ComposableHolder(str, loading), composer), composer, 48,
+            composer.endReplaceGroup();
+            SelectionContainerKt.SelectionContainer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, false), (Function2) ComposableLambdaKt.rememberComposableLambda(-1311956511, true, new ComposableHolder(str, loading), composer, 0), composer, 48,
                     0);
             if (!loading) {
-                composer.X(-307162181);
-                y.d_2.d(androidx.compose.foundation.layout.c_2.i(spacer, 40), composer);
+                composer.startReplaceGroup(-307162181);
+                SpacerKt.Spacer(MaterialForwarders.width(spacer, 40), composer, 0);
             } else {
-                composer.X(-937205692);
+                composer.startReplaceGroup(-937205692);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Closes the node group started by a0() above.
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        x0.o1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart scope captures the same arguments so the row can recompose on its own.
-            scope.d = new FlagValue(str, loading, i, 0);
+            scope.updateScope(new ComposableAction2(str, loading, i, 0));
         }
     }
 
-    public static final void askButtonSection(String attemptId, x0.r_2 composer, int i) {
+    public static final void askButtonSection(String attemptId, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(attemptId, "attemptId");
-        composer.Y(-1097444058);
-        int changed = (composer.g(attemptId) ? 4 : 2) | i;
-        if (composer.P(changed & 1, (changed & 3) != 2)) {
+        composer.startRestartGroup(-1097444058);
+        int changed = (composer.changed(attemptId) ? 4 : 2) | i;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The four states are remembered in fixed slot order: question, sending, error,
             // notice. The order must be the same on every composition.
-            Object last = composer.M();
-            x0.s0 empty = x0.n_2.a;
+            Object last = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (last == empty) {
-                last = x0.b_2.p("");
-                composer.h0(last);
+                last = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(last);
             }
             MutableState question$delegate = (MutableState) last;
-            Object last2 = composer.M();
+            Object last2 = composer.rememberedValue();
             if (last2 == empty) {
-                last2 = x0.b_2.p(Boolean.FALSE);
-                composer.h0(last2);
+                last2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(last2);
             }
             MutableState sending$delegate = (MutableState) last2;
-            Object last3 = composer.M();
+            Object last3 = composer.rememberedValue();
             if (last3 == empty) {
-                last3 = x0.b_2.p(null);
-                composer.h0(last3);
+                last3 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(last3);
             }
             MutableState error$delegate = (MutableState) last3;
-            Object last4 = composer.M();
+            Object last4 = composer.rememberedValue();
             if (last4 == empty) {
-                last4 = x0.b_2.p(null);
-                composer.h0(last4);
+                last4 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(last4);
             }
             MutableState notice$delegate = (MutableState) last4;
             Attempt attempt = DocumentStore.findTrial(attemptId);
@@ -127,7 +150,7 @@ public abstract class FeedbackScreens {
             if (attempt == null || (chat = attempt.chat) == null) {
                 chat = EmptyList.INSTANCE;
             }
-            a0.h0_2 listState = a0.k0_2.a(composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             // Chat messages plus the pending/error row and the notice row, when shown.
             int itemCount = chat.size()
                     + ((String) error$delegate.getValue() == null && !((Boolean) sending$delegate.getValue()).booleanValue() ? 0 : 1)
@@ -136,32 +159,32 @@ public abstract class FeedbackScreens {
             String error = (String) error$delegate.getValue();
             // The scroll effect is rebuilt when the count, the list state or the chat list
             // changes.
-            boolean invalid = composer.e(itemCount) | composer.g(listState) | composer.i(chat);
-            Object scrollEffect = composer.M();
+            boolean invalid = composer.changed(itemCount) | composer.changed(listState) | composer.changedInstance(chat);
+            Object scrollEffect = composer.rememberedValue();
             if (invalid || scrollEffect == empty) {
                 scrollEffect = new a0.c0_2(itemCount, listState, chat, null);
-                composer.h0(scrollEffect);
+                composer.updateRememberedValue(scrollEffect);
             }
             // Keyed on item count and error, so a new message, the pending row or a new error
             // relaunches the scroll. Example: 3 messages while sending gives 4 items.
-            x0.b_2.f(countKey, error, (l7.e_2) scrollEffect, composer);
+            EffectsKt.LaunchedEffect(countKey, error, (Function2) scrollEffect, composer, 0);
             UiComponentsKt.TitledScreen("Preguntar", false, PracticeScreens.askHeaderContent, null,
-                    f1.j_2.d(-972279623, true, new JsonUtil(attemptId, question$delegate, sending$delegate, notice$delegate, error$delegate, 0), composer),
-                    f1.j_2.d(1214941565, true, new ReminderScreenLambda(listState, chat, attemptId, question$delegate, sending$delegate, notice$delegate, error$delegate), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-972279623, true, new JsonUtil(attemptId, question$delegate, sending$delegate, notice$delegate, error$delegate, 0), composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(1214941565, true, new ReminderScreenLambda(listState, chat, attemptId, question$delegate, sending$delegate, notice$delegate, error$delegate), composer, 0),
                     composer, 221574, 10);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        x0.o1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SlotSpec(i, 5, attemptId);
+            scope.updateScope(new SlotSpec(i, 5, attemptId));
         }
     }
 
     public static final void submitFeedbackQuestion(String id, MutableState question$delegate, MutableState sending$delegate, MutableState notice$delegate, MutableState error$delegate) {
         // Surrounding whitespace is trimmed. A blank question, an unknown attempt or a send
         // already in progress makes this return without effect.
-        String question = u7.l_2.J((String) question$delegate.getValue()).toString();
+        String question = StringsKt.trim((String) question$delegate.getValue()).toString();
         Attempt trial = DocumentStore.findTrial(id);
         if (question.length() == 0 || trial == null || ((Boolean) sending$delegate.getValue()).booleanValue()) {
             return;
@@ -171,15 +194,15 @@ public abstract class FeedbackScreens {
         question$delegate.setValue("");
         notice$delegate.setValue(null);
         List chat = trial.chat;
-        ArrayList list = z6.l_2.x(chat == null ? EmptyList.INSTANCE : chat, new ChatMessage("user", question));
+        List list = CollectionsKt.plus(chat == null ? EmptyList.INSTANCE : chat, new ChatMessage("user", question));
         DocumentStore.saveTrial(Attempt.copy$default(trial, null, null, null, null, null, list, null, null, null, null, 130047));
         // sending is set before launching, so a second submit returns early at the check above.
         sending$delegate.setValue(Boolean.TRUE);
-        x7.y_2.r(AppScope.scope, null, new LoadChatCoroutine(id, trial, list, question, error$delegate, question$delegate, notice$delegate, sending$delegate, null), 3);
+        BuildersKt.launch(AppScope.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadChatCoroutine(id, trial, list, question, error$delegate, question$delegate, notice$delegate, sending$delegate, null));
     }
 
     static {
-        List list = z5.b0_2.e(new String[]{"¿Cuál es mi error más importante aquí?", "¿Cómo lo diría alguien nativo?", "Dame 3 frases para practicar mi fallo", "¿Esto pasaría una entrevista?"});
+        List list = CollectionsKt.listOf(new String[]{"¿Cuál es mi error más importante aquí?", "¿Cómo lo diría alguien nativo?", "Dame 3 frases para practicar mi fallo", "¿Esto pasaría una entrevista?"});
         suggestions = list;
     }
 }

@@ -1,19 +1,23 @@
 package app.exercise.ui;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import app.practice.PracticePlan;
 
-public final class FlagToggler implements l7.c_2 {
+public final class FlagToggler implements Function1 {
     public final int variant;
-    public final x0.w0_2 plan;
-    public final x7.w_2 scope;
+    public final MutableState plan;
+    public final CoroutineScope scope;
     public final Context context;
-    public final x0.w0_2 secondState;
-    public final x0.w0_2 thirdState;
-    public final x0.w0_2 fourthState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
 
-    public FlagToggler(int variant, Context context, x0.w0_2 plan, x0.w0_2 secondState, x0.w0_2 thirdState,
-            x0.w0_2 fourthState, x7.w_2 scope) {
+    public FlagToggler(int variant, Context context, MutableState plan, MutableState secondState, MutableState thirdState,
+            MutableState fourthState, CoroutineScope scope) {
         this.variant = variant;
         this.plan = plan;
         this.scope = scope;
@@ -24,7 +28,7 @@ public final class FlagToggler implements l7.c_2 {
     }
 
     @Override
-    public final Object e(Object v) {
+    public final Object invoke(Object v) {
         boolean isChecked = ((Boolean)v).booleanValue();
         PracticePlan updatedPlan;
         // The variant selects which of the two flags of the plan is set.
@@ -44,6 +48,6 @@ public final class FlagToggler implements l7.c_2 {
        
         // The new plan goes through onSettingsChanged rather than straight into plan.
         PracticeScreens.onSettingsChanged(scope, plan, context, secondState, thirdState, fourthState, updatedPlan);
-        return y6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,18 @@
 package app.exercise.ui;
 
-import a6.qc;
-
-import androidx.compose.foundation.layout.FillElement;
-
-import l7.Function3;
-import m7.Intrinsics;
-import y6.Unit;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compat.MaterialForwarders;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills part of the available width with color. The width is fraction times the width taken from
@@ -23,32 +29,30 @@ public final class FractionFillLambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        y.p_2 box = (y.p_2) o;
-        x0.r_2 composer = (x0.r_2) o1;
+        BoxWithConstraintsScope box = (BoxWithConstraintsScope) o;
+        Composer composer = (Composer) o1;
         int flags = (Integer) o2;
-        Unit result = Unit.a;
-        Intrinsics.e(box, "$this$BoxWithConstraints");
-        // When flags & 6 is zero, 4 is added if g(box) is true and 2 otherwise. If flags & 0x13
-        // then equals 18, the second argument below is false.
+        Unit result = Unit.INSTANCE;
+        Intrinsics.checkNotNullParameter(box, "$this$BoxWithConstraints");
+        // When flags & 6 is zero, 4 is added if changed(box) is true and 2 otherwise. If flags & 0x13
+        // then equals 18, the first argument below is false.
         if ((flags & 6) == 0) {
-            flags |= composer.g(box) ? 4 : 2;
+            flags |= composer.changed(box) ? 4 : 2;
         }
-        if (composer.P(flags & 1, (flags & 0x13) != 18)) {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-            e3.f_2 minWidth = new e3.f_2(8);
-            e3.c_2 density = box.a;
-            long bounds = box.b;
-            // When d(bounds) is false, maxWidth is positive infinity, so any positive fraction
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+            Modifier fillElement = SizeKt.fillMaxHeight(Modifier.Companion, 1.0f);
+            float minWidth = 8;
+            // Without a bounded width, maxWidth is positive infinity, so any positive fraction
             // gives an infinite width. With a width of 200, a fraction of 0.25 gives 50, and 0.02
             // gives 4, which is raised to 8.
-            float maxWidth = e3.a_2.d(bounds) ? density.m0(e3.a_2.h(bounds)) : Float.POSITIVE_INFINITY;
-            e3.f_2 scaledWidth = new e3.f_2(maxWidth * this.fraction);
+            float maxWidth = MaterialForwarders.getMaxWidth(box);
+            float scaledWidth = maxWidth * this.fraction;
             // the filled part is never narrower than the minimum width
-            j1.p_2 fillModifier = qc.a(androidx.compose.foundation.layout.c_2.i(fillElement, (minWidth.compareTo(scaledWidth) < 0 ? scaledWidth : minWidth).d), e0.e_2.a());
-            q1.b0_2 shape = q1.c0_2.a;
-            y.n_2.a(androidx.compose.foundation.a_2.a(fillModifier, this.color, shape), composer, 0);
+            Modifier fillModifier = ClipKt.clip(MaterialForwarders.width(fillElement, (Float.compare(minWidth, scaledWidth) < 0 ? scaledWidth : minWidth)), RoundedCornerShapeKt.getCircleShape());
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            BoxKt.Box(MaterialForwarders.background(fillModifier, this.color, shape), composer, 0);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return result;
     }

@@ -1,6 +1,6 @@
 package app.exercise.ui;
 
-import l7.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class FractionLambda implements Function0 {
     public final double $elapsedSeconds;

@@ -1,23 +1,33 @@
 package app.exercise.ui;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the list items in a fixed order: preview, capture tips, section, voice, recording,
  * subtitle and footer. The order of calls sets the order on screen.
  */
-public final class GroupedListContent implements l7.c_2 {
+public final class GroupedListContent implements Function1 {
     public final boolean $isPreviewed;
     public final String $selectedVoiceId;
     public final boolean $isRecording;
-    public final x0.w0_2 $nameState;
-    public final x0.w0_2 $emailState;
-    public final d.j_2 $viewModel;
-    public final x0.w0_2 $notesState;
-    public final i2.g1_2 $arrangement;
-    public final x0.w0_2 $phoneState;
-    public final x0.w0_2 $subtitleState;
-    public final x0.w0_2 $footerVisibleState;
+    public final MutableState $nameState;
+    public final MutableState $emailState;
+    public final ManagedActivityResultLauncher $viewModel;
+    public final MutableState $notesState;
+    public final ClipboardManager $arrangement;
+    public final MutableState $phoneState;
+    public final MutableState $subtitleState;
+    public final MutableState $footerVisibleState;
 
-    public GroupedListContent(d.j_2 viewModel, i2.g1_2 arrangement, String selectedVoiceId, x0.w0_2 nameState, x0.w0_2 emailState, x0.w0_2 notesState, x0.w0_2 phoneState, x0.w0_2 subtitleState, x0.w0_2 footerVisibleState, boolean isPreviewed, boolean isRecording) {
+    public GroupedListContent(ManagedActivityResultLauncher viewModel, ClipboardManager arrangement, String selectedVoiceId, MutableState nameState, MutableState emailState, MutableState notesState, MutableState phoneState, MutableState subtitleState, MutableState footerVisibleState, boolean isPreviewed, boolean isRecording) {
         this.$isPreviewed = isPreviewed;
         this.$selectedVoiceId = selectedVoiceId;
         this.$isRecording = isRecording;
@@ -32,41 +42,41 @@ public final class GroupedListContent implements l7.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        a0.j_2 listScope = (a0.j_2) obj;
-        m7.j_2.e(listScope, "$this$GroupedList");
+    public final Object invoke(Object obj) {
+        LazyListScope listScope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(listScope, "$this$GroupedList");
         boolean isPreviewed = this.$isPreviewed;
-        x0.w0_2 nameState = this.$nameState;
+        MutableState nameState = this.$nameState;
         // The preview item appears only when isPreviewed is true. It reads name and email from the
         // same holders passed to the section below.
         if (isPreviewed) {
             ApiKeySections apiKeySections = new ApiKeySections(nameState, this.$emailState, 2);
-            a0.j_2.a(listScope, null, new f1.e_2(apiKeySections, true, 527868127), 3);
+            listScope.item(null, null, (Function3) new ComposableLambdaImpl(527868127, true, apiKeySections));
         }
         CaptureTipsContent captureTipsContent = new CaptureTipsContent(this.$viewModel, this.$notesState, 0);
-        a0.j_2.a(listScope, null, new f1.e_2(captureTipsContent, true, 1035329220), 3);
+        listScope.item(null, null, (Function3) new ComposableLambdaImpl(1035329220, true, captureTipsContent));
         SectionContent3 sectionContent = new SectionContent3(nameState, this.$arrangement, this.$phoneState, 2);
-        a0.j_2.a(listScope, null, new f1.e_2(sectionContent, true, 351626683), 3);
+        listScope.item(null, null, (Function3) new ComposableLambdaImpl(351626683, true, sectionContent));
         String selectedVoiceId = this.$selectedVoiceId;
         // A null voice id leaves the voice item out.
         if (selectedVoiceId != null) {
             InterviewScreenContent voiceContent = new InterviewScreenContent(selectedVoiceId, 11);
-            a0.j_2.a(listScope, null, new f1.e_2(voiceContent, true, 2073663908), 3);
+            listScope.item(null, null, (Function3) new ComposableLambdaImpl(2073663908, true, voiceContent));
         }
         if (this.$isRecording) {
-            a0.j_2.a(listScope, null, PracticeScreens.recordingItem, 3);
+            listScope.item(null, null, PracticeScreens.recordingItem);
         }
         // The subtitle is read while the list is being built, so a null value leaves its item out
         // for this pass.
         String str = (String) this.$subtitleState.getValue();
         if (str != null) {
             InterviewScreenContent subtitleContent = new InterviewScreenContent(str, 12);
-            a0.j_2.a(listScope, null, new f1.e_2(subtitleContent, true, 1758849179), 3);
+            listScope.item(null, null, (Function3) new ComposableLambdaImpl(1758849179, true, subtitleContent));
         }
         // The unboxing requires footerVisibleState to hold a non-null Boolean.
         if (((Boolean) this.$footerVisibleState.getValue()).booleanValue()) {
-            a0.j_2.a(listScope, null, PracticeScreens.footerItem, 3);
+            listScope.item(null, null, PracticeScreens.footerItem);
         }
-        return y6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,24 @@
 package app.exercise.ui;
 
-import core.Unit;
-import functions.ComposeActionFunction;
-import functions.ComposeContentFunction;
-import graphics.ImageVector;
-import runtime.Composer;
-import runtime.StateFactory;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart body that re-invokes LabeledField with the arguments captured at construction.
  */
-public final class HeaderContent implements ComposeActionFunction {
+public final class HeaderContent implements Function2 {
     public final String title;
     public final String subtitle;
     public final ImageVector icon;
-    public final ComposeContentFunction content;
+    public final Function3 content;
     public final int flags;
     public final int extraFlags;
 
-    public HeaderContent(String title, String subtitle, ImageVector icon, ComposeContentFunction content, int flags,
+    public HeaderContent(String title, String subtitle, ImageVector icon, Function3 content, int flags,
             int extraFlags) {
         this.title = title;
         this.subtitle = subtitle;
@@ -34,7 +34,7 @@ public final class HeaderContent implements ComposeActionFunction {
         ((Integer) obj2).intValue();
         // Bit 0 is set on the stored flags before they are passed on. obj2 is read only for its
         // cast, which throws on null.
-        int changedFlags = StateFactory.updateChangedFlags(this.flags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         UiComponentsKt.LabeledField(this.title, this.subtitle, this.icon, this.content, composer, changedFlags,
                 extraFlags);
         return Unit.INSTANCE;

@@ -1,8 +1,9 @@
 package app.exercise.ui;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class IndexedItemGetter implements l7.c_2 {
+public final class IndexedItemGetter implements Function1 {
     public final int kind;
     public final List items;
 
@@ -12,7 +13,7 @@ public final class IndexedItemGetter implements l7.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         // Both kinds do the same thing: items.get runs only for its bounds check and throws on a
         // bad index. The element is discarded and null is returned.
         switch (this.kind) {

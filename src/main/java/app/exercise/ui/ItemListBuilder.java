@@ -1,16 +1,24 @@
 package app.exercise.ui;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 
-public final class ItemListBuilder implements l7.g_2 {
+public final class ItemListBuilder implements Function4 {
     public final List items;
     public final String key;
-    public final x0.w0_2 state;
-    public final x0.w0_2 firstState;
-    public final x0.w0_2 secondState;
-    public final x0.w0_2 thirdState;
+    public final MutableState state;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
 
-    public ItemListBuilder(List items, String key, x0.w0_2 state, x0.w0_2 firstState, x0.w0_2 secondState, x0.w0_2 thirdState) {
+    public ItemListBuilder(List items, String key, MutableState state, MutableState firstState, MutableState secondState, MutableState thirdState) {
         this.items = items;
         this.key = key;
         this.state = state;
@@ -20,44 +28,44 @@ public final class ItemListBuilder implements l7.g_2 {
     }
 
     @Override
-    public final Object k(Object lazyListScope, Object obj, Object obj2, Object obj3) {
-        a0.c_2 scope = (a0.c_2) lazyListScope;
+    public final Object invoke(Object lazyListScope, Object obj, Object obj2, Object obj3) {
+        LazyItemScope scope = (LazyItemScope) lazyListScope;
         int index = ((Number) obj).intValue();
-        x0.r_2 composer = (x0.r_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // If the caller has not reported whether scope changed, the composer is asked: 4 means
         // changed, 2 means unchanged. The index is handled the same way with 32 and 16.
         if ((changed & 6) == 0) {
-            changed |= composer.g(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.e(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // The body runs unless the masked bits read exactly 146, meaning both arguments are
         // reported unchanged.
-        if (composer.P(changed & 1, (changed & 147) != 146)) {
+        if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
             String item = (String) items.get(index);
-            composer.X(-390646614);
-            boolean c = composer.g(item) | composer.g(key);
-            Object val = composer.M();
+            composer.startReplaceGroup(-390646614);
+            boolean c = composer.changed(item) | composer.changed(key);
+            Object val = composer.rememberedValue();
             // The submitter is rebuilt only when item or key changed, or nothing is stored yet. A
             // new instance of any of the four state holders alone keeps the old submitter.
-            if (c || val == x0.n_2.a) {
-                x0.w0_2 secondState = this.secondState;
-                x0.w0_2 thirdState = this.thirdState;
-                x0.w0_2 state = this.state;
+            if (c || val == Composer.Companion.getEmpty()) {
+                MutableState secondState = this.secondState;
+                MutableState thirdState = this.thirdState;
+                MutableState state = this.state;
                 String key = this.key;
-                x0.w0_2 firstState = this.firstState;
+                MutableState firstState = this.firstState;
                 Object submitter = new ValueSubmitter(item, state, key, firstState, secondState, thirdState);
-                composer.h0(submitter);
+                composer.updateRememberedValue(submitter);
                 val = submitter;
             }
             // The button is enabled only while firstState holds false.
-            u0.p2_2.g((l7.a_2) val, null, !((Boolean) firstState.getValue()).booleanValue(), null, null, null, null, f1.j_2.d(-122514628, true, new f0.k2(6, item), composer), composer, 805306368, 506);
-            composer.q(false);
+            ButtonKt.OutlinedButton((Function0) val, null, !((Boolean) firstState.getValue()).booleanValue(), null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-122514628, true, new f0.k2(6, item), composer, 0), composer, 805306368, 506);
+            composer.endReplaceGroup();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        return y6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

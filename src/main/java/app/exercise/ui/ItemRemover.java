@@ -1,21 +1,26 @@
 package app.exercise.ui;
 
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import app.practice.PracticePlan;
 import app.practice.PracticeTime;
 import java.util.ArrayList;
 
-public final class ItemRemover implements l7.a_2 {
-    public final x0.w0_2 state;
+public final class ItemRemover implements Function0 {
+    public final MutableState state;
     public final int index;
-    public final x7.w_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
-    public final x0.w0_2 firstState;
-    public final x0.w0_2 secondState;
-    public final x0.w0_2 thirdState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
 
-    public ItemRemover(int index, Context context, x0.w0_2 state, x0.w0_2 firstState, x0.w0_2 secondState,
-            x0.w0_2 thirdState, x7.w_2 scope) {
+    public ItemRemover(int index, Context context, MutableState state, MutableState firstState, MutableState secondState,
+            MutableState thirdState, CoroutineScope scope) {
         this.state = state;
         this.index = index;
         this.scope = scope;
@@ -27,8 +32,8 @@ public final class ItemRemover implements l7.a_2 {
 
     // Removes the practice time at the captured index from the plan.
     @Override
-    public final Object a() {
-        x0.w0_2 userState = this.state;
+    public final Object invoke() {
+        MutableState userState = this.state;
         PracticePlan currentSettings = (PracticePlan) userState.getValue();
         // The plan is read a second time for its times; both reads take the state's value at call
         // time.
@@ -40,7 +45,7 @@ public final class ItemRemover implements l7.a_2 {
             // Only reached if the counter overflows; throw null makes sure the loop never
             // continues past it.
             if (index < 0) {
-                z5.b0_2.h();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             PracticeTime t = (PracticeTime) resultObj;
@@ -61,6 +66,6 @@ public final class ItemRemover implements l7.a_2 {
                 false, false, 13
             );
         PracticeScreens.onSettingsChanged(this.scope, this.state, this.context, this.firstState, this.secondState, this.thirdState, updatedCalendar);
-        return y6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

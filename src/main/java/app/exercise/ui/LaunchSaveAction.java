@@ -1,19 +1,27 @@
 package app.exercise.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Click handler that starts a save for the export flag, title and five field states it captured.
  */
-public final class LaunchSaveAction implements l7.a_2 {
-    public final x7.w_2 $scope;
+public final class LaunchSaveAction implements Function0 {
+    public final CoroutineScope $scope;
     public final boolean $exportEnabled;
     public final String $title;
-    public final x0.w0_2 $nameState;
-    public final x0.w0_2 $emailState;
-    public final x0.w0_2 $phoneState;
-    public final x0.w0_2 $addressState;
-    public final x0.w0_2 $notesState;
+    public final MutableState $nameState;
+    public final MutableState $emailState;
+    public final MutableState $phoneState;
+    public final MutableState $addressState;
+    public final MutableState $notesState;
 
-    public LaunchSaveAction(x7.w_2 scope, boolean exportEnabled, String title, x0.w0_2 nameState, x0.w0_2 emailState, x0.w0_2 phoneState, x0.w0_2 addressState, x0.w0_2 notesState) {
+    public LaunchSaveAction(CoroutineScope scope, boolean exportEnabled, String title, MutableState nameState, MutableState emailState, MutableState phoneState, MutableState addressState, MutableState notesState) {
         this.$scope = scope;
         this.$exportEnabled = exportEnabled;
         this.$title = title;
@@ -25,11 +33,11 @@ public final class LaunchSaveAction implements l7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The state holders themselves go to the coroutine, not their current values.
         SaveCoroutine block = new SaveCoroutine(this.$exportEnabled, this.$title, this.$nameState, this.$emailState, this.$phoneState, this.$addressState, this.$notesState, null);
-        // a() returns unit as soon as the block is handed to $scope.
-        x7.y_2.r(this.$scope, null, block, 3);
-        return y6.w_2.a;
+        // invoke() returns unit as soon as the block is handed to $scope.
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        return Unit.INSTANCE;
     }
 }

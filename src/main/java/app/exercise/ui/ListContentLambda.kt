@@ -1,11 +1,19 @@
 package app.exercise.ui
 
 import android.content.Context
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.unit.IntSize
+import androidx.lifecycle.LifecycleRegistry
 import app.practice.FieldSelector
 import app.practice.Question
 import kotlin.jvm.internal.Ref
@@ -59,38 +67,38 @@ class ListContentLambda : (Any?) -> Any? {
                 val loadingState = flag as MutableState<Boolean>
                 val noticeState = message as MutableState<String?>
                 val errorState = extra as MutableState<String?>
-                val scope = value as a0.j_2
+                val scope = value as LazyListScope
                 // An empty history shows the placeholder plus the sample questions; the history
                 // block below still runs and adds zero items.
                 if (historyItems.isEmpty()) {
-                    a0.j_2.a(scope, null, PracticeScreens.emptyHistoryContent, 3)
+                    scope.item(null, null, PracticeScreens.emptyHistoryContent)
                     val samples = SampleQuestions.list
                     val sampleCount = samples.size
                     val sampleType = IndexedContentType(0, samples)
                     val sampleContent = SampleItemContent(samples, title, selectedState, loadingState, noticeState, errorState)
-                    val sampleItem = f1.e_2(sampleContent, true, 802480018)
-                    scope.a.a(sampleCount, a0.f_2(null, sampleType, sampleItem, 0))
+                    val sampleItem = composableLambdaInstance(802480018, true, sampleContent) as @Composable LazyItemScope.(Int) -> Unit
+                    scope.items(sampleCount, null, sampleType, sampleItem)
                 }
                 val keySelector = FieldSelector(13)
                 val itemCount = historyItems.size
                 val itemKey = f0.r0(3, keySelector, historyItems)
                 val itemType = IndexedContentType(1, historyItems)
                 val itemContent = a0.i(1, historyItems)
-                val item = f1.e_2(itemContent, true, 802480018)
-                scope.a.a(itemCount, a0.f_2(itemKey, itemType, item, 0))
+                val item = composableLambdaInstance(802480018, true, itemContent) as @Composable LazyItemScope.(Int) -> Unit
+                scope.items(itemCount, itemKey, itemType, item)
                 // An error replaces the loading indicator; the notice is shown independently of
                 // both.
                 val error = errorState.value
                 if (error != null) {
                     val errorContent = TextItemContent(error, 0)
-                    a0.j_2.a(scope, null, f1.e_2(errorContent, true, 1712624502), 3)
+                    scope.item(null, null, composableLambdaInstance(1712624502, true, errorContent) as @Composable LazyItemScope.() -> Unit)
                 } else if (loadingState.value) {
-                    a0.j_2.a(scope, null, PracticeScreens.loadingContent, 3)
+                    scope.item(null, null, PracticeScreens.loadingContent)
                 }
                 val notice = noticeState.value
                 if (notice != null) {
                     val noticeContent = TextItemContent(notice, 1)
-                    a0.j_2.a(scope, null, f1.e_2(noticeContent, true, -36199000), 3)
+                    scope.item(null, null, composableLambdaInstance(-36199000, true, noticeContent) as @Composable LazyItemScope.() -> Unit)
                 }
                 Unit
             }
@@ -101,22 +109,22 @@ class ListContentLambda : (Any?) -> Any? {
                 val groups = message as List<Pair<*, *>>
                 val title = label as String
                 val selectedState = state as MutableState<*>
-                val messageList = extra as h1.u_2
-                val scope = value as a0.j_2
+                val messageList = extra as SnapshotStateList<*>
+                val scope = value as LazyListScope
                 // The title row appears only in the all-records view.
                 if (question == null) {
                     val titleContent = TextItemContent(title, 5)
-                    a0.j_2.a(scope, null, f1.e_2(titleContent, true, -35564780), 3)
+                    scope.item(null, null, composableLambdaInstance(-35564780, true, titleContent) as @Composable LazyItemScope.() -> Unit)
                 }
                 // The empty-state item is added whether or not a question is selected.
                 if (records.isEmpty()) {
                     val emptyContent = EmptyListContent(question, 0)
-                    a0.j_2.a(scope, null, f1.e_2(emptyContent, true, 974126333), 3)
+                    scope.item(null, null, composableLambdaInstance(974126333, true, emptyContent) as @Composable LazyItemScope.() -> Unit)
                 }
                 if (question != null) {
                     if (!records.isEmpty()) {
                         val recordContent = RecordListContent(records, selectedState, 0)
-                        a0.j_2.a(scope, null, f1.e_2(recordContent, true, -1627147871), 3)
+                        scope.item(null, null, composableLambdaInstance(-1627147871, true, recordContent) as @Composable LazyItemScope.() -> Unit)
                     }
                 } else {
                     for (group in groups) {
@@ -125,14 +133,14 @@ class ListContentLambda : (Any?) -> Any? {
                         val groupContent = GroupContent(messageList, number, entries, selectedState, 0)
                         // The group number doubles as the item key, so numbers must be distinct
                         // within groups.
-                        a0.j_2.a(scope, number, f1.e_2(groupContent, true, -1129062667), 2)
+                        scope.item(number, null, composableLambdaInstance(-1129062667, true, groupContent) as @Composable LazyItemScope.() -> Unit)
                     }
                 }
                 Unit
             }
             2 -> {
                 // DisposableEffect that registers a lifecycle observer and removes it on dispose
-                val lifecycle = items as androidx.lifecycle.v_2
+                val lifecycle = items as LifecycleRegistry
                 val context = label as Context
                 val selectedState = state as MutableState<*>
                 val loadingState = flag as MutableState<*>
@@ -140,7 +148,7 @@ class ListContentLambda : (Any?) -> Any? {
                 val errorState = extra as MutableState<*>
                 value as DisposableEffectScope
                 val observer = ScreenLifecycleObserver(context, selectedState, loadingState, noticeState, errorState)
-                lifecycle.a(observer)
+                lifecycle.addObserver(observer)
                 // The result of this call is what the effect returns for disposal.
                 b0.x0_2(9, lifecycle, observer)
             }
@@ -151,22 +159,23 @@ class ListContentLambda : (Any?) -> Any? {
                 val measureScope = state as MeasureScope
                 val boxWidth = flag as Ref.IntRef
                 val boxHeight = message as Ref.IntRef
-                val measurePolicy = extra as y.o_2
+                val alignment = extra as Alignment
                 val placementScope = value as Placeable.PlacementScope
                 var index = 0
                 // Placeables and measurables are matched by position, so both must have the same
                 // length and order; a null placeable fails the cast.
                 for (placeable in placeables) {
                     placeable as Placeable
-                    y.n_2.b(
-                        placementScope,
-                        placeable,
-                        measurables[index] as Measurable,
-                        measureScope.layoutDirection,
-                        boxWidth.element,
-                        boxHeight.element,
-                        measurePolicy.a
-                    )
+                    measurables[index] as Measurable
+                    with(placementScope) {
+                        placeable.place(
+                            alignment.align(
+                                IntSize(placeable.width, placeable.height),
+                                IntSize(boxWidth.element, boxHeight.element),
+                                measureScope.layoutDirection
+                            )
+                        )
+                    }
                     index++
                 }
                 Unit
@@ -180,7 +189,7 @@ class ListContentLambda : (Any?) -> Any? {
         groups: List<*>,
         title: String,
         selectedState: MutableState<*>,
-        messageList: h1.u_2
+        messageList: SnapshotStateList<*>
     ) {
         // Slots are filled in the layout that branch 1 reads back.
         classId = 1
@@ -198,7 +207,7 @@ class ListContentLambda : (Any?) -> Any? {
         measureScope: MeasureScope,
         boxWidth: Ref.IntRef,
         boxHeight: Ref.IntRef,
-        measurePolicy: y.o_2
+        alignment: Alignment
     ) {
         // Matches no explicit branch, so invoke falls through to the box placement code.
         classId = 3
@@ -207,6 +216,6 @@ class ListContentLambda : (Any?) -> Any? {
         state = measureScope
         flag = boxWidth
         message = boxHeight
-        extra = measurePolicy
+        extra = alignment
     }
 }

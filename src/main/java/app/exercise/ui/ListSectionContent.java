@@ -1,5 +1,14 @@
 package app.exercise.ui;
 
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -9,73 +18,73 @@ import app.practice.Attempt;
  * Kind 0 wraps a Section around a kind 1 instance with the same attempts and state. Kind 1 puts
  * dividers between rows, and any other kind puts a divider before every row.
  */
-public final class ListSectionContent implements l7.f_2 {
+public final class ListSectionContent implements Function3 {
     public final int kind;
     public final List attempts;
-    public final x0.w0_2 state;
+    public final MutableState state;
 
-    public ListSectionContent(List attempts, x0.w0_2 state, int kind) {
+    public ListSectionContent(List attempts, MutableState state, int kind) {
         this.kind = kind;
         this.attempts = attempts;
         this.state = state;
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                a0.c_2 scope = (a0.c_2) receiver;
-                x0.r_2 composer = (x0.r_2) composerArg;
+                LazyItemScope scope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                m7.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // The body runs unless bit 4 of changed is set and bit 0 is clear: 0x10 skips,
                 // while 0x11 and 0 both run.
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    Components.Section(null, null, null, f1.j_2.d(-510156870, true, new ListSectionContent(this.attempts, this.state, 1), composer), composer, 3072, 7);
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    UiComponentsKt.LabeledField(null, null, null, ComposableLambdaKt.rememberComposableLambda(-510156870, true, new ListSectionContent(this.attempts, this.state, 1), composer, 0), composer, 3072, 7);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
-                return y6.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                y.t_2 scope = (y.t_2) receiver;
-                x0.r_2 composer = (x0.r_2) composerArg;
+                ColumnScope scope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                m7.j_2.e(scope, "$this$Section");
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                Intrinsics.checkNotNullParameter(scope, "$this$Section");
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     int index = 0;
                     for (Object item : this.attempts) {
                         int next = index + 1;
                         // index goes negative only by overflowing past Integer.MAX_VALUE items,
                         // and the branch then ends in a throw.
                         if (index < 0) {
-                            z5.b0_2.h();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Attempt attempt = (Attempt) item;
                         // Only rows after the first get a divider, so three attempts show two
                         // dividers; each branch calls X with its own key.
                         if (index > 0) {
-                            composer.X(-2079006464);
+                            composer.startReplaceGroup(-2079006464);
                             Components.ItemDivider(0, composer);
                         } else {
-                            composer.X(-28257554);
+                            composer.startReplaceGroup(-28257554);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         ScreenParts.RehearsalRow(this.state, attempt, true, composer);
                         index = next;
                     }
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
-                return y6.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                y.t_2 scope = (y.t_2) receiver;
-                x0.r_2 composer = (x0.r_2) composerArg;
+                ColumnScope scope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                m7.j_2.e(scope, "$this$Disclosure");
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                Intrinsics.checkNotNullParameter(scope, "$this$Disclosure");
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Iterator it = this.attempts.iterator();
                     while (it.hasNext()) {
                         Attempt attempt = (Attempt) it.next();
@@ -85,9 +94,9 @@ public final class ListSectionContent implements l7.f_2 {
                         ScreenParts.RehearsalRow(this.state, attempt, false, composer);
                     }
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
-                return y6.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,11 @@
 package app.exercise.ui;
 
-public final class LongTextComposable implements l7.e_2 {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LongTextComposable implements Function2 {
     public final String text;
     public final long value;
     public final int changedBits;
@@ -15,12 +20,12 @@ public final class LongTextComposable implements l7.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
-        x0.r_2 composer2 = (x0.r_2) composer;
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer) composer;
         ((Integer) changed).intValue();
         // ORing 1 sets the lowest bit. For example, 0 becomes 1.
-        int changedFlags = x0.b_2.v(this.changedBits | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         UiComponentsKt.SubtitleText(this.text, this.value, composer2, changedFlags);
-        return y6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.exercise.ui;
 
-import helpers.ListSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -10,19 +14,15 @@ import app.practice.DocumentStore;
 import app.practice.Level;
 import app.practice.Offer;
 import app.practice.OfferDetail;
-import app.practice.OfferStage;
+import app.practice.OfferSurprise;
 import app.practice.RuleRegistry;
-import core.Unit;
-import functions.ActionCallback;
-import intrinsics.Intrinsics;
-import state.MessageList;
 
 /**
  * Click handler whose kind selects the effect, always keyed by offerId. Kind 0 removes the offer,
- * kind 1 pushes a detail entry, kinds 2 and 3 push a stage entry, and any other value pushes a
- * conversation entry.
+ * kind 1 pushes a detail entry, kinds 2 and 3 push a conversation at the screening or interview
+ * level, and any other value pushes the offer's surprise question.
  */
-public final class OfferActionHandler implements ActionCallback {
+public final class OfferActionHandler implements Function0 {
     public final int kind;
     public final Offer offer;
 
@@ -61,37 +61,37 @@ public final class OfferActionHandler implements ActionCallback {
                     // The file is written from the list just stored, so it matches the in-memory
                     // state.
                     DocumentStore.writeJsonFile(new File(docsDir, "ofertas.json"),
-                            ListSerializers.of(Offer.Companion.serializer()), DocumentStore.getOffers());
+                            BuiltinSerializersKt.ListSerializer(Offer.Companion.serializer()), DocumentStore.getOffers());
                     return unit;
                 }
             case 1:
                 {
-                    MessageList rules = RuleRegistry.rules;
+                    SnapshotStateList rules = RuleRegistry.rules;
                     String offerId = offer.offerId;
                     RuleRegistry.addRule(new OfferDetail(offerId));
                     return unit;
                 }
             case 2:
                 {
-                    MessageList rules = RuleRegistry.rules;
+                    SnapshotStateList rules = RuleRegistry.rules;
                     Level level = Level.SCREENING;
                     String offerId = offer.offerId;
-                    RuleRegistry.addRule(new OfferStage(level, offerId));
+                    RuleRegistry.addRule(new Conversation(level, offerId));
                     return unit;
                 }
             case 3:
                 {
-                    MessageList rules = RuleRegistry.rules;
+                    SnapshotStateList rules = RuleRegistry.rules;
                     Level level = Level.INTERVIEW;
                     String offerId = offer.offerId;
-                    RuleRegistry.addRule(new OfferStage(level, offerId));
+                    RuleRegistry.addRule(new Conversation(level, offerId));
                     return unit;
                 }
             default:
                 {
-                    MessageList rules = RuleRegistry.rules;
+                    SnapshotStateList rules = RuleRegistry.rules;
                     String offerId = offer.offerId;
-                    RuleRegistry.addRule(new Conversation(offerId));
+                    RuleRegistry.addRule(new OfferSurprise(offerId));
                     return unit;
                 }
         }

@@ -1,6 +1,6 @@
 package app.exercise.ui;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class OfferLoadContinuation extends ContinuationImpl {
     public Object result;

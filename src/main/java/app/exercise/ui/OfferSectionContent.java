@@ -1,49 +1,46 @@
 package app.exercise.ui;
 
-import helpers.ComposeHelpers;
-import helpers.Scrolling;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import app.compat.ComposeForwarders;
+import app.compat.MaterialForwarders;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
 import app.practice.Attempt;
 import app.practice.PastDrill;
 import cards.CardLambda;
-import collections.CollectionChecks;
-import core.Unit;
-import functions.ActionCallback;
-import functions.ComposeContentFunction;
-import intrinsics.Intrinsics;
-import lambda.ComposableLambdas;
-import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.InsetModifiers;
-import layout.PaddingValues;
-import layout.SectionScope;
-import app.flow.LazyItemScope;
-import material.LocalTypography;
-import material.TextBasic;
-import material.TypographyStyles;
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.NodeSetters;
-import node.UiNode;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.LocalMap;
-import runtime.StateFactory;
 import app.dispatch.ActionTask;
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.ModifierChain;
-import widgets.ContentBox;
 
 /**
  * One composable body whose branch is picked by kind: 0 shows the offer in a card box, 1 lays out
  * the question screen, 2 emits a labelled list item, and any other value lists the attempt's
  * drills. Kinds 2 and up dereference offer, so it must be non-null there; kind 1 allows null.
  */
-public final class OfferSectionContent implements ComposeContentFunction {
+public final class OfferSectionContent implements Function3 {
     public final int kind;
     public final Attempt offer;
 
@@ -57,17 +54,15 @@ public final class OfferSectionContent implements ComposeContentFunction {
         switch (kind) {
             case 0:
                 {
-                    SectionScope scope = (SectionScope) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(scope, "$this$Boxed");
-                    // The second argument is false only when bit 4 is set and bit 0 is clear. For
+                    // The first argument is false only when bit 4 is set and bit 0 is clear. For
                     // example, 16 & 0x11 is 16, so the body may be skipped, while 17 masks to 17
                     // and the body runs.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        ContentBox.show(null,
-                                ComposableLambdas.create(-1526320248, true, new CardLambda(11, this.offer), composer),
-                                composer, 48, 1);
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                        SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.rememberComposableLambda(-1526320248, true, new CardLambda(11, this.offer), composer, 0), composer, 48, 1);
                     } else {
                         // Skipping keeps the output this group produced on the last pass.
                         composer.skipToGroupEnd();
@@ -87,49 +82,44 @@ public final class OfferSectionContent implements ComposeContentFunction {
                     }
                     // A skip is possible only when pad is unchanged. Flags of 16 become 18, and 18
                     // & 0x13 is 18; a changed pad gives 20, which masks to 16, so the body runs.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         Attempt offer = this.offer;
                         // With no offer nothing is emitted, so no node is started and end is not
                         // called.
                         if (offer != null) {
-                            ModifierChain scrolled = Scrolling.applyScroll(
-                                    androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c,
-                                            pad), Scrolling.rememberScroll(composer));
+                            Modifier scrolled = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), pad), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                             // The same value spaces the column children and feeds the outer
                             // modifier, so changing it moves both.
                             float spacing = 16;
-                            ModifierChain modifier = InsetModifiers.applyInsets(
-                                    androidx.compose.foundation.layout.a_2.j(scrolled, spacing));
-                            ColumnPolicy policy = ColumnPolicies.create(Arrangements.spacedBy(spacing), Alignments.START,
-                                    composer, 6);
+                            Modifier modifier = WindowInsetsPadding_androidKt.navigationBarsPadding(MaterialForwarders.padding(scrolled, spacing));
+                            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(MaterialForwarders.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
                             // Emit the column node and apply its policy, locals, key hash and modifier.
-                            int hashCode = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap localMap = composer.currentLocalMap();
-                            ModifierChain materialized = ComposedModifiers.materialize(modifier, composer);
-                            UiNode.COMPANION.getClass();
-                            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 factory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            StateFactory.applySetter(policy, NodeSetters.SET_MEASURE_POLICY, composer);
-                            StateFactory.applySetter(localMap, NodeSetters.SET_LOCAL_MAP, composer);
-                            KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+                            ComposeForwarders.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            ComposeForwarders.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             // The key hash setter runs only on first insert or when the remembered
                             // hash differs, so it is not rewritten on every pass.
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                                ComposeHelpers.updateKeyHash(hashCode, composer, hashCode, keyHashSetter);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                                composer.updateRememberedValue(Integer.valueOf(hashCode));
+                                composer.apply(Integer.valueOf(hashCode), keyHashSetter);
                             }
-                            StateFactory.applySetter(materialized, NodeSetters.SET_MODIFIER, composer);
-                            TextBasic.text(offer.questionText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((TypographyStyles) composer.consume(LocalTypography.LOCAL)).titleStyle,
-                                    composer, 0, 0, 131070);
+                            ComposeForwarders.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                            MaterialForwarders.Text(offer.questionText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 131070);
                             PracticeScreens.AttemptCard(offer, null, composer, 0, 2);
                             // Closes the node opened by startReusableNode; every path that starts
                             // a node must reach this.
-                            composer.end(true);
+                            composer.endNode();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -142,14 +132,13 @@ public final class OfferSectionContent implements ComposeContentFunction {
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(item, "$this$item");
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         Attempt attempt = this.offer;
                         // The title is the question text, a middle dot, then the formatted date.
                         // The nested kind 3 renders the drills as this field's content.
                         UiComponentsKt.LabeledField(attempt.questionText + " \u00b7 "
                                 + UiComponentsKt.formatDate(attempt.date), null, null,
-                                ComposableLambdas.create(-188830101, true, new OfferSectionContent(attempt, 3),
-                                        composer), composer, 3072, 6);
+                                ComposableLambdaKt.rememberComposableLambda(-188830101, true, new OfferSectionContent(attempt, 3), composer, 0), composer, 3072, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -157,11 +146,11 @@ public final class OfferSectionContent implements ComposeContentFunction {
                 }
             default:
                 {
-                    SectionScope scope = (SectionScope) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(scope, "$this$Section");
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         Attempt attempt = this.offer;
                         Iterator iterator = attempt.listAllDrills().iterator();
                         int index = 0;
@@ -171,7 +160,7 @@ public final class OfferSectionContent implements ComposeContentFunction {
                             // index only goes negative after wrapping past Integer.MAX_VALUE
                             // items.
                             if (index < 0) {
-                                CollectionChecks.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             PastDrill drill = (PastDrill) next;
@@ -188,18 +177,18 @@ public final class OfferSectionContent implements ComposeContentFunction {
                             }
                             // Both branches open exactly one group, so this single end balances
                             // either.
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             boolean changed = composer.changedInstance(attempt) | composer.changedInstance(drill);
                             Object action = composer.rememberedValue();
                             // The callback is rebuilt only when the attempt or drill instance
                             // changes or nothing is stored yet. Otherwise the row keeps receiving
                             // the same callback instance.
-                            if (changed || action == ComposerEmpty.EMPTY) {
+                            if (changed || action == Composer.Companion.getEmpty()) {
                                 action = new ActionTask(17, attempt, drill);
                                 composer.updateRememberedValue(action);
                             }
-                            UiComponentsKt.ClickableRow((ActionCallback) action, null, false,
-                                    ComposableLambdas.create(-598159921, true, new DrillRowContent(drill, 2), composer),
+                            UiComponentsKt.ClickableRow((Function0) action, null, false,
+                                    ComposableLambdaKt.rememberComposableLambda(-598159921, true, new DrillRowContent(drill, 2), composer, 0),
                                     composer, 3072, 6);
                             index = nextIndex;
                         }

@@ -1,8 +1,19 @@
 package app.exercise.ui;
 
-import a6.wd;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class OutlinedButtonLabel implements l7.f_2 {
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowForwardKt;
+import app.compat.MaterialForwarders;
+
+public final class OutlinedButtonLabel implements Function3 {
     public final int index;
 
     public OutlinedButtonLabel(int index) {
@@ -10,22 +21,22 @@ public final class OutlinedButtonLabel implements l7.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        y.h1_2 OutlinedButton = (y.h1_2) obj;
-        x0.r_2 composer = (x0.r_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope OutlinedButton = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        m7.j_2.e(OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // The composer skips the body only when the masked bits read exactly 16.
-        if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-            u0.m1_2.b(wd.a(), null, androidx.compose.foundation.layout.c_2.f(j1.m_2.a, 18), 0L, composer, 432, 8);
-            y.d_2.d(androidx.compose.foundation.layout.c_2.i(j1.m_2.a, 6), composer);
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            MaterialForwarders.Icon(ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE), null, MaterialForwarders.size(Modifier.Companion, 18), 0L, composer, 432, 8);
+            SpacerKt.Spacer(MaterialForwarders.width(Modifier.Companion, 6), composer, 0);
             // The index must be within PatternScreens.steps, or get throws
             // IndexOutOfBoundsException.
             Object step = PatternScreens.steps.get(index);
-            u0.z3_2.b("Siguiente: " + step, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            MaterialForwarders.Text("Siguiente: " + step, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        return y6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,44 +1,56 @@
 package app.exercise.ui;
 
-/**
- * Fills a GroupedList inside the given padding with recording-dependent content.
- */
-public final class PadContent implements l7.f_2 {
-    public final boolean $isRecording;
-    public final x0.w0_2 $expanded;
-    public final h1.x_2 $recorder;
+import kotlin.jvm.internal.Intrinsics;
 
-    public PadContent(boolean isRecording, x0.w0_2 expanded, h1.x_2 recorder) {
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Fills a GroupedList inside the given padding with the settings list (ModelListContent kind 0:
+ * profile, balance, API keys). The field names are the decompiler's: $isRecording is the
+ * expanded flag, $expanded the balance state and $recorder the map of key names.
+ */
+public final class PadContent implements Function3 {
+    public final boolean $isRecording;
+    public final MutableState $expanded;
+    public final SnapshotStateMap $recorder;
+
+    public PadContent(boolean isRecording, MutableState expanded, SnapshotStateMap recorder) {
         this.$isRecording = isRecording;
         this.$expanded = expanded;
         this.$recorder = recorder;
     }
 
     @Override
-    public final Object c(Object p, Object $composer, Object it) {
-        y.y0_2 padding = (y.y0_2) p;
-        x0.r_2 composer = (x0.r_2) $composer;
+    public final Object invoke(Object p, Object $composer, Object it) {
+        PaddingValues padding = (PaddingValues) p;
+        Composer composer = (Composer) $composer;
         int intValue = (Integer) it;
-        m7.j_2.e(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         // Bits 1–2 are filled in only when the caller left them clear: 4 if padding counts as
         // changed, else 2.
         if ((intValue & 6) == 0) {
-            intValue |= composer.g(padding) ? 4 : 2;
+            intValue |= composer.changed(padding) ? 4 : 2;
         }
-        if (composer.P(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             boolean isRecording = this.$isRecording;
             // Only isRecording is compared. $expanded and $recorder come from the pass that built
             // the content.
-            boolean changed = composer.h(isRecording);
-            Object content = composer.M();
-            if (changed || content == x0.n_2.a) {
-                content = new ResultAction(isRecording, this.$expanded, this.$recorder);
-                composer.h0(content);
+            boolean changed = composer.changed(isRecording);
+            Object content = composer.rememberedValue();
+            if (changed || content == Composer.Companion.getEmpty()) {
+                content = new ModelListContent(isRecording, this.$expanded, this.$recorder);
+                composer.updateRememberedValue(content);
             }
-            UiComponentsKt.GroupedList(padding, null, (l7.c_2) content, composer, intValue & 14);
+            UiComponentsKt.PaddedCard(padding, null, (Function1) content, composer, intValue & 14);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        return y6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

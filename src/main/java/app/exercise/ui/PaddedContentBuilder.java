@@ -1,25 +1,42 @@
 package app.exercise.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Modifier;
+import app.compat.MaterialForwarders;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import app.practice.Attempt;
 import app.practice.Level;
 import app.practice.Offer;
 
-public final class PaddedContentBuilder implements l7.f_2 {
-    public final a0.h0_2 host;
+public final class PaddedContentBuilder implements Function3 {
+    public final LazyListState host;
     public final Attempt attempt;
     public final Level level;
     public final Offer offer;
-    public final h1.u_2 messages;
-    public final x0.w0_2 stateA;
-    public final x0.w0_2 stateB;
-    public final x0.w0_2 stateC;
-    public final x0.w0_2 stateD;
-    public final x0.w0_2 stateE;
-    public final x0.w0_2 stateF;
-    public final x0.w0_2 stateG;
+    public final SnapshotStateList messages;
+    public final MutableState stateA;
+    public final MutableState stateB;
+    public final MutableState stateC;
+    public final MutableState stateD;
+    public final MutableState stateE;
+    public final MutableState stateF;
+    public final MutableState stateG;
     public final String label;
 
-    public PaddedContentBuilder(a0.h0_2 host, Attempt attempt, Level level, Offer offer, h1.u_2 messages, x0.w0_2 stateA, x0.w0_2 stateB, x0.w0_2 stateC, x0.w0_2 stateD, x0.w0_2 stateE, x0.w0_2 stateF, x0.w0_2 stateG, String label) {
+    public PaddedContentBuilder(LazyListState host, Attempt attempt, Level level, Offer offer, SnapshotStateList messages, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, MutableState stateE, MutableState stateF, MutableState stateG, String label) {
         this.host = host;
         this.attempt = attempt;
         this.level = level;
@@ -36,42 +53,42 @@ public final class PaddedContentBuilder implements l7.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        y.y0_2 pad = (y.y0_2) obj;
-        x0.r_2 composer = (x0.r_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues pad = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        m7.j_2.e(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         // If the caller has not reported whether pad changed, the composer is asked: 4 means
         // changed, 2 means unchanged.
         if ((changed & 6) == 0) {
-            changed |= composer.g(pad) ? 4 : 2;
+            changed |= composer.changed(pad) ? 4 : 2;
         }
         // The body runs unless the masked bits read exactly 18, meaning pad is reported unchanged.
-        if (composer.P(changed & 1, (changed & 19) != 18)) {
-            j1.p_2 paddingValues = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, pad);
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+            Modifier paddingValues = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), pad);
             // Padding is 16 on every side of the list, with 12 between items.
             float padding = 16;
-            y.a1_2 contentPadding = new y.a1_2(padding, padding, padding, padding);
-            y.h_2 verticalArrangement = y.j_2.g(12);
+            PaddingValues contentPadding = MaterialForwarders.PaddingValues(padding, padding, padding, padding);
+            Arrangement.HorizontalOrVertical verticalArrangement = MaterialForwarders.spacedBy(12);
             Attempt attempt = this.attempt;
             // The content is rebuilt only when attempt, the level's ordinal or offer changes, or
             // nothing is stored yet. A new label, new messages or new state holders alone keep the
             // old content.
-            boolean changedAttempt = composer.i(attempt);
+            boolean changedAttempt = composer.changedInstance(attempt);
             Level level = this.level;
-            boolean changedLevel = changedAttempt | composer.e(level.ordinal());
+            boolean changedLevel = changedAttempt | composer.changed(level.ordinal());
             Offer offer = this.offer;
-            boolean changedOffer = changedLevel | composer.i(offer);
-            Object content = composer.M();
-            if (changedOffer || content == x0.n_2.a) {
+            boolean changedOffer = changedLevel | composer.changedInstance(offer);
+            Object content = composer.rememberedValue();
+            if (changedOffer || content == Composer.Companion.getEmpty()) {
                 AttemptListContent listContent = new AttemptListContent(messages, attempt, stateA, stateB, stateC, stateD, stateE, stateF, stateG, level, offer, label);
-                composer.h0(listContent);
+                composer.updateRememberedValue(listContent);
                 content = listContent;
             }
-            a.a_2.a(paddingValues, host, contentPadding, verticalArrangement, null, null, false, null, (l7.c_2) content, composer, 24960);
+            LazyDslKt.LazyColumn(paddingValues, host, contentPadding, false, verticalArrangement, null, null, true, null, (Function1) content, composer, 24960, 488);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        return y6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

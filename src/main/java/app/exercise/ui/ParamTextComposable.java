@@ -1,14 +1,20 @@
 package app.exercise.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes Label with the captured text, modifier and flags.
  */
-public final class ParamTextComposable implements l7.e_2 {
+public final class ParamTextComposable implements Function2 {
     public final String text;
-    public final j1.p_2 modifier;
+    public final Modifier modifier;
     public final int changedBits;
 
-    public ParamTextComposable(String str, j1.p_2 pVar, int i, int i10) {
+    public ParamTextComposable(String str, Modifier pVar, int i, int i10) {
         this.text = str;
         this.modifier = pVar;
         this.changedBits = i;
@@ -16,12 +22,12 @@ public final class ParamTextComposable implements l7.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         // ORing 1 into the stored bits sets the lowest bit on every re-invocation. For example, 6
         // becomes 7.
-        UiComponentsKt.Label(this.text, this.modifier, (x0.r_2) composer, x0.b_2.v(this.changedBits | 1), this.flags);
-        return y6.w_2.a;
+        UiComponentsKt.Label(this.text, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.flags);
+        return Unit.INSTANCE;
     }
 
     public final int flags;

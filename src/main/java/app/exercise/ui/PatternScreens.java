@@ -1,7 +1,54 @@
 package app.exercise.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonColors;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.collections.MapsKt;
+
+import androidx.compose.material3.ButtonKt;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import app.compat.ComposeForwarders;
+import app.compat.MaterialForwarders;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -17,107 +64,104 @@ import app.practice.FeedbackGenerator;
 import app.practice.InputMode;
 import app.practice.Pattern;
 import app.practice.PatternDraft;
-import app.practice.PhraseTiming;
+import app.practice.SpeakCheck;
 import app.practice.SpotItem;
-
-import u0.f5_2;
-import u0.g5_2;
 
 public abstract class PatternScreens {
     /**
      * Four fixed step labels in display order.
      */
-    public static final List steps = z5.b0_2.e(new String[]{"Detecta", "Dilo bien", "Bloques", "Habla 30 s"});
+    public static final List steps = CollectionsKt.listOf(new String[]{"Detecta", "Dilo bien", "Bloques", "Habla 30 s"});
 
-    public static final void ChipRow(ArrayList texts, Boolean isError, Set selected, l7.c_2 onTap, x0.r_2 $composer, int $changed) {
-        m7.j_2.e(onTap, "onTap");
-        $composer.Y(-1139488351);
-        int $dirty = ($composer.i(texts) ? 4 : 2) | $changed | ($composer.g(isError) ? 32 : 16)
-                | ($composer.i(selected) ? 256 : 128) | ($composer.i(onTap) ? 2048 : 1024);
+    public static final void ChipRow(ArrayList texts, Boolean isError, Set selected, Function1 onTap, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(onTap, "onTap");
+        $composer.startRestartGroup(-1139488351);
+        int $dirty = ($composer.changedInstance(texts) ? 4 : 2) | $changed | ($composer.changed(isError) ? 32 : 16)
+                | ($composer.changedInstance(selected) ? 256 : 128) | ($composer.changedInstance(onTap) ? 2048 : 1024);
         // The body is skipped only when every parameter's bits say unchanged and bit 0 is clear.
         // Otherwise it runs, and the else branch skips it.
-        if ($composer.P($dirty & 1, ($dirty & 1171) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
             float spacing = 6;
-            y.d_2.b(null, y.j_2.g(spacing), y.j_2.g(spacing), null, 0, 0,
-                    f1.j_2.d(-1197267386, true, new ContentLambdas(texts, selected, isError, onTap, 1), $composer),
-                    $composer, 1573296);
+            FlowLayoutKt.FlowRow(null, MaterialForwarders.spacedBy(spacing), MaterialForwarders.spacedBy(spacing), null, 0, 0,
+                    ComposableLambdaKt.rememberComposableLambda(-1197267386, true, new ReviewContent(texts, selected, isError, onTap, 1), $composer, 0),
+                    $composer, 1573296, 57);
         } else {
-            $composer.S();
+            $composer.skipToGroupEnd();
         }
-        x0.o1_2 restartScope = $composer.t();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new b0.z_2(texts, isError, selected, onTap, $changed, 1);
+            restartScope.updateScope(new b0.z_2(texts, isError, selected, onTap, $changed, 1));
         }
     }
 
-    public static final void ModeSelector(int $changed, x0.r_2 $composer) {
-        $composer.Y(-588661218);
-        if ($composer.P($changed & 1, $changed != 0)) {
+    public static final void ModeSelector(int $changed, Composer $composer) {
+        $composer.startRestartGroup(-588661218);
+        if ($composer.shouldExecute($changed != 0, $changed & 1)) {
             // Voice comes first and text second, which sets the segment order.
-            List modes = z5.b0_2.e(new y6.h_2[]{new y6.h_2(InputMode.VOICE, "Hablar"),
-                    new y6.h_2(InputMode.TEXT, "Escribir")});
-            u0.h3_2.c(androidx.compose.foundation.layout.c_2.a, 0.0F,
-                    f1.j_2.d(96186547, true, new SegmentLambdas(3, modes), $composer), $composer, 390);
+            List modes = CollectionsKt.listOf(new Pair[]{new Pair(InputMode.VOICE, "Hablar"),
+                    new Pair(InputMode.TEXT, "Escribir")});
+            MaterialForwarders.SingleChoiceSegmentedButtonRow(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(96186547, true, new SegmentLambdas(3, modes), $composer, 0), $composer, 390, 2);
         } else {
-            $composer.S();
+            $composer.skipToGroupEnd();
         }
-        x0.o1_2 restartScope = $composer.t();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new RestartLambdas($changed, 13);
+            restartScope.updateScope(new ContentRenderer($changed, 13));
         }
     }
 
-    public static final void MistakesScreen(int $changed, x0.r_2 $composer) {
-        $composer.Y(-992829984);
-        if ($composer.P($changed & 1, $changed != 0)) {
+    public static final void MistakesScreen(int $changed, Composer $composer) {
+        $composer.startRestartGroup(-992829984);
+        if ($composer.shouldExecute($changed != 0, $changed & 1)) {
             FeedbackGenerator generator = FeedbackGenerator.INSTANCE;
             DocumentStore store = DocumentStore.INSTANCE;
             List lines = FeedbackGenerator.collectErrorLines(DocumentStore.getTrials());
             Diagnosis diag = DocumentStore.getProfile();
-            // resolvedCount is subtracted from the current line count and the result is clamped at
-            // zero. For example, 5 lines with 7 resolved shows 0, not -2. With no profile, nothing
-            // is subtracted.
-            int total = Math.max(0, lines.size() - (diag != null ? diag.resolvedCount : 0));
+            // basedOn (the line count the last diagnosis was built from) is subtracted from the
+            // current line count and the result is clamped at zero. For example, 5 lines after a
+            // diagnosis of 7 shows 0, not -2. With no profile, nothing is subtracted.
+            int total = Math.max(0, lines.size() - (diag != null ? diag.basedOn : 0));
             UiComponentsKt.TitledScreen("Mis fallos", false, null, null, null,
-                    f1.j_2.d(306804265, true, new MistakesContent(diag, lines, total), $composer), $composer,
+                    ComposableLambdaKt.rememberComposableLambda(306804265, true, new ErrorListItems(diag, lines, total), $composer, 0), $composer,
                     196614, 30);
         } else {
-            $composer.S();
+            $composer.skipToGroupEnd();
         }
-        x0.o1_2 restartScope = $composer.t();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new RestartLambdas($changed, 14);
+            restartScope.updateScope(new ContentRenderer($changed, 14));
         }
     }
 
-    public static final void PatternTopBar(Pattern pattern, x0.r_2 $composer, int $changed) {
-        $composer.Y(-2059529291);
+    public static final void PatternTopBar(Pattern pattern, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-2059529291);
         // Only the pattern parameter is tracked, so a change to pattern also rebuilds the click
         // handler below.
-        int $dirty = ($composer.i(pattern) ? 4 : 2) | $changed;
-        if ($composer.P($dirty & 1, ($dirty & 3) != 2)) {
-            boolean invalid = $composer.i(pattern);
-            Object onClick = $composer.M();
-            if (invalid || onClick == x0.n_2.a) {
-                onClick = new PatternClickLambdas(pattern, 1);
-                $composer.h0(onClick);
+        int $dirty = ($composer.changedInstance(pattern) ? 4 : 2) | $changed;
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            boolean invalid = $composer.changedInstance(pattern);
+            Object onClick = $composer.rememberedValue();
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
+                onClick = new StartupActionLambda(pattern, 1);
+                $composer.updateRememberedValue(onClick);
             }
-            UiComponentsKt.ClickableRow((l7.a_2) onClick, null, false,
-                    f1.j_2.d(835579603, true, new f0.j2(4, pattern), $composer), $composer, 3072, 6);
+            UiComponentsKt.ClickableRow((Function0) onClick, null, false,
+                    ComposableLambdaKt.rememberComposableLambda(835579603, true, new f0.j2(4, pattern), $composer, 0), $composer, 3072, 6);
         } else {
-            $composer.S();
+            $composer.skipToGroupEnd();
         }
-        x0.o1_2 restartScope = $composer.t();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new f0.s_2($changed, 20, pattern);
+            restartScope.updateScope(new f0.s_2($changed, 20, pattern));
         }
     }
 
-    public static final void PatternScreen(String patternId, x0.r_2 $composer, int $changed) {
-        m7.j_2.e(patternId, "patternId");
-        $composer.Y(1595671662);
-        int $dirty = ($composer.g(patternId) ? 4 : 2) | $changed;
-        if ($composer.P($dirty & 1, ($dirty & 3) != 2)) {
+    public static final void PatternScreen(String patternId, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(patternId, "patternId");
+        $composer.startRestartGroup(1595671662);
+        int $dirty = ($composer.changed(patternId) ? 4 : 2) | $changed;
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             DocumentStore store = DocumentStore.INSTANCE;
             // Linear search for the first pattern whose id equals patternId. If nothing matches,
             // found ends as null.
@@ -129,220 +173,220 @@ public abstract class PatternScreens {
                     break;
                 }
                 found = iterator.next();
-            } while (!m7.j_2.a(((Pattern) found).id, patternId));
+            } while (!Intrinsics.areEqual(((Pattern) found).id, patternId));
             Pattern pattern = (Pattern) found;
             // These three values are set up before the branch on pattern, so every path reads them
             // in the same order.
-            Object rememberedScope = $composer.M();
-            x0.s0 empty = x0.n_2.a;
+            Object rememberedScope = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
-                rememberedScope = x0.b_2.k($composer);
-                $composer.h0(rememberedScope);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
+                $composer.updateRememberedValue(rememberedScope);
             }
-            x7.w_2 scope = (x7.w_2) rememberedScope;
-            Object rememberedStep = $composer.M();
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
+            Object rememberedStep = $composer.rememberedValue();
             if (rememberedStep == empty) {
-                rememberedStep = x0.b_2.p(null);
-                $composer.h0(rememberedStep);
+                rememberedStep = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(rememberedStep);
             }
-            x0.w0_2 step$delegate = (x0.w0_2) rememberedStep;
-            Object rememberedAnalyzing = $composer.M();
+            MutableState step$delegate = (MutableState) rememberedStep;
+            Object rememberedAnalyzing = $composer.rememberedValue();
             if (rememberedAnalyzing == empty) {
-                rememberedAnalyzing = x0.b_2.p(Boolean.FALSE);
-                $composer.h0(rememberedAnalyzing);
+                rememberedAnalyzing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(rememberedAnalyzing);
             }
-            x0.w0_2 analyzing$delegate = (x0.w0_2) rememberedAnalyzing;
+            MutableState analyzing$delegate = (MutableState) rememberedAnalyzing;
             // Unknown id: shows the not-found content and returns early. It registers its own
             // restart here because the shared registration at the end is never reached.
             if (pattern == null) {
-                $composer.X(-42750583);
+                $composer.startReplaceGroup(-42750583);
                 UiComponentsKt.TitledScreen("Ejercicios", false, null, null, null, ExerciseWidgets.notFoundContent,
                         $composer, 196614, 30);
-                $composer.q(false);
-                x0.o1_2 restartScope = $composer.t();
+                $composer.endReplaceGroup();
+                ScopeUpdateScope restartScope = $composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.d = new PatternRestartLambdas($changed, 12, patternId);
+                    restartScope.updateScope(new TextComposable($changed, 12, patternId));
                     return;
                 }
                 return;
             }
-            $composer.X(-52629260);
-            $composer.q(false);
-            // Patterns without cue and say-aloud parts get the analysis flow instead of the step flow
-            if (pattern.cue.isEmpty() && pattern.sayAloud.isEmpty()) {
-                $composer.X(-42659164);
+            $composer.startReplaceGroup(-52629260);
+            $composer.endReplaceGroup();
+            // Patterns without detect and say-aloud exercises get the analysis flow instead of the step flow
+            if (pattern.detecta.isEmpty() && pattern.dilo.isEmpty()) {
+                $composer.startReplaceGroup(-42659164);
                 String id = pattern.id;
-                boolean invalid = $composer.i(scope) | $composer.i(pattern);
-                Object effect = $composer.M();
+                boolean invalid = $composer.changedInstance(scope) | $composer.changedInstance(pattern);
+                Object effect = $composer.rememberedValue();
                 if (invalid || effect == empty) {
                     f0.p0_2 task = new f0.p0_2(pattern, scope, analyzing$delegate, step$delegate, null);
-                    $composer.h0(task);
+                    $composer.updateRememberedValue(task);
                     effect = task;
                 }
-                x0.b_2.g(id, (l7.e_2) effect, $composer);
+                EffectsKt.LaunchedEffect(id, (Function2) effect, $composer, 0);
                 UiComponentsKt.TitledScreen("Ejercicios", false, null, null, null,
-                        f1.j_2.d(-854586473, true,
-                                new ContentLambdas(scope, pattern, step$delegate, analyzing$delegate, 0), $composer),
+                        ComposableLambdaKt.rememberComposableLambda(-854586473, true,
+                                new ReviewContent(scope, pattern, step$delegate, analyzing$delegate, 0), $composer, 0),
                         $composer, 196614, 30);
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 // The analysis path also returns early, so it registers its own restart with a
                 // different tag from the other two paths.
-                x0.o1_2 restartScope = $composer.t();
+                ScopeUpdateScope restartScope = $composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.d = new PatternRestartLambdas($changed, 14, patternId);
+                    restartScope.updateScope(new TextComposable($changed, 14, patternId));
                     return;
                 }
                 return;
             }
-            $composer.X(-52629260);
-            $composer.q(false);
-            Object rememberedDraft = $composer.M();
+            $composer.startReplaceGroup(-52629260);
+            $composer.endReplaceGroup();
+            Object rememberedDraft = $composer.rememberedValue();
             // The saved draft is read only on the first pass, while the slot still holds the empty
             // marker. Later changes to pattern.draft do not reset the step or the scores already
             // held here.
             if (rememberedDraft == empty) {
                 rememberedDraft = pattern.draft;
-                $composer.h0(rememberedDraft);
+                $composer.updateRememberedValue(rememberedDraft);
             }
             PatternDraft saved = (PatternDraft) rememberedDraft;
-            Object rememberedIndex = $composer.M();
+            Object rememberedIndex = $composer.rememberedValue();
             if (rememberedIndex == empty) {
                 // With no saved draft the flow starts at step 0.
-                int initialIndex = saved != null ? saved.stepIndex : 0;
-                x0.b1_2 indexState = new x0.b1_2(initialIndex);
-                $composer.h0(indexState);
+                int initialIndex = saved != null ? saved.step : 0;
+                MutableIntState indexState = SnapshotIntStateKt.mutableIntStateOf(initialIndex);
+                $composer.updateRememberedValue(indexState);
                 rememberedIndex = indexState;
             }
-            x0.b1_2 stepIndex = (x0.b1_2) rememberedIndex;
-            Object rememberedWordScores = $composer.M();
-            Map emptyScores = z6.t_2.d;
+            MutableIntState stepIndex = (MutableIntState) rememberedIndex;
+            Object rememberedWordScores = $composer.rememberedValue();
+            Map emptyScores = MapsKt.emptyMap();
             if (rememberedWordScores == empty) {
                 Map initialWordScores;
                 // A missing draft or a null map in it falls back to the shared empty map.
-                if (saved == null || (initialWordScores = saved.wordScores) == null) {
+                if (saved == null || (initialWordScores = saved.spot) == null) {
                     initialWordScores = emptyScores;
                 }
-                rememberedWordScores = x0.b_2.p(initialWordScores);
-                $composer.h0(rememberedWordScores);
+                rememberedWordScores = SnapshotStateKt.mutableStateOf(initialWordScores, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(rememberedWordScores);
             }
-            x0.w0_2 wordScores$delegate = (x0.w0_2) rememberedWordScores;
-            Object rememberedSentenceScores = $composer.M();
+            MutableState wordScores$delegate = (MutableState) rememberedWordScores;
+            Object rememberedSentenceScores = $composer.rememberedValue();
             if (rememberedSentenceScores == empty) {
                 Map initialSentenceScores;
-                if (saved == null || (initialSentenceScores = saved.sentenceScores) == null) {
+                if (saved == null || (initialSentenceScores = saved.say) == null) {
                     initialSentenceScores = emptyScores;
                 }
-                rememberedSentenceScores = x0.b_2.p(initialSentenceScores);
-                $composer.h0(rememberedSentenceScores);
+                rememberedSentenceScores = SnapshotStateKt.mutableStateOf(initialSentenceScores, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(rememberedSentenceScores);
             }
-            x0.w0_2 sentenceScores$delegate = (x0.w0_2) rememberedSentenceScores;
-            Object rememberedPhraseScores = $composer.M();
+            MutableState sentenceScores$delegate = (MutableState) rememberedSentenceScores;
+            Object rememberedPhraseScores = $composer.rememberedValue();
             if (rememberedPhraseScores == empty) {
                 if (saved != null) {
-                    Map savedPhraseScores = saved.phraseScores;
+                    Map savedPhraseScores = saved.chunk;
                     if (savedPhraseScores != null) {
                         // emptyScores is reassigned only after the word and sentence maps have
                         // taken their initial values, so those two still start empty.
                         emptyScores = savedPhraseScores;
                     }
                 }
-                rememberedPhraseScores = x0.b_2.p(emptyScores);
-                $composer.h0(rememberedPhraseScores);
+                rememberedPhraseScores = SnapshotStateKt.mutableStateOf(emptyScores, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(rememberedPhraseScores);
             }
-            x0.w0_2 phraseScores$delegate = (x0.w0_2) rememberedPhraseScores;
-            Object rememberedTiming = $composer.M();
+            MutableState phraseScores$delegate = (MutableState) rememberedPhraseScores;
+            Object rememberedTiming = $composer.rememberedValue();
             if (rememberedTiming == empty) {
                 // Timing and notice may stay null when there is no saved draft.
-                rememberedTiming = x0.b_2.p(saved != null ? saved.phraseTiming : null);
-                $composer.h0(rememberedTiming);
+                rememberedTiming = SnapshotStateKt.mutableStateOf(saved != null ? saved.speak : null, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(rememberedTiming);
             }
-            x0.w0_2 phraseTiming$delegate = (x0.w0_2) rememberedTiming;
-            Object rememberedNotice = $composer.M();
+            MutableState phraseTiming$delegate = (MutableState) rememberedTiming;
+            Object rememberedNotice = $composer.rememberedValue();
             if (rememberedNotice == empty) {
-                rememberedNotice = x0.b_2.p(saved != null ? saved.phraseNotice : null);
-                $composer.h0(rememberedNotice);
+                rememberedNotice = SnapshotStateKt.mutableStateOf(saved != null ? saved.speakText : null, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(rememberedNotice);
             }
-            x0.w0_2 phraseNotice$delegate = (x0.w0_2) rememberedNotice;
-            Object rememberedShowBlocks = $composer.M();
+            MutableState phraseNotice$delegate = (MutableState) rememberedNotice;
+            Object rememberedShowBlocks = $composer.rememberedValue();
             if (rememberedShowBlocks == empty) {
-                rememberedShowBlocks = x0.b_2.p(Boolean.FALSE);
-                $composer.h0(rememberedShowBlocks);
+                rememberedShowBlocks = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(rememberedShowBlocks);
             }
-            x0.w0_2 showBlocks$delegate = (x0.w0_2) rememberedShowBlocks;
-            Object rememberedInitialAttempt = $composer.M();
+            MutableState showBlocks$delegate = (MutableState) rememberedShowBlocks;
+            Object rememberedInitialAttempt = $composer.rememberedValue();
             if (rememberedInitialAttempt == empty) {
-                rememberedInitialAttempt = x0.b_2.p(null);
-                $composer.h0(rememberedInitialAttempt);
+                rememberedInitialAttempt = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(rememberedInitialAttempt);
             }
-            x0.w0_2 initialAttempt$delegate = (x0.w0_2) rememberedInitialAttempt;
-            Object rememberedReviewScore = $composer.M();
+            MutableState initialAttempt$delegate = (MutableState) rememberedInitialAttempt;
+            Object rememberedReviewScore = $composer.rememberedValue();
             if (rememberedReviewScore == empty) {
-                rememberedReviewScore = x0.b_2.p(null);
-                $composer.h0(rememberedReviewScore);
+                rememberedReviewScore = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(rememberedReviewScore);
             }
-            x0.w0_2 reviewScore$delegate = (x0.w0_2) rememberedReviewScore;
+            MutableState reviewScore$delegate = (MutableState) rememberedReviewScore;
             Object companion = PatternDraft.Companion;
-            int stepIndex2 = stepIndex.g();
+            int stepIndex2 = stepIndex.getIntValue();
             Map wordScores = (Map) wordScores$delegate.getValue();
             Map sentenceScores = (Map) sentenceScores$delegate.getValue();
             Map phraseScores = (Map) phraseScores$delegate.getValue();
-            PhraseTiming phraseTiming = (PhraseTiming) phraseTiming$delegate.getValue();
+            SpeakCheck phraseTiming = (SpeakCheck) phraseTiming$delegate.getValue();
             String phraseNotice = (String) phraseNotice$delegate.getValue();
             // A new draft with the current time is built on every pass. The effect key below uses
             // the EPOCH copy instead, so only content changes count.
             Instant now = Instant.now();
-            m7.j_2.d(now, "now(...)");
+            Intrinsics.checkNotNullExpressionValue(now, "now(...)");
             PatternDraft draft = new PatternDraft(now, stepIndex2, wordScores, sentenceScores, phraseScores,
                     phraseTiming, phraseNotice);
             Instant persisted = Instant.EPOCH;
-            m7.j_2.d(persisted, "EPOCH");
+            Intrinsics.checkNotNullExpressionValue(persisted, "EPOCH");
             // Keyed on the draft with a fixed timestamp so that only content changes restart the save effect
-            PatternDraft liveDraft = PatternDraft.withTimestamp(draft, persisted);
+            PatternDraft liveDraft = PatternDraft.withDate(draft, persisted);
             // True when the patternId bit reports a change, or when the draft differs from the one
             // held, and the save task is rebuilt in either case.
-            boolean invalid = ($dirty & 14) == 4 | $composer.i(draft);
-            Object saveEffect = $composer.M();
+            boolean invalid = ($dirty & 14) == 4 | $composer.changedInstance(draft);
+            Object saveEffect = $composer.rememberedValue();
             if (invalid || saveEffect == empty) {
                 f0.l1_2 task = new f0.l1_2(draft, patternId, reviewScore$delegate, null, 1);
-                $composer.h0(task);
+                $composer.updateRememberedValue(task);
                 saveEffect = task;
             }
-            x0.b_2.g(liveDraft, (l7.e_2) saveEffect, $composer);
+            EffectsKt.LaunchedEffect(liveDraft, (Function2) saveEffect, $composer, 0);
             UiComponentsKt.TitledScreen("Ejercicios", false, null, null, null,
-                    f1.j_2.d(515764677, true,
-                            new ExerciseContent(pattern, stepIndex, wordScores$delegate, sentenceScores$delegate,
+                    ComposableLambdaKt.rememberComposableLambda(515764677, true,
+                            new PracticeContent(pattern, stepIndex, wordScores$delegate, sentenceScores$delegate,
                                     phraseScores$delegate, scope, phraseTiming$delegate, phraseNotice$delegate,
                                     showBlocks$delegate, initialAttempt$delegate, reviewScore$delegate, patternId),
-                            $composer),
+                            $composer, 0),
                     $composer, 196614, 30);
         } else {
-            $composer.S();
+            $composer.skipToGroupEnd();
         }
-        x0.o1_2 restartScope = $composer.t();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new PatternRestartLambdas($changed, 15, patternId);
+            restartScope.updateScope(new TextComposable($changed, 15, patternId));
         }
     }
 
-    public static final void ScoreCard(x0.b1_2 stepIndex, int label, boolean last, x0.r_2 $composer) {
-        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-        Object onClick = $composer.M();
+    public static final void ScoreCard(MutableIntState stepIndex, int label, boolean last, Composer $composer) {
+        Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+        Object onClick = $composer.rememberedValue();
         // Created once and never rebuilt, so it keeps the label and stepIndex from its first pass.
-        if (onClick == x0.n_2.a) {
+        if (onClick == Composer.Companion.getEmpty()) {
             onClick = new StepClickLambdas(label, stepIndex, 1);
-            $composer.h0(onClick);
+            $composer.updateRememberedValue(onClick);
         }
-        u0.p2_2.g((l7.a_2) onClick, fillElement, last, null, null, null, null,
-                f1.j_2.d(-1176882744, true, new StepLabelContent(label), $composer), $composer, 805306416, 504);
+        ButtonKt.OutlinedButton((Function0) onClick, fillElement, last, null, null, null, null, null, null,
+                ComposableLambdaKt.rememberComposableLambda(-1176882744, true, new StepLabelContent(label), $composer, 0), $composer, 805306416, 504);
     }
 
-    public static final void AnswerInput(String typedText, boolean allowText, l7.e_2 onText, x0.r_2 $composer,
+    public static final void AnswerInput(String typedText, boolean allowText, Function2 onText, Composer $composer,
                                          int $changed, int $default) {
-        m7.j_2.e(onText, "onText");
-        $composer.Y(1457249125);
+        Intrinsics.checkNotNullParameter(onText, "onText");
+        $composer.startRestartGroup(1457249125);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.g(typedText) ? 4 : 2);
+            $dirty = $changed | ($composer.changed(typedText) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
@@ -350,206 +394,202 @@ public abstract class PatternScreens {
         if (allowTextDefault != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= $composer.h(allowText) ? 32 : 16;
+            $dirty |= $composer.changed(allowText) ? 32 : 16;
         }
-        int $dirty2 = $dirty | ($composer.i(onText) ? 256 : 128);
-        x0.o1_2 restartScope;
-        AnswerInputRestart restart;
-        if ($composer.P($dirty2 & 1, ($dirty2 & 147) != 146)) {
+        int $dirty2 = $dirty | ($composer.changedInstance(onText) ? 256 : 128);
+        ScopeUpdateScope restartScope;
+        ContentRenderer2 restart;
+        if ($composer.shouldExecute(($dirty2 & 147) != 146, $dirty2 & 1)) {
             // Bit 2 of $default means the caller omitted allowText, which then defaults to true.
             if (allowTextDefault != 0) {
                 allowText = true;
             }
-            x0.s0 empty = x0.n_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Typed answer when text input is allowed and selected; otherwise the speech button
             if (allowText) {
                 DocumentStore store = DocumentStore.INSTANCE;
                 // Typed input needs both allowText and the TEXT mode. In every other case,
                 // including allowText false, control falls through to the speech button.
                 if ((InputMode) DocumentStore.voiceMode.getValue() == InputMode.TEXT) {
-                    $composer.X(-620557355);
-                    Object rememberedText = $composer.M();
+                    $composer.startReplaceGroup(-620557355);
+                    Object rememberedText = $composer.rememberedValue();
                     if (rememberedText == empty) {
-                        rememberedText = x0.b_2.p("");
-                        $composer.h0(rememberedText);
+                        rememberedText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                        $composer.updateRememberedValue(rememberedText);
                     }
-                    x0.w0_2 text$delegate = (x0.w0_2) rememberedText;
+                    MutableState text$delegate = (MutableState) rememberedText;
                     // The commit action is rebuilt only when the onText bits show a new callback.
                     // Otherwise the first instance is reused.
                     int onTextChanged = ($dirty2 & 896) == 256 ? 1 : 0;
-                    Object rememberedCommit = $composer.M();
+                    Object rememberedCommit = $composer.rememberedValue();
                     if (onTextChanged != 0 || rememberedCommit == empty) {
                         rememberedCommit = new b0.z0_2(19, onText, text$delegate);
-                        $composer.h0(rememberedCommit);
+                        $composer.updateRememberedValue(rememberedCommit);
                     }
-                    l7.a_2 commit = (l7.a_2) rememberedCommit;
-                    j1.g_2 alignment = j1.c_2.o;
-                    y.h_2 arrangement = y.j_2.g(8);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    y.g1_2 rowPolicy = y.f1_2.a(arrangement, alignment, $composer, 54);
-                    int compositeKeyHash = Long.hashCode($composer.T);
-                    x0.j1_2 localMap = $composer.m();
-                    j1.p_2 modifier = j1.a_2.c(fillElement, $composer);
-                    h2.j_2.a.getClass();
-                    h2.h_2 nodeFactory = h2.i.b;
-                    $composer.a0();
-                    if ($composer.S) {
-                        $composer.l(nodeFactory);
+                    Function0 commit = (Function0) rememberedCommit;
+                    Alignment.Vertical alignment = Alignment.Companion.getBottom();
+                    Arrangement.HorizontalOrVertical arrangement = MaterialForwarders.spacedBy(8);
+                    Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, $composer, 54);
+                    int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier($composer, fillElement);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(nodeFactory);
                     } else {
-                        $composer.k0();
+                        $composer.useNode();
                     }
-                    x0.b_2.t(rowPolicy, h2.i.f, $composer);
-                    x0.b_2.t(localMap, h2.i.e, $composer);
-                    h2.g_2 setCompositeKeyHash = h2.i.g;
-                    if ($composer.S || !m7.j_2.a($composer.M(), compositeKeyHash)) {
-                        a6.r0.v(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                    ComposeForwarders.set($composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeForwarders.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+                        $composer.updateRememberedValue(compositeKeyHash); $composer.apply(compositeKeyHash, setCompositeKeyHash);
                     }
-                    x0.b_2.t(modifier, h2.i.d, $composer);
+                    ComposeForwarders.set($composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     String str = (String) text$delegate.getValue();
-                    // The weight is the constant 1.0, so this guard never fires.
-                    if (!(1.0F > 0.0)) {
-                        z.a_2.a("invalid weight; must be greater than zero");
-                    }
-                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                    f0.f1_2 keyboardOptions = new f0.f1_2(3, 0, 116);
-                    boolean commitChanged = $composer.g(commit);
-                    Object rememberedOnDone = $composer.M();
+                    Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+                    KeyboardOptions keyboardOptions = MaterialForwarders.KeyboardOptions(3, 0);
+                    boolean commitChanged = $composer.changed(commit);
+                    Object rememberedOnDone = $composer.rememberedValue();
                     if (commitChanged || rememberedOnDone == empty) {
                         rememberedOnDone = new q0.a1_2(commit, 2);
-                        $composer.h0(rememberedOnDone);
+                        $composer.updateRememberedValue(rememberedOnDone);
                     }
-                    l7.c_2 onDone = (l7.c_2) rememberedOnDone;
-                    f0.e1_2 keyboardActions = new f0.e1_2(onDone, 31);
-                    Object rememberedOnValueChange = $composer.M();
+                    Function1 onDone = (Function1) rememberedOnDone;
+                    KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null);
+                    Object rememberedOnValueChange = $composer.rememberedValue();
                     if (rememberedOnValueChange == empty) {
                         rememberedOnValueChange = new f0.t_2(text$delegate, 12);
-                        $composer.h0(rememberedOnValueChange);
+                        $composer.updateRememberedValue(rememberedOnValueChange);
                     }
-                    u0.e2_2.a(str, (l7.c_2) rememberedOnValueChange, weight, false, null, ExerciseWidgets.answerLabel,
-                            null, keyboardOptions, keyboardActions, false, 6, 0, null, null, $composer, 12582960,
-                            100663296, 8028024);
-                    u0.p2_2.e(commit, null, !u7.l_2.x((String) text$delegate.getValue()), null, null,
+                    OutlinedTextFieldKt.OutlinedTextField(str, (Function1) rememberedOnValueChange, weight, false, false, null, null, ExerciseWidgets.answerLabel, null, null, null, null,
+                            null, false, null, keyboardOptions, keyboardActions, false, 6, 0, null, null, null, $composer, 12582960,
+                            100663296, 0, 8028024);
+                    IconButtonKt.IconButton(commit, null, !StringsKt.isBlank((String) text$delegate.getValue()), null, null, null,
                             ExerciseWidgets.sendContent, $composer, 1572864, 58);
-                    $composer.q(true);
-                    $composer.q(false);
+                    $composer.endNode();
+                    $composer.endReplaceGroup();
                     // The text path returns here, so it registers its own restart (tag 0). The
                     // shared one at the end (tag 1) covers only the voice path.
-                    restartScope = $composer.t();
+                    restartScope = $composer.endRestartGroup();
                     if (restartScope != null) {
-                        restart = new AnswerInputRestart(typedText, allowText, onText, $changed, $default, 0);
-                        restartScope.d = restart;
+                        restart = new ContentRenderer2(typedText, allowText, onText, $changed, $default, 0);
+                        restartScope.updateScope((Function2) restart);
                         return;
                     }
                     return;
                 }
             }
-            $composer.X(-622708259);
-            $composer.q(false);
-            AudioPlayer audio = ExerciseWidgets.rememberAudioPlayer($composer);
-            Object rememberedScope = $composer.M();
+            $composer.startReplaceGroup(-622708259);
+            $composer.endReplaceGroup();
+            VoiceRecorder audio = ExerciseWidgets.rememberAudioPlayer($composer);
+            Object rememberedScope = $composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = x0.b_2.k($composer);
-                $composer.h0(rememberedScope);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
+                $composer.updateRememberedValue(rememberedScope);
             }
-            x7.w_2 scope = (x7.w_2) rememberedScope;
-            Object rememberedBusy = $composer.M();
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
+            Object rememberedBusy = $composer.rememberedValue();
             if (rememberedBusy == empty) {
-                rememberedBusy = x0.b_2.p(Boolean.FALSE);
-                $composer.h0(rememberedBusy);
+                rememberedBusy = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(rememberedBusy);
             }
-            x0.w0_2 busy$delegate = (x0.w0_2) rememberedBusy;
-            Object rememberedError = $composer.M();
+            MutableState busy$delegate = (MutableState) rememberedBusy;
+            Object rememberedError = $composer.rememberedValue();
             if (rememberedError == empty) {
-                rememberedError = x0.b_2.p(null);
-                $composer.h0(rememberedError);
+                rememberedError = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(rememberedError);
             }
-            x0.w0_2 error$delegate = (x0.w0_2) rememberedError;
-            y.s_2 columnPolicy = y.q_2.a(y.j_2.g(4), j1.c_2.p, $composer, 6);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            x0.j1_2 localMap = $composer.m();
-            j1.p_2 modifier = j1.a_2.c(j1.m_2.a, $composer);
-            h2.j_2.a.getClass();
-            h2.h_2 nodeFactory = h2.i.b;
-            $composer.a0();
-            if ($composer.S) {
-                $composer.l(nodeFactory);
+            MutableState error$delegate = (MutableState) rememberedError;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(MaterialForwarders.spacedBy(4), Alignment.Companion.getStart(), $composer, 6);
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
-            x0.b_2.t(columnPolicy, h2.i.f, $composer);
-            x0.b_2.t(localMap, h2.i.e, $composer);
-            h2.g_2 setCompositeKeyHash = h2.i.g;
-            if ($composer.S || !m7.j_2.a($composer.M(), compositeKeyHash)) {
-                a6.r0.v(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+            ComposeForwarders.set($composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeForwarders.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+                $composer.updateRememberedValue(compositeKeyHash); $composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            x0.b_2.t(modifier, h2.i.d, $composer);
+            ComposeForwarders.set($composer, modifier, ComposeUiNode.Companion.getSetModifier());
             // The button is disabled while busy is true, which blocks a second submit until the
             // first one clears it.
             boolean enabled = !(Boolean) busy$delegate.getValue();
-            u0.s_2 buttonColors;
+            ButtonColors buttonColors;
             // While audio is active the button switches to colorLow colors, and the extra info row
             // below appears.
-            if (audio.isActive()) {
-                $composer.X(1359224957);
-                y.a1_2 defaults = u0.t_2.a;
-                buttonColors = u0.t_2.b(UiComponentsKt.colorLow, $composer);
+            if (audio.isRecording()) {
+                $composer.startReplaceGroup(1359224957);
+                PaddingValues defaults = ButtonDefaults.INSTANCE.getContentPadding();
+                buttonColors = MaterialForwarders.buttonColors(UiComponentsKt.colorLow, 0L, 0L, 0L, $composer, 0, 14);
             } else {
-                $composer.X(1359226697);
-                buttonColors = u0.t_2.a($composer);
+                $composer.startReplaceGroup(1359226697);
+                buttonColors = ButtonDefaults.INSTANCE.buttonColors($composer, 0);
             }
-            $composer.q(false);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            $composer.endReplaceGroup();
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // The press handler is rebuilt when onText, scope or audio changes, so it never calls
             // an outdated callback.
-            boolean invalid = ($dirty2 & 896) == 256 | ($composer.i(scope) | $composer.i(audio));
-            Object onPress = $composer.M();
+            boolean invalid = ($dirty2 & 896) == 256 | ($composer.changedInstance(scope) | $composer.changedInstance(audio));
+            Object onPress = $composer.rememberedValue();
             if (invalid || onPress == empty) {
                 onPress = new SpeechSubmit(scope, error$delegate, audio, onText, busy$delegate);
-                $composer.h0(onPress);
+                $composer.updateRememberedValue(onPress);
             }
-            u0.p2_2.b((l7.a_2) onPress, fillElement, enabled, null, buttonColors, null, null, null,
-                    f1.j_2.d(1001837771, true, new SpeechButtonLambdas(audio, typedText, busy$delegate, 1), $composer),
+            ButtonKt.Button((Function0) onPress, fillElement, enabled, null, buttonColors, null, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(1001837771, true, new SpeechButtonLambdas(audio, typedText, busy$delegate, 1), $composer, 0),
                     $composer, 805306416, 488);
-            if (audio.isActive()) {
-                $composer.X(1359239183);
+            if (audio.isRecording()) {
+                $composer.startReplaceGroup(1359239183);
                 ExerciseWidgets.OfferInfo(audio, false, $composer, 0);
             } else {
-                $composer.X(-818070105);
+                $composer.startReplaceGroup(-818070105);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             String error = (String) error$delegate.getValue();
             // The error line is shown only when an error message is set. A null value renders
             // nothing.
             if (error == null) {
-                $composer.X(-813218947);
-                $composer.q(false);
+                $composer.startReplaceGroup(-813218947);
+                $composer.endReplaceGroup();
             } else {
-                $composer.X(-813218946);
-                s2.n0_2 style = ((f5_2) $composer.k(g5_2.a)).l;
-                u0.z3_2.b(error, null, UiComponentsKt.colorLow, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
+                $composer.startReplaceGroup(-813218946);
+                TextStyle style = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                MaterialForwarders.Text(error, null, UiComponentsKt.colorLow, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         $composer, 384, 0, 131066);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             }
-            $composer.q(true);
+            $composer.endNode();
         } else {
-            $composer.S();
+            $composer.skipToGroupEnd();
         }
-        restartScope = $composer.t();
+        restartScope = $composer.endRestartGroup();
         if (restartScope == null) {
             return;
         }
         // Reached by the voice path and by the skipped body, so both recompose with tag 1.
-        restart = new AnswerInputRestart(typedText, allowText, onText, $changed, $default, 1);
-        restartScope.d = restart;
+        restart = new ContentRenderer2(typedText, allowText, onText, $changed, $default, 1);
+        restartScope.updateScope((Function2) restart);
     }
 
     /**
+     * The words of the item's error (the wrong word or words, copied from its phrase), trimmed as
+     * the chips are, so a tapped chip counts as a hit when it is one of them.
      * Splits on single spaces only, so two spaces in a row yield an empty token, which the filter
      * below drops. Example: "Sí,  sí ¡vale!" gives {"sí", "vale"}.
      */
     public static final Set parseWords(SpotItem spotItem) {
-        Iterable splits = u7.l_2.F(spotItem.text, new String[]{" "});
-        ArrayList mapped = new ArrayList<>(z6.m_2.i(splits, 10));
+        Iterable splits = StringsKt.split(spotItem.error, new String[]{" "}, false, 0);
+        ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(splits, 10));
         for (String word : (Iterable<String>) splits) {
             mapped.add(trimToWord(word));
         }
@@ -566,7 +606,7 @@ public abstract class PatternScreens {
             }
         }
         // The result is a Set, so repeated words appear once.
-        return z6.l_2.J(filtered);
+        return CollectionsKt.toSet(filtered);
     }
 
     // Lower-cases the word and strips non-letters from both ends, keeping apostrophes.
@@ -574,7 +614,7 @@ public abstract class PatternScreens {
         // Locale.ROOT keeps the lower-casing the same whatever the device locale, so the same word
         // always maps to the same key.
         CharSequence lower = $this$trimToWord.toLowerCase(Locale.ROOT);
-        m7.j_2.d(lower, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
         // For an empty string end starts at -1, so the loop never runs and the result is the empty
         // string from subSequence(0, 0).
         int end = lower.length() - 1;

@@ -1,60 +1,58 @@
 package app.exercise.ui;
 
-import a6.AddCircleIcon;
-import a6.AddIcon;
-import a6.CheckCircleIcon;
-import a6.ComposeHelpers;
-import a6.ListenIcon;
-import a6.MicIcon;
-import a6.OpenInNewIcon;
-import a6.PersonAddIcon;
-import a6.RepeatIcon;
-import a6.WorkIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import app.compat.ComposeForwarders;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material.icons.filled.HeadphonesKt;
+import androidx.compose.material.icons.filled.MicKt;
+import androidx.compose.material.icons.filled.RepeatKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.material.icons.automirrored.filled.OpenInNewKt;
+import androidx.compose.material.icons.filled.AddCircleKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.filled.PersonAddKt;
+import androidx.compose.material.icons.filled.WorkKt;
+import androidx.compose.material.icons.Icons;
+
+import androidx.compose.material3.ButtonKt;
+
+import app.compat.MaterialForwarders;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.codec.TextStyle;
-import app.flow.LazyItemScope;
 import app.practice.Diagnosis;
 import app.practice.DocumentStore;
-import app.practice.Pattern2;
+import app.practice.Pattern;
 import app.practice.ServiceFactory;
-import f2.MeasurePolicy;
-import h2.ComposeUiNodeFields;
-import h2.SetHashBlock;
-import h2.UiNodeFactory;
-import j1.Alignment;
-import j1.ComposedModifierKt;
-import j1.Modifier;
-import j1.ModifierChain;
-import l7.ActionCallback;
-import l7.ComposeContentFunction;
-import m7.Intrinsics;
-import o8.PathBuilder;
-import q1.Colors;
-import q1.SolidColor;
-import u0.ColorScheme;
-import u0.IconView;
-import u0.LoadingIndicator;
-import u0.LocalColorScheme;
-import u0.LocalTypography;
-import u0.SurfaceCard;
-import u0.TextBasic;
-import u0.TypographyStyles;
-import v1.ImageVector;
-import v1.ImageVectorBuilder;
-import v1.ImageVectorDefaults;
-import w2.TextWeight;
-import x0.Composer;
-import x0.ComposerEmpty;
-import x0.CompositionLocalMap;
-import x0.Updater;
-import y.ButtonScope;
-import y.ColumnKt;
-import y.PaddingValues;
-import y.SectionScope;
-import y.SpacerKt;
-import y6.Unit;
-import z5.CollectionsKt;
 
 import java.time.Instant;
 import java.util.Iterator;
@@ -66,7 +64,7 @@ import java.util.List;
  * receiver to the scope it expects, so using an instance with another scope fails with
  * ClassCastException.
  */
-public final class PracticeScreenLambda implements ComposeContentFunction {
+public final class PracticeScreenLambda implements Function3 {
     public final int caseIndex;
 
     /**
@@ -78,24 +76,24 @@ public final class PracticeScreenLambda implements ComposeContentFunction {
     }
 
     private final Object emptySection(Object obj, Object obj2, Object obj3) {
-        SectionScope $this$Section = (SectionScope) obj;
+        ColumnScope $this$Section = (ColumnScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter($this$Section, "$this$Section");
         // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd must be called
-        // so the composer keeps this group's previous output. The second argument is false only
+        // so the composer keeps this group's previous output. The first argument is false only
         // when bit 4 is set and bit 0 is clear: 16 gives false, while 17 and 0 give true. Every
         // body in this class uses the same test.
-        if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-            // The ServiceFactory is created only when the slot still holds ComposerEmpty, which
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+            // The ServiceFactory is created only when the slot still holds Composer.Companion.getEmpty(), which
             // happens on the first composition. Later passes reuse the stored instance, so the
             // card receives the same callback object every time.
             Object onClick = $composer.rememberedValue();
-            if (onClick == ComposerEmpty.INSTANCE) {
+            if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new ServiceFactory(17);
                 $composer.updateRememberedValue(onClick);
             }
-            SurfaceCard.card((ActionCallback) onClick, null, false, null, null, null, PracticeScreens.surfaceContent, $composer, 805306374, 510);
+            ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, PracticeScreens.surfaceContent, $composer, 805306374, 510);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -111,7 +109,7 @@ public final class PracticeScreenLambda implements ComposeContentFunction {
         Composer $composer = (Composer) obj2;
         int $changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             UiComponentsKt.LabeledField(null, "Pega la URL o el texto. Te preparo un resumen, tu encaje y las preguntas que te har\u00edan para ese puesto.", null, PracticeScreens.pasteHintContent, $composer, 3120, 5);
         } else {
             $composer.skipToGroupEnd();
@@ -120,12 +118,12 @@ public final class PracticeScreenLambda implements ComposeContentFunction {
     }
 
     private final Object cancelButton(Object obj, Object obj2, Object obj3) {
-        ButtonScope $this$TextButton = (ButtonScope) obj;
+        RowScope $this$TextButton = (RowScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-        if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-            TextBasic.text("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+            MaterialForwarders.Text("Cancelar", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -136,54 +134,17 @@ public final class PracticeScreenLambda implements ComposeContentFunction {
      * Button content drawn in this order: the open-in-new icon, a spacer, then the label.
      */
     private final Object openOfferButton(Object obj, Object obj2, Object obj3) {
-        ButtonScope $this$TextButton = (ButtonScope) obj;
+        RowScope $this$TextButton = (RowScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-        if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-            // The icon is built once and stored in the static cached field, and later draws reuse
-            // it. The path coordinates live in the 24 by 24 space given by the builder's four
-            // 24.0f arguments.
-            ImageVector imageVector = OpenInNewIcon.cached;
-            if (imageVector == null) {
-                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                int defaults = ImageVectorDefaults.DEFAULT;
-                SolidColor solidColor = new SolidColor(Colors.BLACK);
-                PathBuilder pathBuilder = new PathBuilder(1);
-                pathBuilder.moveTo(19.0f, 19.0f);
-                pathBuilder.horizontalLineTo(5.0f);
-                pathBuilder.verticalLineTo(5.0f);
-                pathBuilder.horizontalLineToRelative(7.0f);
-                pathBuilder.verticalLineTo(3.0f);
-                pathBuilder.horizontalLineTo(5.0f);
-                pathBuilder.curveToRelative(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                pathBuilder.verticalLineToRelative(14.0f);
-                pathBuilder.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
-                pathBuilder.horizontalLineToRelative(14.0f);
-                pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                pathBuilder.verticalLineToRelative(-7.0f);
-                pathBuilder.horizontalLineToRelative(-2.0f);
-                pathBuilder.verticalLineToRelative(7.0f);
-                pathBuilder.close();
-                pathBuilder.moveTo(14.0f, 3.0f);
-                pathBuilder.verticalLineToRelative(2.0f);
-                pathBuilder.horizontalLineToRelative(3.59f);
-                pathBuilder.lineToRelative(-9.83f, 9.83f);
-                pathBuilder.lineToRelative(1.41f, 1.41f);
-                pathBuilder.lineTo(19.0f, 6.41f);
-                pathBuilder.verticalLineTo(10.0f);
-                pathBuilder.horizontalLineToRelative(2.0f);
-                pathBuilder.verticalLineTo(3.0f);
-                pathBuilder.horizontalLineToRelative(-7.0f);
-                pathBuilder.close();
-                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
-                imageVector = imageVectorBuilder.build();
-                OpenInNewIcon.cached = imageVector;
-            }
-            Modifier modifier = Modifier.INSTANCE;
-            IconView.draw(imageVector, null, SizeKt.f(modifier, 18), 0L, $composer, 432, 8);
-            SpacerKt.Spacer(SizeKt.i(modifier, 8), $composer);
-            TextBasic.text("Abrir la oferta", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+            // The library getter builds the icon once and caches it, and later draws reuse it.
+            ImageVector imageVector = OpenInNewKt.getOpenInNew(Icons.AutoMirrored.Filled.INSTANCE);
+            Modifier modifier = Modifier.Companion;
+            MaterialForwarders.Icon(imageVector, null, MaterialForwarders.size(modifier, 18), 0L, $composer, 432, 8);
+            SpacerKt.Spacer(MaterialForwarders.width(modifier, 8), $composer, 0);
+            MaterialForwarders.Text("Abrir la oferta", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -195,12 +156,12 @@ public final class PracticeScreenLambda implements ComposeContentFunction {
      * LocalColorScheme on every run.
      */
     private final Object offerTextDisclosure(Object obj, Object obj2, Object obj3) {
-        ButtonScope $this$Disclosure = (ButtonScope) obj;
+        RowScope $this$Disclosure = (RowScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter($this$Disclosure, "$this$Disclosure");
-        if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-            TextBasic.text("Texto de la oferta", null, ((ColorScheme) $composer.consume(LocalColorScheme.INSTANCE)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262138);
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+            MaterialForwarders.Text("Texto de la oferta", null, MaterialForwarders.getOnSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262138);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -208,43 +169,43 @@ public final class PracticeScreenLambda implements ComposeContentFunction {
     }
 
     /**
-     * Section body that places linkRowTrailer inside a Column node aligned top-start and padded by
+     * Section body that places linkRowTrailer inside a Box node aligned top-start and padded by
      * the modifier below. The node is emitted by hand in a fixed order. First the node is created
      * or reused. Then the measure policy, composition locals, key hash and modifier are set. Only
      * after that are children emitted.
      */
     private final Object wrapInColumn(Object obj, Object obj2, Object obj3) {
-        SectionScope $this$Section = (SectionScope) obj;
+        ColumnScope $this$Section = (ColumnScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter($this$Section, "$this$Section");
-        if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-            ModifierChain padded = PaddingKt.l(Modifier.INSTANCE, 0.0f, 8, 1);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignment.topStart, false);
-            int hash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            ModifierChain materialized = ComposedModifierKt.materialize(padded, $composer);
-            UiNodeFactory constructor = ComposeUiNodeFields.constructor;
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+            Modifier padded = MaterialForwarders.padding(Modifier.Companion, 0.0f, 8);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, padded);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emits a layout node: create it on first composition, reuse it afterwards.
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            Updater.set(measurePolicy, ComposeUiNodeFields.setMeasurePolicy, $composer);
-            Updater.set(localMap, ComposeUiNodeFields.setResolvedCompositionLocals, $composer);
-            SetHashBlock setHashBlock = ComposeUiNodeFields.setCompositeKeyHash;
+            ComposeForwarders.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeForwarders.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHashBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it differs from the remembered
             // one. This avoids a redundant set on every recomposition.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
-                ComposeHelpers.applyCompositeKeyHash(hash, $composer, hash, setHashBlock);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+                $composer.updateRememberedValue(hash); $composer.apply(hash, setHashBlock);
             }
-            Updater.set(materialized, ComposeUiNodeFields.setModifier, $composer);
+            ComposeForwarders.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
             PracticeScreens.linkRowTrailer(0, 1, $composer, false);
             // This call closes the node opened by startReusableNode and must pair with it one to
-            // one. Emitting children after it would place them outside the Column.
-            $composer.endReplaceableGroup(true);
+            // one. Emitting children after it would place them outside the Box.
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -259,7 +220,7 @@ public final class PracticeScreenLambda implements ComposeContentFunction {
         Composer $composer = (Composer) obj2;
         int $changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             UiComponentsKt.LabeledField("Esta semana", null, null, PracticeScreens.thisWeekTitle, $composer, 3078, 6);
         } else {
             $composer.skipToGroupEnd();
@@ -271,73 +232,37 @@ public final class PracticeScreenLambda implements ComposeContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int caseIndex = this.caseIndex;
-        Object empty = ComposerEmpty.INSTANCE;
-        Modifier modifier = Modifier.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
-                SectionScope $this$LinkRow = (SectionScope) obj;
+                ColumnScope $this$LinkRow = (ColumnScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter($this$LinkRow, "$this$LinkRow");
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-                    TextBasic.text("Rellena tu perfil para que las preguntas y las correcciones sean a tu medida", null, ((ColorScheme) $composer.consume(LocalColorScheme.INSTANCE)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262138);
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+                    MaterialForwarders.Text("Rellena tu perfil para que las preguntas y las correcciones sean a tu medida", null, MaterialForwarders.getOnSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262138);
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                SectionScope $this$Section = (SectionScope) obj;
+                ColumnScope $this$Section = (ColumnScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter($this$Section, "$this$Section");
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     Object it = $composer.rememberedValue();
                     if (it == empty) {
                         it = new ServiceFactory(9);
                         $composer.updateRememberedValue(it);
                     }
-                    ActionCallback onClick = (ActionCallback) it;
-                    // This icon uses the same lazy build-and-cache as the other icons. The path
-                    // draws in a 24 by 24 space.
-                    ImageVector imageVector = PersonAddIcon.cached;
-                    if (imageVector == null) {
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.PersonAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaults = ImageVectorDefaults.DEFAULT;
-                        SolidColor solidColor = new SolidColor(Colors.BLACK);
-                        PathBuilder pathBuilder = new PathBuilder(1);
-                        pathBuilder.moveTo(15.0f, 12.0f);
-                        pathBuilder.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
-                        pathBuilder.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
-                        pathBuilder.reflectiveCurveToRelative(-4.0f, 1.79f, -4.0f, 4.0f);
-                        pathBuilder.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
-                        pathBuilder.close();
-                        pathBuilder.moveTo(6.0f, 10.0f);
-                        pathBuilder.lineTo(6.0f, 7.0f);
-                        pathBuilder.lineTo(4.0f, 7.0f);
-                        pathBuilder.verticalLineToRelative(3.0f);
-                        pathBuilder.lineTo(1.0f, 10.0f);
-                        pathBuilder.verticalLineToRelative(2.0f);
-                        pathBuilder.horizontalLineToRelative(3.0f);
-                        pathBuilder.verticalLineToRelative(3.0f);
-                        pathBuilder.horizontalLineToRelative(2.0f);
-                        pathBuilder.verticalLineToRelative(-3.0f);
-                        pathBuilder.horizontalLineToRelative(3.0f);
-                        pathBuilder.verticalLineToRelative(-2.0f);
-                        pathBuilder.lineTo(6.0f, 10.0f);
-                        pathBuilder.close();
-                        pathBuilder.moveTo(15.0f, 14.0f);
-                        pathBuilder.curveToRelative(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
-                        pathBuilder.verticalLineToRelative(2.0f);
-                        pathBuilder.horizontalLineToRelative(16.0f);
-                        pathBuilder.verticalLineToRelative(-2.0f);
-                        pathBuilder.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
-                        pathBuilder.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
-                        imageVector = imageVectorBuilder.build();
-                        PersonAddIcon.cached = imageVector;
-                    }
+                    Function0 onClick = (Function0) it;
+                    // This icon uses the same lazy build-and-cache (in the library getter) as the
+                    // other icons.
+                    ImageVector imageVector = PersonAddKt.getPersonAdd(Icons.Filled.INSTANCE);
                     // onClick is the remembered instance from above, so the row keeps one callback
                     // object across recompositions.
                     UiComponentsKt.ClickableRow(onClick, imageVector, false, PracticeScreens.addPersonRow, $composer, 3078, 4);
@@ -351,7 +276,7 @@ public final class PracticeScreenLambda implements ComposeContentFunction {
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     UiComponentsKt.LabeledField(null, null, null, PracticeScreens.profileHint, $composer, 3072, 7);
                 } else {
                     $composer.skipToGroupEnd();
@@ -360,13 +285,13 @@ public final class PracticeScreenLambda implements ComposeContentFunction {
             }
             // Link row that shows a title, a spacer, and then linkRowTrailer with its own flags.
             case 3: {
-                SectionScope $this$LinkRow = (SectionScope) obj;
+                ColumnScope $this$LinkRow = (ColumnScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter($this$LinkRow, "$this$LinkRow");
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-                    TextBasic.text("Mi semana", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) $composer.consume(LocalTypography.INSTANCE)).body, $composer, 6, 0, 131070);
-                    SpacerKt.Spacer(SizeKt.b(modifier, 4), $composer);
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+                    MaterialForwarders.Text("Mi semana", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), $composer, 6, 0, 131070);
+                    SpacerKt.Spacer(MaterialForwarders.height(modifier, 4), $composer, 0);
                     PracticeScreens.linkRowTrailer(6, 0, $composer, true);
                 } else {
                     $composer.skipToGroupEnd();
@@ -374,11 +299,11 @@ public final class PracticeScreenLambda implements ComposeContentFunction {
                 return unit;
             }
             case 4: {
-                SectionScope $this$Section = (SectionScope) obj;
+                ColumnScope $this$Section = (ColumnScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter($this$Section, "$this$Section");
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     Object it = $composer.rememberedValue();
                     if (it == empty) {
                         it = new ServiceFactory(8);
@@ -386,7 +311,7 @@ public final class PracticeScreenLambda implements ComposeContentFunction {
                     }
                     // The row has no icon, and its click callback is remembered the same way as
                     // the others.
-                    UiComponentsKt.ClickableRow((ActionCallback) it, null, false, PracticeScreens.fallbackRow, $composer, 3078, 6);
+                    UiComponentsKt.ClickableRow((Function0) it, null, false, PracticeScreens.fallbackRow, $composer, 3078, 6);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -397,7 +322,7 @@ public final class PracticeScreenLambda implements ComposeContentFunction {
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     UiComponentsKt.LabeledField(null, null, null, PracticeScreens.conversationHint, $composer, 3072, 7);
                 } else {
                     $composer.skipToGroupEnd();
@@ -405,12 +330,12 @@ public final class PracticeScreenLambda implements ComposeContentFunction {
                 return unit;
             }
             case 6: {
-                SectionScope $this$LinkRow = (SectionScope) obj;
+                ColumnScope $this$LinkRow = (ColumnScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter($this$LinkRow, "$this$LinkRow");
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-                    TextBasic.text("Conversaci\u00f3n", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) $composer.consume(LocalTypography.INSTANCE)).body, $composer, 6, 0, 131070);
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+                    MaterialForwarders.Text("Conversaci\u00f3n", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), $composer, 6, 0, 131070);
                     UiComponentsKt.StyledText("Te contesta y te repregunta. Correcci\u00f3n al final.", null, 0, null, $composer, 6, 14);
                 } else {
                     $composer.skipToGroupEnd();
@@ -420,12 +345,12 @@ public final class PracticeScreenLambda implements ComposeContentFunction {
             // Row for the review list: a title, then a subtitle chosen from the analysis state,
             // the profile and the number of due patterns.
             case 7: {
-                SectionScope $this$LinkRow = (SectionScope) obj;
+                ColumnScope $this$LinkRow = (ColumnScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter($this$LinkRow, "$this$LinkRow");
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-                    TextBasic.text("Mis fallos", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) $composer.consume(LocalTypography.INSTANCE)).body, $composer, 6, 0, 131070);
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+                    MaterialForwarders.Text("Mis fallos", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), $composer, 6, 0, 131070);
                     DocumentStore documentStore = DocumentStore.INSTANCE;
                     Diagnosis diagnosis = DocumentStore.getProfile();
                     List patterns;
@@ -439,7 +364,7 @@ public final class PracticeScreenLambda implements ComposeContentFunction {
                             // falls while the loop runs can still count. A pattern counts when its
                             // nextReview equals or precedes that instant. The test ++dueCount < 0
                             // fires only if the count wraps past Integer.MAX_VALUE.
-                            if (!((Pattern2) iterator.next()).nextReview.isAfter(Instant.now()) && ++dueCount < 0) {
+                            if (!((Pattern) iterator.next()).due.isAfter(Instant.now()) && ++dueCount < 0) {
                                 CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
@@ -456,7 +381,7 @@ public final class PracticeScreenLambda implements ComposeContentFunction {
                             : DocumentStore.getProfile() == null ? "Analizo los errores que repites y te doy ejercicios."
                             : dueCount > 0 ? "Hoy toca repasar " + dueCount + " " + (dueCount == 1 ? "patr\u00f3n" : "patrones")
                             : "Al d\u00eda. Sin repasos pendientes hoy.";
-                    TextStyle caption = ((TypographyStyles) $composer.consume(LocalTypography.INSTANCE)).caption;
+                    TextStyle caption = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     long color;
                     // The highlight colour depends only on a present profile and at least one due
                     // pattern, not on the analysis state. So "Analizando tus errores…" can still
@@ -469,26 +394,26 @@ public final class PracticeScreenLambda implements ComposeContentFunction {
                         $composer.startReplaceableGroup(1852020687);
                         // This group stays empty because the colour comes from a constant and
                         // nothing is read from the composer.
-                        $composer.endReplaceableGroup(false);
+                        $composer.endReplaceGroup();
                         color = UiComponentsKt.colorMedium;
                     } else {
                         $composer.startReplaceableGroup(1852021913);
-                        color = ((ColorScheme) $composer.consume(LocalColorScheme.INSTANCE)).onSurfaceVariant;
-                        $composer.endReplaceableGroup(false);
+                        color = MaterialForwarders.getOnSurfaceVariant((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                        $composer.endReplaceGroup();
                     }
-                    TextBasic.text(subtitle, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, $composer, 0, 0, 131066);
+                    MaterialForwarders.Text(subtitle, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, $composer, 0, 0, 131066);
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                SectionScope $this$LinkRow = (SectionScope) obj;
+                ColumnScope $this$LinkRow = (ColumnScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter($this$LinkRow, "$this$LinkRow");
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-                    TextBasic.text("Preparar una oferta", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) $composer.consume(LocalTypography.INSTANCE)).body, $composer, 6, 0, 131070);
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+                    MaterialForwarders.Text("Preparar una oferta", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), $composer, 6, 0, 131070);
                     DocumentStore documentStore = DocumentStore.INSTANCE;
                     // A size of 0 shows the paste prompt. Any other size shows the count with
                     // "oferta" for 1 and "ofertas" otherwise, so 3 gives "3 ofertas guardadas".
@@ -501,70 +426,39 @@ public final class PracticeScreenLambda implements ComposeContentFunction {
                 return unit;
             }
             case 9: {
-                SectionScope $this$Section = (SectionScope) obj;
+                ColumnScope $this$Section = (ColumnScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter($this$Section, "$this$Section");
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     // The three callbacks sit in consecutive remembered slots, and each
                     // rememberedValue call takes the next slot. These reads must keep their order
                     // and count, or a row would receive another row's callback. Each
-                    // ServiceFactory is built only while its slot still holds ComposerEmpty, which
+                    // ServiceFactory is built only while its slot still holds Composer.Companion.getEmpty(), which
                     // is the first composition.
                     Object first = $composer.rememberedValue();
                     if (first == empty) {
                         first = new ServiceFactory(13);
                         $composer.updateRememberedValue(first);
                     }
-                    UiComponentsKt.ClickableRow((ActionCallback) first, MicIcon.get(), false, PracticeScreens.offerIconRow, $composer, 3078, 4);
+                    UiComponentsKt.ClickableRow((Function0) first, MicKt.getMic(Icons.Filled.INSTANCE), false, PracticeScreens.offerIconRow, $composer, 3078, 4);
                     UiComponentsKt.RowDivider(0, $composer);
                     Object second = $composer.rememberedValue();
                     if (second == empty) {
                         second = new ServiceFactory(14);
                         $composer.updateRememberedValue(second);
                     }
-                    UiComponentsKt.ClickableRow((ActionCallback) second, RepeatIcon.get(), false, PracticeScreens.offerTextRow, $composer, 3078, 4);
+                    UiComponentsKt.ClickableRow((Function0) second, RepeatKt.getRepeat(Icons.Filled.INSTANCE), false, PracticeScreens.offerTextRow, $composer, 3078, 4);
                     UiComponentsKt.RowDivider(0, $composer);
                     Object third = $composer.rememberedValue();
                     if (third == empty) {
                         third = new ServiceFactory(15);
                         $composer.updateRememberedValue(third);
                     }
-                    ActionCallback onClick = (ActionCallback) third;
+                    Function0 onClick = (Function0) third;
                     // The work icon is built lazily on first use and cached like the others, after
                     // the three remembered reads above.
-                    ImageVector imageVector = WorkIcon.cached;
-                    if (imageVector == null) {
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Work", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaults = ImageVectorDefaults.DEFAULT;
-                        SolidColor solidColor = new SolidColor(Colors.BLACK);
-                        PathBuilder pathBuilder = new PathBuilder(1);
-                        pathBuilder.moveTo(20.0f, 6.0f);
-                        pathBuilder.horizontalLineToRelative(-4.0f);
-                        pathBuilder.lineTo(16.0f, 4.0f);
-                        pathBuilder.curveToRelative(0.0f, -1.11f, -0.89f, -2.0f, -2.0f, -2.0f);
-                        pathBuilder.horizontalLineToRelative(-4.0f);
-                        pathBuilder.curveToRelative(-1.11f, 0.0f, -2.0f, 0.89f, -2.0f, 2.0f);
-                        pathBuilder.verticalLineToRelative(2.0f);
-                        pathBuilder.lineTo(4.0f, 6.0f);
-                        pathBuilder.curveToRelative(-1.11f, 0.0f, -1.99f, 0.89f, -1.99f, 2.0f);
-                        pathBuilder.lineTo(2.0f, 19.0f);
-                        pathBuilder.curveToRelative(0.0f, 1.11f, 0.89f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder.horizontalLineToRelative(16.0f);
-                        pathBuilder.curveToRelative(1.11f, 0.0f, 2.0f, -0.89f, 2.0f, -2.0f);
-                        pathBuilder.lineTo(22.0f, 8.0f);
-                        pathBuilder.curveToRelative(0.0f, -1.11f, -0.89f, -2.0f, -2.0f, -2.0f);
-                        pathBuilder.close();
-                        pathBuilder.moveTo(14.0f, 6.0f);
-                        pathBuilder.horizontalLineToRelative(-4.0f);
-                        pathBuilder.lineTo(10.0f, 4.0f);
-                        pathBuilder.horizontalLineToRelative(4.0f);
-                        pathBuilder.verticalLineToRelative(2.0f);
-                        pathBuilder.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
-                        imageVector = imageVectorBuilder.build();
-                        WorkIcon.cached = imageVector;
-                    }
+                    ImageVector imageVector = WorkKt.getWork(Icons.Filled.INSTANCE);
                     UiComponentsKt.ClickableRow(onClick, imageVector, false, PracticeScreens.jobOffersRow, $composer, 3078, 4);
                 } else {
                     $composer.skipToGroupEnd();
@@ -576,7 +470,7 @@ public final class PracticeScreenLambda implements ComposeContentFunction {
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     UiComponentsKt.LabeledField(null, null, null, PracticeScreens.practiceHint, $composer, 3072, 7);
                 } else {
                     $composer.skipToGroupEnd();
@@ -584,26 +478,26 @@ public final class PracticeScreenLambda implements ComposeContentFunction {
                 return unit;
             }
             case 11: {
-                SectionScope $this$LinkRow = (SectionScope) obj;
+                ColumnScope $this$LinkRow = (ColumnScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter($this$LinkRow, "$this$LinkRow");
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-                    TextBasic.text("Pregunta sorpresa", null, 0L, 0L, TextWeight.emphasized, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572870, 0, 262078);
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+                    MaterialForwarders.Text("Pregunta sorpresa", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1572870, 0, 262078);
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
-                ButtonScope $this$TextButton = (ButtonScope) obj;
+                RowScope $this$TextButton = (RowScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-                    IconView.draw(ListenIcon.get(), null, SizeKt.f(modifier, 18), 0L, $composer, 432, 8);
-                    SpacerKt.Spacer(SizeKt.i(modifier, 6), $composer);
-                    TextBasic.text("Escuchar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+                    MaterialForwarders.Icon(HeadphonesKt.getHeadphones(Icons.Filled.INSTANCE), null, MaterialForwarders.size(modifier, 18), 0L, $composer, 432, 8);
+                    SpacerKt.Spacer(MaterialForwarders.width(modifier, 6), $composer, 0);
+                    MaterialForwarders.Text("Escuchar", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -611,54 +505,31 @@ public final class PracticeScreenLambda implements ComposeContentFunction {
             }
             case 13: {
                 // Button content for finishing a review: the check icon, a spacer, then the label.
-                ButtonScope $this$Button = (ButtonScope) obj;
+                RowScope $this$Button = (RowScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-                    // The check icon is built on first use and then served from
-                    // CheckCircleIcon.cached.
-                    ImageVector imageVector = CheckCircleIcon.cached;
-                    if (imageVector == null) {
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaults = ImageVectorDefaults.DEFAULT;
-                        SolidColor solidColor = new SolidColor(Colors.BLACK);
-                        PathBuilder pathBuilder = new PathBuilder(1);
-                        pathBuilder.moveTo(12.0f, 2.0f);
-                        pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                        pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
-                        pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
-                        pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
-                        pathBuilder.close();
-                        pathBuilder.moveTo(10.0f, 17.0f);
-                        pathBuilder.lineToRelative(-5.0f, -5.0f);
-                        pathBuilder.lineToRelative(1.41f, -1.41f);
-                        pathBuilder.lineTo(10.0f, 14.17f);
-                        pathBuilder.lineToRelative(7.59f, -7.59f);
-                        pathBuilder.lineTo(19.0f, 8.0f);
-                        pathBuilder.lineToRelative(-9.0f, 9.0f);
-                        pathBuilder.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
-                        imageVector = imageVectorBuilder.build();
-                        CheckCircleIcon.cached = imageVector;
-                    }
-                    IconView.draw(imageVector, null, SizeKt.f(modifier, 18), 0L, $composer, 432, 8);
-                    SpacerKt.Spacer(SizeKt.i(modifier, 6), $composer);
-                    TextBasic.text("Terminar el repaso", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+                    // The check icon is built on first use and then served from the library
+                    // getter's cache.
+                    ImageVector imageVector = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
+                    MaterialForwarders.Icon(imageVector, null, MaterialForwarders.size(modifier, 18), 0L, $composer, 432, 8);
+                    SpacerKt.Spacer(MaterialForwarders.width(modifier, 6), $composer, 0);
+                    MaterialForwarders.Text("Terminar el repaso", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
-                SectionScope $this$Section = (SectionScope) obj;
+                ColumnScope $this$Section = (ColumnScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter($this$Section, "$this$Section");
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-                    TextStyle secondaryText = ((TypographyStyles) $composer.consume(LocalTypography.INSTANCE)).secondaryText;
-                    TextBasic.text("Analizo todos los errores de tus correcciones y conversaciones, saco los 3\u20135 que repites y te preparo ejercicios para cada uno. Despu\u00e9s te los vuelvo a sacar a los 1, 3 y 7 d\u00edas (repaso espaciado).",
-                            PaddingKt.l(modifier, 0.0f, 6, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryText, $composer, 54, 0, 131068);
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+                    TextStyle secondaryText = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    MaterialForwarders.Text("Analizo todos los errores de tus correcciones y conversaciones, saco los 3\u20135 que repites y te preparo ejercicios para cada uno. Despu\u00e9s te los vuelvo a sacar a los 1, 3 y 7 d\u00edas (repaso espaciado).",
+                            MaterialForwarders.padding(modifier, 0.0f, 6), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryText, $composer, 54, 0, 131068);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -669,7 +540,7 @@ public final class PracticeScreenLambda implements ComposeContentFunction {
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     UiComponentsKt.LabeledField(null, null, null, PracticeScreens.reviewHint, $composer, 3072, 7);
                 } else {
                     $composer.skipToGroupEnd();
@@ -683,18 +554,18 @@ public final class PracticeScreenLambda implements ComposeContentFunction {
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(it, "it");
-                if (!$composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if (!$composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
-                ButtonScope $this$Button = (ButtonScope) obj;
+                RowScope $this$Button = (RowScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-                    TextBasic.text("Volver a intentarlo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+                    MaterialForwarders.Text("Volver a intentarlo", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -703,59 +574,30 @@ public final class PracticeScreenLambda implements ComposeContentFunction {
             // Text-button content for adding an offer: the add-circle icon, a spacer, then the
             // label.
             case 18: {
-                ButtonScope $this$TextButton = (ButtonScope) obj;
+                RowScope $this$TextButton = (RowScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     // The add-circle icon is built on first use and then served from
-                    // AddCircleIcon.cached. It is drawn at 20 rather than the 18 used by the other
+                    // the library getter's cache. It is drawn at 20 rather than the 18 used by the other
                     // button icons.
-                    ImageVector imageVector = AddCircleIcon.cached;
-                    if (imageVector == null) {
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.AddCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaults = ImageVectorDefaults.DEFAULT;
-                        SolidColor solidColor = new SolidColor(Colors.BLACK);
-                        PathBuilder pathBuilder = new PathBuilder(1);
-                        pathBuilder.moveTo(12.0f, 2.0f);
-                        pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                        pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
-                        pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
-                        pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
-                        pathBuilder.close();
-                        pathBuilder.moveTo(17.0f, 13.0f);
-                        pathBuilder.horizontalLineToRelative(-4.0f);
-                        pathBuilder.verticalLineToRelative(4.0f);
-                        pathBuilder.horizontalLineToRelative(-2.0f);
-                        pathBuilder.verticalLineToRelative(-4.0f);
-                        pathBuilder.lineTo(7.0f, 13.0f);
-                        pathBuilder.verticalLineToRelative(-2.0f);
-                        pathBuilder.horizontalLineToRelative(4.0f);
-                        pathBuilder.lineTo(11.0f, 7.0f);
-                        pathBuilder.horizontalLineToRelative(2.0f);
-                        pathBuilder.verticalLineToRelative(4.0f);
-                        pathBuilder.horizontalLineToRelative(4.0f);
-                        pathBuilder.verticalLineToRelative(2.0f);
-                        pathBuilder.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
-                        imageVector = imageVectorBuilder.build();
-                        AddCircleIcon.cached = imageVector;
-                    }
-                    IconView.draw(imageVector, null, SizeKt.f(modifier, 20), 0L, $composer, 432, 8);
-                    SpacerKt.Spacer(SizeKt.i(modifier, 8), $composer);
-                    TextBasic.text("A\u00f1adir una oferta", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+                    ImageVector imageVector = AddCircleKt.getAddCircle(Icons.Filled.INSTANCE);
+                    MaterialForwarders.Icon(imageVector, null, MaterialForwarders.size(modifier, 20), 0L, $composer, 432, 8);
+                    SpacerKt.Spacer(MaterialForwarders.width(modifier, 8), $composer, 0);
+                    MaterialForwarders.Text("A\u00f1adir una oferta", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
-                SectionScope $this$LinkRow = (SectionScope) obj;
+                ColumnScope $this$LinkRow = (ColumnScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter($this$LinkRow, "$this$LinkRow");
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-                    TextBasic.text("Pregunta sorpresa de esta oferta", null, 0L, 0L, TextWeight.emphasized, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572870, 0, 262078);
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+                    MaterialForwarders.Text("Pregunta sorpresa de esta oferta", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1572870, 0, 262078);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -763,7 +605,7 @@ public final class PracticeScreenLambda implements ComposeContentFunction {
             }
             case 20: {
                 // Content that receives padding values and shows a loading indicator inside a
-                // centred Column padded by pad.
+                // centred Box padded by pad.
                 PaddingValues pad = (PaddingValues) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
@@ -778,30 +620,30 @@ public final class PracticeScreenLambda implements ComposeContentFunction {
                 // the mask 0x13. With incoming flags 16 and pad unchanged, the flags become 16 | 2
                 // = 18, and 18 & 0x13 = 18, so the body may be skipped. With pad changed they
                 // become 16 | 4 = 20, and 20 & 0x13 = 16, so the body runs.
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
-                    ModifierChain padded = PaddingKt.i(SizeKt.c, pad);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignment.center, false);
-                    int hash = Long.hashCode($composer.compoundKeyHash);
-                    CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-                    ModifierChain materialized = ComposedModifierKt.materialize(padded, $composer);
-                    UiNodeFactory constructor = ComposeUiNodeFields.constructor;
-                    // This uses the same node sequence as wrapInColumn, except the column is
+                if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
+                    Modifier padded = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), pad);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int hash = Long.hashCode($composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier($composer, padded);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    // This uses the same node sequence as wrapInColumn, except the box is
                     // centred. The loading indicator is its only child.
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(constructor);
                     } else {
                         $composer.useNode();
                     }
-                    Updater.set(measurePolicy, ComposeUiNodeFields.setMeasurePolicy, $composer);
-                    Updater.set(localMap, ComposeUiNodeFields.setResolvedCompositionLocals, $composer);
-                    SetHashBlock setHashBlock = ComposeUiNodeFields.setCompositeKeyHash;
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
-                        ComposeHelpers.applyCompositeKeyHash(hash, $composer, hash, setHashBlock);
+                    ComposeForwarders.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeForwarders.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setHashBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+                        $composer.updateRememberedValue(hash); $composer.apply(hash, setHashBlock);
                     }
-                    Updater.set(materialized, ComposeUiNodeFields.setModifier, $composer);
-                    LoadingIndicator.draw(null, 0L, 0.0f, 0L, 0, 0.0f, $composer, 0, 63);
-                    $composer.endReplaceableGroup(true);
+                    ComposeForwarders.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    MaterialForwarders.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, $composer, 0, 63);
+                    $composer.endNode();
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -821,7 +663,7 @@ public final class PracticeScreenLambda implements ComposeContentFunction {
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(it, "it");
-                if (!$composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if (!$composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     $composer.skipToGroupEnd();
                 }
                 return unit;
@@ -837,39 +679,16 @@ public final class PracticeScreenLambda implements ComposeContentFunction {
             // The default case is the "Añadir otro aviso" button with the plain add icon. It is
             // also what any unexpected caseIndex renders.
             default: {
-                ButtonScope $this$TextButton = (ButtonScope) obj;
+                RowScope $this$TextButton = (RowScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-                    // The add icon is built on first use and then served from AddIcon.cached.
-                    ImageVector imageVector = AddIcon.cached;
-                    if (imageVector == null) {
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaults = ImageVectorDefaults.DEFAULT;
-                        SolidColor solidColor = new SolidColor(Colors.BLACK);
-                        PathBuilder pathBuilder = new PathBuilder(1);
-                        pathBuilder.moveTo(19.0f, 13.0f);
-                        pathBuilder.horizontalLineToRelative(-6.0f);
-                        pathBuilder.verticalLineToRelative(6.0f);
-                        pathBuilder.horizontalLineToRelative(-2.0f);
-                        pathBuilder.verticalLineToRelative(-6.0f);
-                        pathBuilder.horizontalLineTo(5.0f);
-                        pathBuilder.verticalLineToRelative(-2.0f);
-                        pathBuilder.horizontalLineToRelative(6.0f);
-                        pathBuilder.verticalLineTo(5.0f);
-                        pathBuilder.horizontalLineToRelative(2.0f);
-                        pathBuilder.verticalLineToRelative(6.0f);
-                        pathBuilder.horizontalLineToRelative(6.0f);
-                        pathBuilder.verticalLineToRelative(2.0f);
-                        pathBuilder.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
-                        imageVector = imageVectorBuilder.build();
-                        AddIcon.cached = imageVector;
-                    }
-                    IconView.draw(imageVector, null, SizeKt.f(modifier, 18), 0L, $composer, 432, 8);
-                    SpacerKt.Spacer(SizeKt.i(modifier, 6), $composer);
-                    TextBasic.text("A\u00f1adir otro aviso", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+                    // The add icon is built on first use and then served from the getter's cache.
+                    ImageVector imageVector = AddKt.getAdd(Icons.Filled.INSTANCE);
+                    MaterialForwarders.Icon(imageVector, null, MaterialForwarders.size(modifier, 18), 0L, $composer, 432, 8);
+                    SpacerKt.Spacer(MaterialForwarders.width(modifier, 6), $composer, 0);
+                    MaterialForwarders.Text("A\u00f1adir otro aviso", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -1,16 +1,31 @@
 package app.exercise.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.material3.ButtonKt;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+
 /**
  * Kind 0 wraps an untitled Section whose content is a kind 1 instance. That instance has the same
  * label and both states and renders the send button.
  */
-public final class QuestionCardContent implements l7.f_2 {
+public final class QuestionCardContent implements Function3 {
     public final int kind;
     public final String label;
-    public final x0.w0_2 inputState;
-    public final x0.w0_2 resultState;
+    public final MutableState inputState;
+    public final MutableState resultState;
 
-    public QuestionCardContent(String str, x0.w0_2 state, x0.w0_2 state2, int i) {
+    public QuestionCardContent(String str, MutableState state, MutableState state2, int i) {
         this.kind = i;
         this.label = str;
         this.inputState = state;
@@ -18,45 +33,45 @@ public final class QuestionCardContent implements l7.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        y6.w_2 unit = y6.w_2.a;
+        Unit unit = Unit.INSTANCE;
         // kind selects which composable body this instance renders
         switch (i) {
             case 0: {
-                a0.c_2 item = (a0.c_2) obj;
-                x0.r_2 composer = (x0.r_2) obj2;
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
-                m7.j_2.e(item, "$this$item");
-                if (composer.P(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    UiComponentsKt.Section(null, null, null, f1.j_2.d(2016465134, true, new QuestionCardContent(this.label, this.inputState, this.resultState, 1), composer), composer, 3072, 7);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                    UiComponentsKt.LabeledField(null, null, null, ComposableLambdaKt.rememberComposableLambda(2016465134, true, new QuestionCardContent(this.label, this.inputState, this.resultState, 1), composer, 0), composer, 3072, 7);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                y.t_2 Section = (y.t_2) obj;
-                x0.r_2 composer2 = (x0.r_2) obj2;
+                ColumnScope Section = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
-                m7.j_2.e(Section, "$this$Section");
-                if (composer2.P(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
-                    x0.k2 state = this.inputState;
-                    // The button is enabled only when u7.l_2.x returns false for the current input
+                Intrinsics.checkNotNullParameter(Section, "$this$Section");
+                if (composer2.shouldExecute((iIntValue2 & 17) != 16, iIntValue2 & 1)) {
+                    State state = this.inputState;
+                    // The button is enabled only when StringsKt.isBlank returns false for the current input
                     // text.
-                    boolean zX = !u7.l_2.x((String) state.getValue());
+                    boolean zX = !StringsKt.isBlank((String) state.getValue());
                     String str = this.label;
-                    // The action is rebuilt when g() reports a changed label or the slot is unset.
+                    // The action is rebuilt when changed() reports a changed label or the slot is unset.
                     // The two states are not checked here.
-                    boolean zG = composer2.g(str);
-                    Object objM = composer2.M();
-                    if (zG || objM == x0.n_2.a) {
+                    boolean zG = composer2.changed(str);
+                    Object objM = composer2.rememberedValue();
+                    if (zG || objM == Composer.Companion.getEmpty()) {
                         objM = new a0.o_2(str, state, this.resultState, 6);
-                        composer2.h0(objM);
+                        composer2.updateRememberedValue(objM);
                     }
-                    u0.p2_2.j((l7.a_2) objM, null, zX, null, null, null, PracticeScreens.sendButtonContent, composer2, 805306368, 506);
+                    ButtonKt.TextButton((Function0) objM, null, zX, null, null, null, null, null, null, PracticeScreens.sendButtonContent, composer2, 805306368, 506);
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,148 +1,170 @@
 package app.exercise.ui;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.compat.MaterialForwarders;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.material3.ButtonKt;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Renders one of five lambda bodies, chosen by kind, which is fixed at construction. Kinds 0 and 1
  * build the numbered "copy" and "paste" sections. Each nests a new instance of this class, kind 3
  * or kind 4, as its content. The nested instance shares the same view model and answer state.
  */
-public final class QuestionTipsSections implements l7.f_2 {
+public final class QuestionTipsSections implements Function3 {
     public final int kind;
-    public final i2.g1_2 viewModel;
-    public final x0.w0_2 answerState;
+    public final ClipboardManager viewModel;
+    public final MutableState answerState;
 
-    public QuestionTipsSections(i2.g1_2 viewModel, x0.w0_2 mutableState, int i) {
+    public QuestionTipsSections(ClipboardManager viewModel, MutableState mutableState, int i) {
         this.kind = i;
         this.viewModel = viewModel;
         this.answerState = mutableState;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        y6.w_2 unit = y6.w_2.a;
+        Unit unit = Unit.INSTANCE;
         // kind selects which composable body this instance renders
         switch (i) {
             case 0: {
-                a0.c_2 item = (a0.c_2) obj;
-                x0.r_2 composer = (x0.r_2) obj2;
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                m7.j_2.e(item, "$this$item");
-                // The body draws only when P returns true. Otherwise S() is called and nothing is
-                // emitted for this pass.
-                if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                // The body draws only when shouldExecute returns true. Otherwise skipToGroupEnd()
+                // is called and nothing is emitted for this pass.
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Section 1's content is a kind 3 instance, so the question text and its copy
                     // button appear inside this section.
-                    UiComponentsKt.Section("1. Copia esta pregunta",
+                    UiComponentsKt.LabeledField("1. Copia esta pregunta",
                             "Pégala en la IA que ya te conoce: Claude, ChatGPT… Cuanto más sepa de ti, mejor sale.",
-                            null, f1.j_2.d(2139073910, true, new QuestionTipsSections(this.viewModel, this.answerState, 3), composer), composer, 3126, 4);
+                            null, ComposableLambdaKt.rememberComposableLambda(2139073910, true, new QuestionTipsSections(this.viewModel, this.answerState, 3), composer, 0), composer, 3126, 4);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                a0.c_2 item2 = (a0.c_2) obj;
-                x0.r_2 composer2 = (x0.r_2) obj2;
+                LazyItemScope item2 = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
-                m7.j_2.e(item2, "$this$item");
-                if (composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     // Section 2's content is a kind 4 instance, handled by the default branch: the
                     // paste field and its button.
-                    UiComponentsKt.Section("2. Pega aquí su respuesta", null, null, f1.j_2.d(-1918042451, true, new QuestionTipsSections(this.viewModel, this.answerState, 4), composer2), composer2, 3078, 6);
+                    UiComponentsKt.LabeledField("2. Pega aquí su respuesta", null, null, ComposableLambdaKt.rememberComposableLambda(-1918042451, true, new QuestionTipsSections(this.viewModel, this.answerState, 4), composer2, 0), composer2, 3078, 6);
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                y.t_2 Section = (y.t_2) obj;
-                x0.r_2 composer3 = (x0.r_2) obj2;
+                ColumnScope Section = (ColumnScope) obj;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
-                m7.j_2.e(Section, "$this$Section");
-                if (composer3.P(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    x0.w0_2 mutableState3 = this.answerState;
+                Intrinsics.checkNotNullParameter(Section, "$this$Section");
+                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
+                    MutableState mutableState3 = this.answerState;
                     String str = (String) mutableState3.getValue();
-                    j1.p_2 p_2Of2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1);
-                    // The change handler is created only while the slot still holds x0.n_2.a, so
+                    Modifier p_2Of2 = MaterialForwarders.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 6);
+                    // The change handler is created only while the slot still holds Composer.Companion.getEmpty(), so
                     // later passes reuse the same handler. It captures only answerState, a final
                     // field.
-                    Object objM2 = composer3.M();
-                    x0.s0 empty = x0.n_2.a;
+                    Object objM2 = composer3.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (objM2 == empty) {
                         objM2 = new f0.t_2(mutableState3, 19);
-                        composer3.h0(objM2);
+                        composer3.updateRememberedValue(objM2);
                     }
-                    u0.e2_2.a(str, (l7.c_2) objM2, p_2Of2, false, null, null, null, null, null, false, 12, 9, null, null, composer3, 432, 905969664, 7602168);
-                    i2.g1_2 viewModel2 = this.viewModel;
-                    // The action is rebuilt when i() reports a changed view model or the slot is
+                    OutlinedTextFieldKt.OutlinedTextField(str, (Function1) objM2, p_2Of2, false, false, null, null, null, null, null, null, null, null, false, null, null, null, false, 12, 9, null, null, null, composer3, 432, 905969664, 0, 7602168);
+                    ClipboardManager viewModel2 = this.viewModel;
+                    // The action is rebuilt when changedInstance() reports a changed view model or the slot is
                     // unset. A new view model is therefore never paired with an action holding the
                     // old one.
-                    boolean zI2 = composer3.i(viewModel2);
-                    Object objM3 = composer3.M();
+                    boolean zI2 = composer3.changedInstance(viewModel2);
+                    Object objM3 = composer3.rememberedValue();
                     if (zI2 || objM3 == empty) {
-                        objM3 = new QuestionTipsAction(viewModel2, mutableState3, 1);
-                        composer3.h0(objM3);
+                        objM3 = new ClipboardAction(viewModel2, mutableState3, 1);
+                        composer3.updateRememberedValue(objM3);
                     }
                     // Zero padding on all four sides of the button.
                     float padding = 0;
-                    u0.p2_2.j((l7.a_2) objM3, null, false, null, null, new y.a1_2(padding, padding, padding, padding), PracticeScreens.answerFieldButtonContent, composer3, 817889280, 382);
+                    ButtonKt.TextButton((Function0) objM3, null, false, null, null, null, null, MaterialForwarders.PaddingValues(padding, padding, padding, padding), null, PracticeScreens.answerFieldButtonContent, composer3, 817889280, 382);
                 } else {
-                    composer3.S();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                y.t_2 Section2 = (y.t_2) obj;
-                x0.r_2 composer4 = (x0.r_2) obj2;
+                ColumnScope Section2 = (ColumnScope) obj;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
-                m7.j_2.e(Section2, "$this$Section");
-                if (composer4.P(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    q0.x0_2.b(null, PracticeScreens.questionTextContent, composer4, 48, 1);
-                    i2.g1_2 viewModel3 = this.viewModel;
-                    boolean zI3 = composer4.i(viewModel3);
-                    Object objM4 = composer4.M();
-                    x0.w0_2 mutableState4 = this.answerState;
-                    if (zI3 || objM4 == x0.n_2.a) {
+                Intrinsics.checkNotNullParameter(Section2, "$this$Section");
+                if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
+                    SelectionContainerKt.SelectionContainer(null, PracticeScreens.questionTextContent, composer4, 48, 1);
+                    ClipboardManager viewModel3 = this.viewModel;
+                    boolean zI3 = composer4.changedInstance(viewModel3);
+                    Object objM4 = composer4.rememberedValue();
+                    MutableState mutableState4 = this.answerState;
+                    if (zI3 || objM4 == Composer.Companion.getEmpty()) {
                         // Action variants 0, 1 and 2 separate the three buttons that share
-                        // QuestionTipsAction.
-                        objM4 = new QuestionTipsAction(viewModel3, mutableState4, 0);
-                        composer4.h0(objM4);
+                        // ClipboardAction (0 copies the question, ProfileExtractor.prompt; 1 and 2 paste).
+                        objM4 = new ClipboardAction(viewModel3, mutableState4, 0);
+                        composer4.updateRememberedValue(objM4);
                     }
                     float padding2 = 0;
-                    u0.p2_2.j((l7.a_2) objM4, null, false, null, null, new y.a1_2(padding2, padding2, padding2, padding2), f1.j_2.d(2031186905, true, new CorrectionScreenSlot(mutableState4, 12), composer4), composer4, 817889280, 382);
+                    ButtonKt.TextButton((Function0) objM4, null, false, null, null, null, null, MaterialForwarders.PaddingValues(padding2, padding2, padding2, padding2), null, (Function3) ComposableLambdaKt.rememberComposableLambda(2031186905, true, new CorrectionScreenSlot(mutableState4, 12), composer4, 0), composer4, 817889280, 382);
                 } else {
-                    composer4.S();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             }
             // Covers kind 4 and any other value not matched above.
             default: {
-                y.t_2 Section3 = (y.t_2) obj;
-                x0.r_2 composer5 = (x0.r_2) obj2;
+                ColumnScope Section3 = (ColumnScope) obj;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
-                m7.j_2.e(Section3, "$this$Section");
-                if (composer5.P(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    x0.w0_2 mutableState5 = this.answerState;
+                Intrinsics.checkNotNullParameter(Section3, "$this$Section");
+                if (composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
+                    MutableState mutableState5 = this.answerState;
                     String str2 = (String) mutableState5.getValue();
-                    j1.p_2 p_2Of3 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1);
-                    Object objM5 = composer5.M();
-                    x0.s0 empty2 = x0.n_2.a;
+                    Modifier p_2Of3 = MaterialForwarders.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 6);
+                    Object objM5 = composer5.rememberedValue();
+                    Object empty2 = Composer.Companion.getEmpty();
                     if (objM5 == empty2) {
                         objM5 = new f0.t_2(mutableState5, 22);
-                        composer5.h0(objM5);
+                        composer5.updateRememberedValue(objM5);
                     }
-                    u0.e2_2.a(str2, (l7.c_2) objM5, p_2Of3, false, null, null, null, null, null, false, 0, 7, null, null, composer5, 432, 805306368, 7864312);
-                    i2.g1_2 viewModel4 = this.viewModel;
-                    boolean zI4 = composer5.i(viewModel4);
-                    Object objM6 = composer5.M();
+                    OutlinedTextFieldKt.OutlinedTextField(str2, (Function1) objM5, p_2Of3, false, false, null, null, null, null, null, null, null, null, false, null, null, null, false, 0, 7, null, null, null, composer5, 432, 805306368, 0, 7864312);
+                    ClipboardManager viewModel4 = this.viewModel;
+                    boolean zI4 = composer5.changedInstance(viewModel4);
+                    Object objM6 = composer5.rememberedValue();
                     if (zI4 || objM6 == empty2) {
-                        objM6 = new QuestionTipsAction(viewModel4, mutableState5, 2);
-                        composer5.h0(objM6);
+                        objM6 = new ClipboardAction(viewModel4, mutableState5, 2);
+                        composer5.updateRememberedValue(objM6);
                     }
                     float padding3 = 0;
-                    u0.p2_2.j((l7.a_2) objM6, null, false, null, null, new y.a1_2(padding3, padding3, padding3, padding3), PracticeScreens.pasteAnswerButtonContent, composer5, 817889280, 382);
+                    ButtonKt.TextButton((Function0) objM6, null, false, null, null, null, null, MaterialForwarders.PaddingValues(padding3, padding3, padding3, padding3), null, PracticeScreens.pasteAnswerButtonContent, composer5, 817889280, 382);
                 } else {
-                    composer5.S();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             }

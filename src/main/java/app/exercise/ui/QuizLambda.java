@@ -1,6 +1,39 @@
 package app.exercise.ui;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import util.ComposeHelpers;
+
+import kotlin.text.Regex;
+import androidx.compose.material3.IconButtonKt;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.text.StringsKt;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import app.compat.ComposeForwarders;
+import app.compat.MaterialForwarders;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,12 +46,6 @@ import app.practice.ScoredSay;
 import app.practice.SpeakTask;
 import app.practice.SpotItem;
 import app.practice.TranscriptAligner;
-import l7.Function0;
-import l7.Function1;
-import l7.Function2;
-import l7.Function3;
-import m7.Intrinsics;
-import y6.Unit;
 
 /**
  * Three-argument content block run inside a Boxed scope. kind picks the body: 0 reads payload as
@@ -29,12 +56,12 @@ public final class QuizLambda implements Function3 {
     public final int kind;
     public final Object payload;
     public final int key;
-    public final x0.w0_2 state;
+    public final MutableState state;
 
     /**
      * Each branch casts payload without checking, so payload must match the type its kind expects.
      */
-    public QuizLambda(int key, int kind, Object payload, x0.w0_2 state) {
+    public QuizLambda(int key, int kind, Object payload, MutableState state) {
         this.kind = kind;
         this.payload = payload;
         this.key = key;
@@ -44,153 +71,149 @@ public final class QuizLambda implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int kind = this.kind;
-        j1.m_2 modifier = j1.m_2.a;
-        Unit unit = Unit.a;
-        x0.s0 empty = x0.n_2.a;
-        x0.w0_2 state = this.state;
+        Modifier.Companion modifier = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        MutableState state = this.state;
         int key = this.key;
         Object payload = this.payload;
         switch (kind) {
             case 0:
                 {
                     String text = (String) payload;
-                    y.t_2 lambdaScope = (y.t_2) o;
-                    x0.r_2 composer = (x0.r_2) o1;
+                    ColumnScope lambdaScope = (ColumnScope) o;
+                    Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
-                    Intrinsics.e(lambdaScope, "$this$Boxed");
-                    // With flags 0x10, flags & 0x11 is 16 and the second argument is false. With
+                    Intrinsics.checkNotNullParameter(lambdaScope, "$this$Boxed");
+                    // With flags 0x10, flags & 0x11 is 16 and the first argument is false. With
                     // 0x00, 0x01 or 0x11 it is true.
-                    if (composer.P(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // key is boxed to an Integer here, so the map must be keyed by Integer. A
                         // Long or String key would never match.
                         ScoredSay scored = (ScoredSay) ((Map) state.getValue()).get(key);
                         // When a result exists, the sentence is shown as a diff against what was
                         // heard. Otherwise it is shown as plain text.
                         if (scored != null) {
-                            composer.X(1722433049);
-                            m7.u_2 pattern = TranscriptAligner.diacriticPattern;
-                            u0.z3_2.c(UiComponentsKt.diffText((List) TranscriptAligner.align(text, scored.heard).d), null, 0L, 0L, null, w2.k_2.h, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 1572864, 524222);
-                            composer.q(false);
+                            composer.startReplaceGroup(1722433049);
+                            Regex pattern = TranscriptAligner.diacriticPattern;
+                            MaterialForwarders.Text(UiComponentsKt.highlightWords((List) TranscriptAligner.align(text, scored.heard).getFirst()), null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 1572864, 0, 524222);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.X(1722437065);
-                            u0.z3_2.b(text, null, 0L, 0L, w2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-                            composer.q(false);
+                            composer.startReplaceGroup(1722437065);
+                            MaterialForwarders.Text(text, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                            composer.endReplaceGroup();
                         }
-                        j1.g_2 alignment = j1.c_2.m;
-                        y.g1_2 rowArrangement = y.f1_2.a(y.j_2.g(8), alignment, composer, 54);
-                        int hash = Long.hashCode(composer.T);
-                        x0.j1_2 anchor = composer.m();
-                        j1.p_2 rowModifier = j1.a_2.c(modifier, composer);
-                        h2.j_2.a.getClass();
-                        h2.h_2 layoutNodeConstructor = h2.i.b;
-                        composer.a0();
-                        if (composer.S) {
-                            composer.l(layoutNodeConstructor);
+                        Alignment.Vertical alignment = Alignment.Companion.getTop();
+                        MeasurePolicy rowArrangement = RowKt.rowMeasurePolicy(MaterialForwarders.spacedBy(8), alignment, composer, 54);
+                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap anchor = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Function0 layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(layoutNodeConstructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        h2.g_2 setMeasurePolicy = h2.i.f;
-                        x0.b_2.t(rowArrangement, setMeasurePolicy, composer);
-                        h2.g_2 setLocalMap = h2.i.e;
-                        x0.b_2.t(anchor, setLocalMap, composer);
-                        h2.g_2 setLayoutId = h2.i.g;
-                        if (composer.S || !Intrinsics.a(composer.M(), hash)) {
-                            a6.r0.v(hash, composer, hash, setLayoutId);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeForwarders.set(composer, rowArrangement, setMeasurePolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeForwarders.set(composer, anchor, setLocalMap);
+                        Function2 setLayoutId = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                            composer.updateRememberedValue(hash); composer.apply(hash, setLayoutId);
                         }
-                        h2.g_2 setContentLambda = h2.i.d;
-                        x0.b_2.t(rowModifier, setContentLambda, composer);
+                        Function2 setContentLambda = ComposeUiNode.Companion.getSetModifier();
+                        ComposeForwarders.set(composer, rowModifier, setContentLambda);
                         // A new SpeakTask is built only when text changes or M returns the empty
                         // marker. Otherwise the one returned by M is used again.
-                        boolean textChanged = composer.g(text);
-                        Object onClick = composer.M();
+                        boolean textChanged = composer.changed(text);
+                        Object onClick = composer.rememberedValue();
                         if (textChanged || onClick == empty) {
                             onClick = new SpeakTask(text, 3);
-                            composer.h0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        u0.p2_2.h((Function0) onClick, null, false, null, null, null, PracticeScreens.speakButtonIcon, composer, 12582912, 126);
-                        if (!(1.0F > 0.0)) {
-                            z.a_2.a("invalid weight; must be greater than zero");
-                        }
+                        IconButtonKt.OutlinedIconButton((Function0) onClick, null, false, null, null, null, null, PracticeScreens.speakButtonIcon, composer, 12582912, 126);
                         // With fill set to true, the record cell takes all the width the speak
                         // button leaves in the row.
-                        LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                        f2.o0_2 rowPlacement = y.n_2.d(j1.c_2.d, false);
-                        int hash1 = Long.hashCode(composer.T);
-                        x0.j1_2 anchor1 = composer.m();
-                        j1.p_2 weightedModifier = j1.a_2.c(weightElement, composer);
-                        composer.a0();
-                        if (composer.S) {
-                            composer.l(layoutNodeConstructor);
+                        Modifier weightElement = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+                        MeasurePolicy rowPlacement = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int hash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap anchor1 = composer.getCurrentCompositionLocalMap();
+                        Modifier weightedModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(layoutNodeConstructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        x0.b_2.t(rowPlacement, setMeasurePolicy, composer);
-                        x0.b_2.t(anchor1, setLocalMap, composer);
-                        if (composer.S || !Intrinsics.a(composer.M(), hash1)) {
-                            a6.r0.v(hash1, composer, hash1, setLayoutId);
+                        ComposeForwarders.set(composer, rowPlacement, setMeasurePolicy);
+                        ComposeForwarders.set(composer, anchor1, setLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash1)) {
+                            composer.updateRememberedValue(hash1); composer.apply(hash1, setLayoutId);
                         }
-                        x0.b_2.t(weightedModifier, setContentLambda, composer);
+                        ComposeForwarders.set(composer, weightedModifier, setContentLambda);
                         // The bitwise | makes both checks run on every pass. The handler is
                         // rebuilt when either key or text changes.
-                        boolean changed = composer.e(key) | composer.g(text);
-                        Object onRepeat = composer.M();
+                        boolean changed = composer.changed(key) | composer.changed(text);
+                        Object onRepeat = composer.rememberedValue();
                         if (changed || onRepeat == empty) {
                             onRepeat = new a0.k_2(key, 6, text, state);
-                            composer.h0(onRepeat);
+                            composer.updateRememberedValue(onRepeat);
                         }
-                        PatternScreens.RecordButton("Repetir", false, (Function2) onRepeat, composer, 54, 0);
-                        composer.q(true);
-                        composer.q(true);
+                        PatternScreens.AnswerInput("Repetir", false, (Function2) onRepeat, composer, 54, 0);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
                     SpotItem spot = (SpotItem) payload;
-                    y.t_2 lambdaScope = (y.t_2) o;
-                    x0.r_2 composer = (x0.r_2) o1;
+                    ColumnScope lambdaScope = (ColumnScope) o;
+                    Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
-                    Intrinsics.e(lambdaScope, "$this$Boxed");
-                    if (composer.P(flags & 1, (flags & 0x11) != 16)) {
+                    Intrinsics.checkNotNullParameter(lambdaScope, "$this$Boxed");
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // Splitting on single spaces turns "a  b" into "a", "", "b".
-                        Iterable words = u7.l_2.F(spot.sentence, new String[]{" "});
+                        Iterable words = StringsKt.split(spot.phrase, new String[]{" "}, false, 0);
                         ArrayList tokens = new ArrayList();
                         Iterator iterator = words.iterator();
                         // The loop only leaves through the break, after every token is collected,
-                        // so WordPicker always gets the full list.
+                        // so ChipRow always gets the full list.
                         while (true) {
                             if (!iterator.hasNext()) {
                                 // null means no pick has been made yet. true or false is the
                                 // stored outcome for this item.
                                 Boolean correct = (Boolean) ((Map) state.getValue()).get(key);
-                                Set errors = PatternScreens.errorPositions(spot);
-                                boolean changed = composer.e(key) | composer.g(spot);
-                                Object callback = composer.M();
+                                Set errors = PatternScreens.parseWords(spot);
+                                boolean changed = composer.changed(key) | composer.changed(spot);
+                                Object callback = composer.rememberedValue();
                                 if (changed || callback == empty) {
                                     callback = new f0.u2_2(key, spot, state);
-                                    composer.h0(callback);
+                                    composer.updateRememberedValue(callback);
                                 }
-                                PatternScreens.WordPicker(tokens, correct, errors, (Function1) callback, composer, 0);
+                                PatternScreens.ChipRow(tokens, correct, errors, (Function1) callback, composer, 0);
                                 // Feedback appears only after a result is stored for key.
                                 Boolean flag = (Boolean) ((Map) state.getValue()).get(key);
                                 if (flag == null) {
-                                    composer.X(2146989204);
+                                    composer.startReplaceGroup(2146989204);
                                 } else {
-                                    composer.X(2146989205);
+                                    composer.startReplaceGroup(2146989205);
                                     boolean booleanValue = flag;
                                     // true shows a fixed success line. false names the word that
-                                    // held the error: an errorWord of "fue" ends the line with
-                                    // «fue».
-                                    String label = booleanValue ? "\u2713 Bien visto" : a6.r0.o("\u2717 El error estaba en \u00ab", spot.errorWord, "\u00bb");
-                                    x0.l2 localTypography = u0.g5_2.a;
-                                    s2.n0_2 feedbackStyle = ((u0.f5_2) composer.k(localTypography)).l;
-                                    w2.k_2 feedbackWeight = w2.k_2.h;
-                                    u0.z3_2.b(label, null, booleanValue ? UiComponentsKt.successColor : UiComponentsKt.errorColor, 0L, feedbackWeight, 0L, null, 0L, 0, false, 0, 0, feedbackStyle, composer, 1572864, 0, 131002);
-                                    u0.z3_2.b(spot.explanation, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((u0.f5_2) composer.k(localTypography)).k, composer, 0, 0, 131070);
+                                    // held the error: an error of "fue" ends the line with «fue»,
+                                    // and the correct sentence follows.
+                                    String label = booleanValue ? "\u2713 Bien visto" : ComposeHelpers.concat3("\u2717 El error estaba en \u00ab", spot.error, "\u00bb");
+                                    ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                                    TextStyle feedbackStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
+                                    FontWeight feedbackWeight = FontWeight.Companion.getSemiBold();
+                                    MaterialForwarders.Text(label, null, booleanValue ? UiComponentsKt.colorHigh : UiComponentsKt.colorLow, null, 0L, null, feedbackWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, feedbackStyle, composer, 1572864, 0, 131002);
+                                    MaterialForwarders.Text(spot.correct, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 0, 131070);
                                 }
-                                composer.q(false);
+                                composer.endReplaceGroup();
                                 break;
                             } else {
                                 String token = (String) iterator.next();
@@ -201,104 +224,100 @@ public final class QuizLambda implements Function3 {
                             }
                         }
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
                     PromptAnswer promptAnswer = (PromptAnswer) payload;
-                    y.t_2 lambdaScope = (y.t_2) o;
-                    x0.r_2 composer = (x0.r_2) o1;
+                    ColumnScope lambdaScope = (ColumnScope) o;
+                    Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
-                    Intrinsics.e(lambdaScope, "$this$Boxed");
-                    if (composer.P(flags & 1, (flags & 0x11) != 16)) {
+                    Intrinsics.checkNotNullParameter(lambdaScope, "$this$Boxed");
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // The prompt is always shown. The comparison below only appears once a
                         // result is stored.
                         String prompt = promptAnswer.prompt;
-                        x0.l2 localTypography = u0.g5_2.a;
-                        s2.n0_2 promptStyle = ((u0.f5_2) composer.k(localTypography)).k;
-                        u0.z3_2.b(prompt, null, 0L, 0L, w2.k_2.h, 0L, null, 0L, 0, false, 0, 0, promptStyle, composer, 1572864, 0, 131006);
+                        ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                        TextStyle promptStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
+                        MaterialForwarders.Text(prompt, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, promptStyle, composer, 1572864, 0, 131006);
                         ScoredSay scored = (ScoredSay) ((Map) state.getValue()).get(key);
                         if (scored == null) {
-                            composer.X(1592474445);
+                            composer.startReplaceGroup(1592474445);
                         } else {
                             String heard = scored.heard;
-                            composer.X(1592474446);
-                            m7.u_2 pattern = TranscriptAligner.diacriticPattern;
+                            composer.startReplaceGroup(1592474446);
+                            Regex pattern = TranscriptAligner.diacriticPattern;
                             // Here the expected answer, not the prompt, is aligned with what was
                             // heard. The heard text is repeated underneath.
-                            u0.z3_2.c(UiComponentsKt.diffText((List) TranscriptAligner.align(promptAnswer.answer, heard).d), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, null, ((u0.f5_2) composer.k(localTypography)).k, composer, 0, 262142);
-                            UiComponentsKt.NoteText(a6.r0.o("Tu respuesta: \u00ab", heard, "\u00bb"), null, 0, null, composer, 0, 14);
+                            MaterialForwarders.Text(UiComponentsKt.highlightWords((List) TranscriptAligner.align(promptAnswer.answer, heard).getFirst()), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 0, 262142);
+                            UiComponentsKt.StyledText(ComposeHelpers.concat3("Tu respuesta: \u00ab", heard, "\u00bb"), null, 0, null, composer, 0, 14);
                         }
-                        composer.q(false);
-                        j1.g_2 alignment = j1.c_2.m;
-                        y.g1_2 rowArrangement = y.f1_2.a(y.j_2.g(8), alignment, composer, 54);
-                        int hash = Long.hashCode(composer.T);
-                        x0.j1_2 anchor = composer.m();
-                        j1.p_2 rowModifier = j1.a_2.c(modifier, composer);
-                        h2.j_2.a.getClass();
-                        h2.h_2 layoutNodeConstructor = h2.i.b;
-                        composer.a0();
-                        if (composer.S) {
-                            composer.l(layoutNodeConstructor);
+                        composer.endReplaceGroup();
+                        Alignment.Vertical alignment = Alignment.Companion.getTop();
+                        MeasurePolicy rowArrangement = RowKt.rowMeasurePolicy(MaterialForwarders.spacedBy(8), alignment, composer, 54);
+                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap anchor = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Function0 layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(layoutNodeConstructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        h2.g_2 setMeasurePolicy = h2.i.f;
-                        x0.b_2.t(rowArrangement, setMeasurePolicy, composer);
-                        h2.g_2 setLocalMap = h2.i.e;
-                        x0.b_2.t(anchor, setLocalMap, composer);
-                        h2.g_2 setLayoutId = h2.i.g;
-                        if (composer.S || !Intrinsics.a(composer.M(), hash)) {
-                            a6.r0.v(hash, composer, hash, setLayoutId);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeForwarders.set(composer, rowArrangement, setMeasurePolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeForwarders.set(composer, anchor, setLocalMap);
+                        Function2 setLayoutId = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                            composer.updateRememberedValue(hash); composer.apply(hash, setLayoutId);
                         }
-                        h2.g_2 setContentLambda = h2.i.d;
-                        x0.b_2.t(rowModifier, setContentLambda, composer);
-                        boolean promptChanged = composer.g(promptAnswer);
-                        Object onClick = composer.M();
+                        Function2 setContentLambda = ComposeUiNode.Companion.getSetModifier();
+                        ComposeForwarders.set(composer, rowModifier, setContentLambda);
+                        boolean promptChanged = composer.changed(promptAnswer);
+                        Object onClick = composer.rememberedValue();
                         if (promptChanged || onClick == empty) {
                             onClick = new a3.e_2(28, promptAnswer);
-                            composer.h0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         // The third argument is true only once a result exists for key.
-                        u0.p2_2.h((Function0) onClick, null, ((Map) state.getValue()).get(key) != null, null, null, null, PracticeScreens.replayButtonIcon, composer, 12582912, 122);
-                        if (!(1.0F > 0.0)) {
-                            z.a_2.a("invalid weight; must be greater than zero");
-                        }
-                        LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                        f2.o0_2 rowPlacement = y.n_2.d(j1.c_2.d, false);
-                        int hash1 = Long.hashCode(composer.T);
-                        x0.j1_2 anchor1 = composer.m();
-                        j1.p_2 weightedModifier = j1.a_2.c(weightElement, composer);
-                        composer.a0();
-                        if (composer.S) {
-                            composer.l(layoutNodeConstructor);
+                        IconButtonKt.OutlinedIconButton((Function0) onClick, null, ((Map) state.getValue()).get(key) != null, null, null, null, null, PracticeScreens.replayButtonIcon, composer, 12582912, 122);
+                        Modifier weightElement = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+                        MeasurePolicy rowPlacement = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int hash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap anchor1 = composer.getCurrentCompositionLocalMap();
+                        Modifier weightedModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(layoutNodeConstructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        x0.b_2.t(rowPlacement, setMeasurePolicy, composer);
-                        x0.b_2.t(anchor1, setLocalMap, composer);
-                        if (composer.S || !Intrinsics.a(composer.M(), hash1)) {
-                            a6.r0.v(hash1, composer, hash1, setLayoutId);
+                        ComposeForwarders.set(composer, rowPlacement, setMeasurePolicy);
+                        ComposeForwarders.set(composer, anchor1, setLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash1)) {
+                            composer.updateRememberedValue(hash1); composer.apply(hash1, setLayoutId);
                         }
-                        x0.b_2.t(weightedModifier, setContentLambda, composer);
+                        ComposeForwarders.set(composer, weightedModifier, setContentLambda);
                         // The label is "Decirlo" before any result and "Otra vez" after one.
                         // Integer.valueOf gives the same key as the boxed lookups above.
                         String label = ((Map) state.getValue()).get(Integer.valueOf(key)) == null ? "Decirlo" : "Otra vez";
-                        boolean changed = composer.e(key) | composer.g(promptAnswer);
-                        Object onRepeat = composer.M();
+                        boolean changed = composer.changed(key) | composer.changed(promptAnswer);
+                        Object onRepeat = composer.rememberedValue();
                         if (changed || onRepeat == empty) {
                             // This handler captures key, promptAnswer and state. It is rebuilt
                             // when key or promptAnswer changes.
                             onRepeat = new a0.k_2(key, 7, promptAnswer, state);
-                            composer.h0(onRepeat);
+                            composer.updateRememberedValue(onRepeat);
                         }
-                        PatternScreens.RecordButton(label, false, (Function2) onRepeat, composer, 0, 2);
-                        composer.q(true);
-                        composer.q(true);
+                        PatternScreens.AnswerInput(label, false, (Function2) onRepeat, composer, 0, 2);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -309,7 +328,7 @@ public final class QuizLambda implements Function3 {
      * Shortcut for the sentence-repeat body: kind is fixed at 0 and payload must be the sentence
      * String.
      */
-    public QuizLambda(int key, String payload, x0.w0_2 state) {
+    public QuizLambda(int key, String payload, MutableState state) {
         this.kind = 0;
         this.key = key;
         this.payload = payload;

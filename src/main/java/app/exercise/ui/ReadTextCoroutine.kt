@@ -6,6 +6,7 @@ import app.practice.AiProvider
 import app.practice.AppUtils
 import app.practice.DocumentStore
 import app.practice.ProfileExtractor
+import app.practice.ProviderStore
 import app.practice.RuleRegistry
 import java.util.concurrent.CancellationException
 import androidx.compose.runtime.MutableState
@@ -24,7 +25,7 @@ suspend fun readText(
     try {
         if (enabled) {
             ApiKeyStore.saveApiKey(pathState.value.trim(), sessionState.value)
-            AiProvider.saveProvider(sessionState.value)
+            ProviderStore.saveProvider(sessionState.value)
         }
         val (profile, charge) = ProfileExtractor.extractProfile(urlState.value)
         DocumentStore.addExpense(charge)

@@ -1,8 +1,50 @@
 package app.exercise.ui;
 
-import android.content.Context;
+import androidx.compose.ui.graphics.Color;
+import app.practice.DocumentStore;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.material3.ButtonKt;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.compat.ComposeForwarders;
+import app.compat.MaterialForwarders;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
+import android.content.Context;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -10,21 +52,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.flow.LazyItemScope;
-import l7.Function0;
-import l7.Function1;
-import l7.Function3;
-import m7.Intrinsics;
-import app.practice.PracticeHistory;
 import app.practice.PracticePlan;
-import app.practice.PracticePlanCompanion;
+import app.practice.PracticePlanUtils;
 import app.practice.PracticeTime;
-import u0.f5_2;
-import u0.g5_2;
-import x0.MutableState;
-import x7.CoroutineScope;
-import y.PaddingValues;
-import y6.Unit;
 
 /**
  * Function3 with four bodies chosen by variant: 0 builds the "Avisos" section, 1 builds its
@@ -46,7 +76,7 @@ public final class ReminderDetailScreenLambda implements Function3 {
      * Sets up variant 3. The list state goes into content, the items into scope and the text into
      * context, matching the casts in the default branch.
      */
-    public ReminderDetailScreenLambda(a0.h0_2 listState, List items, String text, MutableState enabledState, MutableState detailsState, MutableState nextAlarm, MutableState exactAlarmState) {
+    public ReminderDetailScreenLambda(LazyListState listState, List items, String text, MutableState enabledState, MutableState detailsState, MutableState nextAlarm, MutableState exactAlarmState) {
         variant = 3;
         this.content = listState;
         this.scope = items;
@@ -60,7 +90,7 @@ public final class ReminderDetailScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int currentVariant = this.variant;
-        x0.s0 empty = x0.n_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object scopeValue = this.scope;
         Object contextValue = this.context;
@@ -71,10 +101,10 @@ public final class ReminderDetailScreenLambda implements Function3 {
                 Context context = (Context) contextValue;
                 MutableState contentState = (MutableState) contentValue;
                 LazyItemScope itemScope = (LazyItemScope) receiver;
-                x0.r_2 composer = (x0.r_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     MutableState disabledState = this.enabledState;
                     boolean booleanValue = (Boolean) disabledState.getValue();
                     MutableState planState = this.detailsState;
@@ -85,22 +115,22 @@ public final class ReminderDetailScreenLambda implements Function3 {
                             : ((PracticePlan) planState.getValue()).notify
                             ? "Te aviso los días marcados a esas horas. Toca la papelera para borrar un aviso."
                             : null;
-                    q1.p_2 subtitleColor;
+                    Color subtitleColor;
                     // The alert colour is used only while the disabled flag is true; otherwise the
                     // colour is null.
                     if ((Boolean) disabledState.getValue()) {
-                        long color = UiComponentsKt.alertColor;
-                        subtitleColor = new q1.p_2(color);
+                        long color = UiComponentsKt.colorLow;
+                        subtitleColor = ComposeForwarders.Color(color);
                     } else {
                         subtitleColor = null;
                     }
                     // The section body is variant 1 of this class, built with the plan state and
                     // the disabled flag in swapped field roles.
-                    UiComponentsKt.Section("Avisos", subtitle, subtitleColor,
-                            f1.j_2.d(-1475641169, true, new ReminderDetailScreenLambda(coroutineScope, context, planState, disabledState, this.nextAlarm, this.exactAlarmState, contentState, 1), composer),
+                    UiComponentsKt.LabeledField("Avisos", subtitle, subtitleColor,
+                            ComposableLambdaKt.rememberComposableLambda(-1475641169, true, new ReminderDetailScreenLambda(coroutineScope, context, planState, disabledState, this.nextAlarm, this.exactAlarmState, contentState, 1), composer, 0),
                             composer, 3078, 0);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -108,32 +138,32 @@ public final class ReminderDetailScreenLambda implements Function3 {
                 CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
                 Context context = (Context) contextValue;
                 MutableState contentState = (MutableState) contentValue;
-                y.t_2 sectionScope = (y.t_2) receiver;
-                x0.r_2 composer = (x0.r_2) composerArg;
+                ColumnScope sectionScope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(sectionScope, "$this$Section");
-                if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     MutableState planState = this.enabledState;
                     boolean notify = ((PracticePlan) planState.getValue()).notify;
-                    boolean changed = composer.i(coroutineScope) | composer.i(context);
-                    Object remembered = composer.M();
+                    boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
+                    Object remembered = composer.rememberedValue();
                     MutableState flagState = this.detailsState;
                     MutableState nextAlarmState = this.nextAlarm;
                     MutableState exactState = this.exactAlarmState;
                     // The switch handler is rebuilt only when the scope or the context reports a
                     // change. New state objects alone do not replace it.
                     if (changed || remembered == empty) {
-                        remembered = new ReminderSwitchLambda(0, context, planState, flagState, nextAlarmState, exactState, coroutineScope);
-                        composer.h0(remembered);
+                        remembered = new FlagToggler(0, context, planState, flagState, nextAlarmState, exactState, coroutineScope);
+                        composer.updateRememberedValue(remembered);
                     }
                     PracticeScreens.SwitchRow("Avisarme", notify, (Function1) remembered, composer, 6);
                     // The time rows, the skip switch, the next-alarm line and the exact-alarm hint
                     // appear only while the plan's notify flag is true.
                     if (((PracticePlan) planState.getValue()).notify) {
-                        // Every branch below calls X the same number of times before the matching
-                        // q(false). Keep those counts equal when adding a branch.
-                        composer.X(-1835564538);
-                        composer.X(-751949646);
+                        // Every branch below calls startReplaceGroup the same number of times before the matching
+                        // endReplaceGroup(). Keep those counts equal when adding a branch.
+                        composer.startReplaceGroup(-1835564538);
+                        composer.startReplaceGroup(-751949646);
                         Iterator iterator = ((PracticePlan) planState.getValue()).times.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -142,136 +172,131 @@ public final class ReminderDetailScreenLambda implements Function3 {
                             // The index can only be negative after wrapping past
                             // Integer.MAX_VALUE; that case ends by throwing.
                             if (index < 0) {
-                                z5.b0_2.h();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             PracticeTime time = (PracticeTime) item;
                             UiComponentsKt.Gap(0, composer);
-                            j1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a,
-                                    0.0F, 2, 1);
-                            j1.g_2 alignment = j1.c_2.n;
-                            y.g1_2 rowPolicy = y.f1_2.a(y.j_2.a, alignment, composer, 48);
-                            int hashCode = Long.hashCode(composer.T);
-                            x0.j1_2 localMap = composer.m();
-                            j1.p_2 materialized = j1.a_2.c(rowModifier, composer);
-                            h2.j_2.a.getClass();
-                            h2.h_2 nodeFactory = h2.i.b;
-                            composer.a0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            Modifier rowModifier = MaterialForwarders.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+                                    0.0F, 2);
+                            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.k0();
+                                composer.useNode();
                             }
-                            x0.b_2.t(rowPolicy, h2.i.f, composer);
-                            x0.b_2.t(localMap, h2.i.e, composer);
-                            h2.g_2 hashSetter = h2.i.g;
-                            if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
-                                a6.r0.v(hashCode, composer, hashCode, hashSetter);
+                            ComposeForwarders.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            ComposeForwarders.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                                composer.updateRememberedValue(hashCode); composer.apply(hashCode, hashSetter);
                             }
-                            x0.b_2.t(materialized, h2.i.d, composer);
-                            if (!(1.0F > 0.0)) {
-                                z.a_2.a("invalid weight; must be greater than zero");
-                            }
+                            ComposeForwarders.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                             // The label takes all the width left beside the time and delete
                             // buttons (weight 1.0, filling).
-                            u0.z3_2.b("Aviso", new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0,
-                                    false, 0, 0, null, composer, 6, 0, 262140);
+                            MaterialForwarders.Text("Aviso", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, null, composer, 6, 0, 262140);
                             // The time handler gets the index, not the PracticeTime, and is keyed
                             // only on the index. It is therefore reused for whichever time sits at
                             // that position.
-                            boolean indexChanged = composer.e(index);
-                            Object timeAction = composer.M();
+                            boolean indexChanged = composer.changed(index);
+                            Object timeAction = composer.rememberedValue();
                             if (indexChanged || timeAction == empty) {
                                 timeAction = new k8.t_2(index, 2, contentState);
-                                composer.h0(timeAction);
+                                composer.updateRememberedValue(timeAction);
                             }
-                            u0.p2_2.j((Function0) timeAction, null, false, null, null, null,
-                                    f1.j_2.d(2051749476, true, new f0.j2(5, time), composer), composer, 805306368, 510);
+                            ButtonKt.TextButton((Function0) timeAction, null, false, null, null, null, null, null, null,
+                                    ComposableLambdaKt.rememberComposableLambda(2051749476, true, new f0.j2(5, time), composer, 0), composer, 805306368, 510);
                             // The delete handler is keyed on scope, context and index, and it also
                             // receives the position rather than the time value.
-                            boolean iconChanged = composer.i(coroutineScope) | composer.i(context) | composer.e(index);
-                            Object iconAction = composer.M();
+                            boolean iconChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changed(index);
+                            Object iconAction = composer.rememberedValue();
                             if (iconChanged || iconAction == empty) {
                                 iconAction = new ReminderIconClickLambda(index, context, planState, flagState, nextAlarmState, exactState, coroutineScope);
-                                composer.h0(iconAction);
+                                composer.updateRememberedValue(iconAction);
                             }
-                            u0.p2_2.e((Function0) iconAction, null, false, null, null, PracticeScreens.reminderIconContent, composer, 1572864, 62);
-                            composer.q(true);
+                            IconButtonKt.IconButton((Function0) iconAction, null, false, null, null, null, PracticeScreens.reminderIconContent, composer, 1572864, 62);
+                            composer.endNode();
                             index = nextIndex;
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         UiComponentsKt.Gap(0, composer);
-                        boolean listChanged = composer.i(coroutineScope) | composer.i(context);
-                        Object listAction = composer.M();
+                        boolean listChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
+                        Object listAction = composer.rememberedValue();
                         if (listChanged || listAction == empty) {
                             listAction = new g1.a_2(planState, coroutineScope, context, flagState, nextAlarmState, exactState, 3);
-                            composer.h0(listAction);
+                            composer.updateRememberedValue(listAction);
                         }
-                        u0.p2_2.j((Function0) listAction, null, false, null, null, null, PracticeScreens.timeListButtonContent, composer, 805306368, 510);
+                        ButtonKt.TextButton((Function0) listAction, null, false, null, null, null, null, null, null, PracticeScreens.timeListButtonContent, composer, 805306368, 510);
                         UiComponentsKt.Gap(0, composer);
-                        boolean skipIfPracticed = ((PracticePlan) planState.getValue()).skipIfPracticed;
-                        boolean skipChanged = composer.i(coroutineScope) | composer.i(context);
-                        Object skipAction = composer.M();
+                        boolean skipIfPracticed = ((PracticePlan) planState.getValue()).skipIfDone;
+                        boolean skipChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
+                        Object skipAction = composer.rememberedValue();
                         if (skipChanged || skipAction == empty) {
-                            skipAction = new ReminderSwitchLambda(1, context, planState, flagState, nextAlarmState, exactState, coroutineScope);
-                            composer.h0(skipAction);
+                            skipAction = new FlagToggler(1, context, planState, flagState, nextAlarmState, exactState, coroutineScope);
+                            composer.updateRememberedValue(skipAction);
                         }
                         PracticeScreens.SwitchRow("No avisar si ese día ya he practicado", skipIfPracticed, (Function1) skipAction, composer, 6);
                         UiComponentsKt.Gap(0, composer);
-                        j1.p_2 columnModifier = androidx.compose.foundation.layout.a_2.l(j1.m_2.a, 0.0F, 6, 1);
-                        y.s_2 columnPolicy = y.q_2.a(y.j_2.g(4), j1.c_2.p, composer, 6);
-                        int columnHash = Long.hashCode(composer.T);
-                        x0.j1_2 columnLocals = composer.m();
-                        j1.p_2 columnMaterialized = j1.a_2.c(columnModifier, composer);
-                        h2.j_2.a.getClass();
-                        h2.h_2 columnFactory = h2.i.b;
-                        composer.a0();
-                        if (composer.S) {
-                            composer.l(columnFactory);
+                        Modifier columnModifier = MaterialForwarders.padding(Modifier.Companion, 0.0F, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(MaterialForwarders.spacedBy(4), Alignment.Companion.getStart(), composer, 6);
+                        int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(columnFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        x0.b_2.t(columnPolicy, h2.i.f, composer);
-                        x0.b_2.t(columnLocals, h2.i.e, composer);
-                        h2.g_2 columnHashSetter = h2.i.g;
-                        if (composer.S || !Intrinsics.areEqual(composer.M(), columnHash)) {
-                            a6.r0.v(columnHash, composer, columnHash, columnHashSetter);
+                        ComposeForwarders.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeForwarders.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 columnHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                            composer.updateRememberedValue(columnHash); composer.apply(columnHash, columnHashSetter);
                         }
-                        x0.b_2.t(columnMaterialized, h2.i.d, composer);
+                        ComposeForwarders.set(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
                         // The note appears only when skipping is on, today is among the practiced
                         // dates and today's weekday is one of the plan's days. Every other path
-                        // still makes exactly one X call.
-                        if (((PracticePlan) planState.getValue()).skipIfPracticed) {
-                            PracticeHistory history = PracticeHistory.INSTANCE;
-                            if (PracticeHistory.practicedDates().contains(LocalDate.now())) {
+                        // still makes exactly one startReplaceGroup call.
+                        if (((PracticePlan) planState.getValue()).skipIfDone) {
+                            DocumentStore history = DocumentStore.INSTANCE;
+                            if (history.getAllDates().contains(LocalDate.now())) {
                                 Set days = ((PracticePlan) planState.getValue()).days;
-                                PracticePlanCompanion companion = PracticePlan.Companion;
+                                PracticePlanUtils companion = PracticePlan.Companion;
                                 LocalDate now = LocalDate.now();
                                 Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                                 companion.getClass();
-                                if (days.contains(PracticePlanCompanion.dayOf(now))) {
-                                    composer.X(-883048539);
-                                    u0.z3_2.b("Hoy ya has practicado: no te aviso más hoy.", null, 0L, 0L, null, 0L,
-                                            null, 0L, 0, false, 0, 0, ((f5_2) composer.k(g5_2.a)).l, composer, 6, 0,
+                                if (days.contains(PracticePlanUtils.dayIndex(now))) {
+                                    composer.startReplaceGroup(-883048539);
+                                    MaterialForwarders.Text("Hoy ya has practicado: no te aviso más hoy.", null, 0L, null, 0L, null, null, null, 0L,
+                                            null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 6, 0,
                                             131070);
                                 } else {
-                                    composer.X(-889911164);
+                                    composer.startReplaceGroup(-889911164);
                                 }
                             } else {
-                                composer.X(-889911164);
+                                composer.startReplaceGroup(-889911164);
                             }
                         } else {
-                            composer.X(-889911164);
+                            composer.startReplaceGroup(-889911164);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // A null instant means no alarm is scheduled. Otherwise the text is
                         // "Próximo aviso: ", then the day label, " · ", and the time formatted in
                         // the local zone.
                         Instant instant = (Instant) nextAlarmState.getValue();
                         String nextText;
                         if (instant != null) {
-                            String dayText = UiComponentsKt.dayLabel(instant);
-                            String timeText = UiComponentsKt.timeFormatter.format(UiComponentsKt.atLocalZone(instant));
+                            String dayText = UiComponentsKt.formatDate(instant);
+                            String timeText = UiComponentsKt.timeFormatter.format(UiComponentsKt.toZonedDateTime(instant));
                             Intrinsics.checkNotNullExpressionValue(timeText, "format(...)");
                             nextText = "Próximo aviso: " + dayText + " · " + timeText;
                             if (nextText == null) {
@@ -280,41 +305,41 @@ public final class ReminderDetailScreenLambda implements Function3 {
                         } else {
                             nextText = "No hay ningún aviso programado.";
                         }
-                        UiComponentsKt.HintText(nextText, null, 0, null, composer, 0, 14);
+                        UiComponentsKt.StyledText(nextText, null, 0, null, composer, 0, 14);
                         // When exactState holds false, a hint and a button running
                         // ContextActionLambda mode 0 are added.
                         if (!(Boolean) exactState.getValue()) {
-                            composer.X(-882689652);
-                            UiComponentsKt.HintText("Android puede retrasar los avisos unos minutos si no les das permiso de alarma exacta.",
+                            composer.startReplaceGroup(-882689652);
+                            UiComponentsKt.StyledText("Android puede retrasar los avisos unos minutos si no les das permiso de alarma exacta.",
                                     null, 0, null, composer, 6, 14);
-                            boolean contextChanged = composer.i(context);
-                            Object settingsAction = composer.M();
+                            boolean contextChanged = composer.changedInstance(context);
+                            Object settingsAction = composer.rememberedValue();
                             if (contextChanged || settingsAction == empty) {
                                 settingsAction = new ContextActionLambda(0, context);
-                                composer.h0(settingsAction);
+                                composer.updateRememberedValue(settingsAction);
                             }
-                            u0.p2_2.j((Function0) settingsAction, null, false, null, null, null, PracticeScreens.exactAlarmButtonContent, composer, 805306368, 510);
+                            ButtonKt.TextButton((Function0) settingsAction, null, false, null, null, null, null, null, null, PracticeScreens.exactAlarmButtonContent, composer, 805306368, 510);
                         } else {
-                            composer.X(-889911164);
+                            composer.startReplaceGroup(-889911164);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         UiComponentsKt.Gap(0, composer);
                         // The footer action is rebuilt only when the scope or the context reports
                         // a change.
-                        boolean footerChanged = composer.i(coroutineScope) | composer.i(context);
-                        Object footerAction = composer.M();
+                        boolean footerChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
+                        Object footerAction = composer.rememberedValue();
                         if (footerChanged || footerAction == empty) {
                             footerAction = new a0.o_2(coroutineScope, context, flagState, 5);
-                            composer.h0(footerAction);
+                            composer.updateRememberedValue(footerAction);
                         }
-                        u0.p2_2.j((Function0) footerAction, null, false, null, null, null, PracticeScreens.footerButtonContent, composer, 805306368, 510);
+                        ButtonKt.TextButton((Function0) footerAction, null, false, null, null, null, null, null, null, PracticeScreens.footerButtonContent, composer, 805306368, 510);
                     } else {
-                        composer.X(-1840837421);
+                        composer.startReplaceGroup(-1840837421);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -323,57 +348,57 @@ public final class ReminderDetailScreenLambda implements Function3 {
                 Context context = (Context) contextValue;
                 MutableState contentState = (MutableState) contentValue;
                 PaddingValues paddingValues = (PaddingValues) receiver;
-                x0.r_2 composer = (x0.r_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(paddingValues, "pad");
                 // Same flag handling as the default branch. Padding bits under mask 6 are filled
                 // in only when left at zero, and only bits 1 to 3 (mask 0xe) are passed on.
-                int flags = (intValue & 6) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue;
-                if (composer.P(flags & 1, (flags & 0x13) != 18)) {
+                int flags = (intValue & 6) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue;
+                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     // The panel content is keyed on scope and context only. The five states are
                     // captured but never cause a rebuild.
-                    boolean changed = composer.i(coroutineScope) | composer.i(context);
-                    Object remembered = composer.M();
+                    boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         ReminderPanelContentLambda panelContent = new ReminderPanelContentLambda(context, this.enabledState, this.detailsState, this.nextAlarm, this.exactAlarmState, contentState, coroutineScope);
-                        composer.h0(panelContent);
+                        composer.updateRememberedValue(panelContent);
                         remembered = panelContent;
                     }
-                    UiComponentsKt.PaddedContent(paddingValues, null, (Function1) remembered, composer, flags & 0xe);
+                    UiComponentsKt.PaddedCard(paddingValues, null, (Function1) remembered, composer, flags & 0xe);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                a0.h0_2 listState = (a0.h0_2) contentValue;
+                LazyListState listState = (LazyListState) contentValue;
                 List list = (List) scopeValue;
                 String text = (String) contextValue;
                 PaddingValues paddingValues = (PaddingValues) receiver;
-                x0.r_2 composer = (x0.r_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(paddingValues, "pad");
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.g(paddingValues) ? 4 : 2;
+                    intValue |= composer.changed(paddingValues) ? 4 : 2;
                 }
-                if (composer.P(intValue & 1, (intValue & 0x13) != 18)) {
-                    j1.p_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c,
+                if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
+                    Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                             paddingValues);
                     // 16 on every side of the list and 12 between items.
                     float padding = 16;
-                    y.a1_2 contentPadding = new y.a1_2(padding, padding, padding, padding);
-                    y.h_2 arrangement = y.j_2.g(12);
+                    PaddingValues contentPadding = MaterialForwarders.PaddingValues(padding, padding, padding, padding);
+                    Arrangement.HorizontalOrVertical arrangement = MaterialForwarders.spacedBy(12);
                     // The list content is rebuilt when the list or the text reports a change. The
                     // four states are captured but are not keys.
-                    boolean changed = composer.i(list) | composer.g(text);
-                    Object remembered = composer.M();
+                    boolean changed = composer.changedInstance(list) | composer.changed(text);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new ListContentLambda(list, text, this.enabledState, this.detailsState, this.nextAlarm, this.exactAlarmState, 0);
-                        composer.h0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    a.a_2.a(modifier, listState, contentPadding, arrangement, null, null, false, null, (Function1) remembered, composer, 24960);
+                    LazyDslKt.LazyColumn(modifier, listState, contentPadding, false, arrangement, null, null, true, null, (Function1) remembered, composer, 24960, 488);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,6 +1,7 @@
 package app.exercise.ui
 
 import androidx.compose.runtime.MutableState
+import app.practice.Attempt
 import app.practice.DocumentStore
 import app.practice.DrillRep
 import app.practice.TranscriptAligner
@@ -41,12 +42,13 @@ private suspend fun repeatPhraseCoroutine(
             return
         }
         // Only the second element of the alignment is stored.
-        val match = TranscriptAligner.align(language, text).second
+        val match = (TranscriptAligner.align(language, text).second as Number).toDouble()
         // An unknown exercise id discards the rep. A null rep list is treated as empty before
         // appending.
-        DocumentStore.findById(exerciseId)?.let { record ->
-            val reps = record.drillReps ?: emptyList()
-            DocumentStore.update(record.copy(drillReps = reps + DrillRep(text, match)))
+        DocumentStore.findTrial(exerciseId)?.let { record ->
+            val reps: List<Any?> = record.drillReps ?: emptyList()
+            // Mask 28640 keeps every field but drillReps.
+            DocumentStore.saveTrial(Attempt.copy(record, null, null, null, null, null, null, null, ArrayList(reps + DrillRep(text, match)), null, null, 28640))
         }
     } finally {
         heard.value = false

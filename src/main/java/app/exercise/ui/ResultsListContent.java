@@ -1,5 +1,14 @@
 package app.exercise.ui;
 
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.Objects;
 
 import app.practice.Attempt;
@@ -8,30 +17,30 @@ import app.practice.Level;
 import app.practice.Offer;
 
 // Items of the results LazyColumn.
-public final class ResultsListContent implements l7.Function1 {
-    public final h1.u_2 corrections;
+public final class ResultsListContent implements Function1 {
+    public final SnapshotStateList corrections;
     public final Attempt session;
-    public final x0.MutableState query;
-    public final x0.MutableState stage;
-    public final x0.MutableState selectedId;
-    public final x0.MutableState notice;
-    public final x0.MutableState warning;
-    public final x0.MutableState showSections;
-    public final x0.MutableState showBalance;
+    public final MutableState query;
+    public final MutableState stage;
+    public final MutableState selectedId;
+    public final MutableState notice;
+    public final MutableState warning;
+    public final MutableState showSections;
+    public final MutableState showBalance;
     public final Level profileSettings;
     public final Offer accountSettings;
     public final String userName;
 
     public ResultsListContent(
-        h1.u_2 corrections,
+        SnapshotStateList corrections,
         Attempt session,
-        x0.MutableState query,
-        x0.MutableState stage,
-        x0.MutableState selectedId,
-        x0.MutableState notice,
-        x0.MutableState warning,
-        x0.MutableState showSections,
-        x0.MutableState showBalance,
+        MutableState query,
+        MutableState stage,
+        MutableState selectedId,
+        MutableState notice,
+        MutableState warning,
+        MutableState showSections,
+        MutableState showBalance,
         Level profileSettings,
         Offer accountSettings,
         String userName
@@ -54,21 +63,19 @@ public final class ResultsListContent implements l7.Function1 {
      * Adds the rows in display order: one per correction, then the stage indicators, the notice,
      * the warning and finally the sections block.
      */
-    @Override public final Object e(Object arg) {
-        var scope = (a0.j_2) arg;
+    @Override public final Object invoke(Object arg) {
+        var scope = (LazyListScope) arg;
         var corrects = corrections;
         var filter = query;
         var phase = stage;
         var target = selectedId;
 
-        scope.a.a(corrects.size(),
-            new a0.f_2(
+        scope.items(corrects.size(),
                 new a0.a0_2(22, corrects),
-                a0.w_2.d,
-                new f1.e_2(
-                    new ItemLambda(corrects, filter),
-                    true, 387173898),
-                0));
+                index -> null,
+                ComposableLambdaKt.composableLambdaInstance(
+                    387173898, true,
+                    new ItemLambda(corrects, filter)));
 
         // The waiting indicator appears only in STARTING or THINKING. With no selected id, the
         // generic thinking row is shown instead of the pending-reply row.
@@ -77,9 +84,8 @@ public final class ResultsListContent implements l7.Function1 {
             phase.getValue() == SessionState.THINKING
         ) {
             if (target.getValue() == null) {
-                a0.j_2.a(scope, null,
-                    PracticeScreens.thinkingIndicator,
-                    3);
+                scope.item(null, null,
+                    PracticeScreens.thinkingIndicator);
             } else {
                 // Only shown while the selected turn is not in the list yet
                 boolean fired = false;
@@ -92,17 +98,15 @@ public final class ResultsListContent implements l7.Function1 {
                     }
                 }
                 if (!fired) {
-                    a0.j_2.a(scope, null,
-                        PracticeScreens.pendingReplyIndicator,
-                        3);
+                    scope.item(null, null,
+                        PracticeScreens.pendingReplyIndicator);
                 }
             }
         }
 
         if (phase.getValue() == SessionState.TRANSCRIBING) {
-            a0.j_2.a(scope, null,
-                PracticeScreens.transcribingIndicator,
-                3);
+            scope.item(null, null,
+                PracticeScreens.transcribingIndicator);
         }
 
         // A null notice adds no row. The notice and the warning use the same content class and
@@ -110,49 +114,42 @@ public final class ResultsListContent implements l7.Function1 {
         var msg = (String) notice.getValue();
         if (msg != null) {
             var content = new InterviewScreenContent(msg, 2);
-            a0.j_2.a(scope, null,
-                new f1.e_2(content, true, 227069153),
-                3);
+            scope.item(null, null,
+                (Function3) ComposableLambdaKt.composableLambdaInstance(227069153, true, content));
         }
 
         var warning = (String) this.warning.getValue();
         if (warning != null) {
             var content = new InterviewScreenContent(warning, 3);
-            a0.j_2.a(scope, null,
-                new f1.e_2(content, true, 1434896472),
-                3);
+            scope.item(null, null,
+                (Function3) ComposableLambdaKt.composableLambdaInstance(1434896472, true, content));
         }
 
         // showSections must hold a non-null Boolean, because unboxing a null throws. Without a
         // session, the whole block is skipped even when the flag is true.
         if ((Boolean) showSections.getValue() && session != null) {
-            a0.j_2.a(scope, null,
-                PracticeScreens.sectionsHeader,
-                3);
+            scope.item(null, null,
+                PracticeScreens.sectionsHeader);
             // The balance notice sits between the header and the panel, so it only shows inside
             // the sections block.
             if ((Boolean) showBalance.getValue()) {
-                a0.j_2.a(scope, null,
-                    PracticeScreens.balanceNotice,
-                    3);
+                scope.item(null, null,
+                    PracticeScreens.balanceNotice);
             }
             // The panel gets the warning state object itself, not the string read above, so it
             // sees values set later.
-            a0.j_2.a(scope, null,
-                new f1.e_2(
-                    new AlarmPanelLambda(
+            scope.item(null, null,
+                (Function3) ComposableLambdaKt.composableLambdaInstance(394902027, true, new AlarmPanelLambda(
                         session,
                         profileSettings,
                         accountSettings,
                         showBalance,
                         userName,
                         this.warning
-                    ), true, 394902027),
-                3);
-            a0.j_2.a(scope, null,
-                PracticeScreens.sectionsFooter,
-                3);
+                    )));
+            scope.item(null, null,
+                PracticeScreens.sectionsFooter);
         }
-        return y6.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,22 @@
 package app.exercise.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import android.content.Context;
 import app.practice.PracticePlan;
 import app.practice.ReminderScheduler;
 
-public final class ResumePermissionObserver implements androidx.lifecycle.r_2 {
+public final class ResumePermissionObserver implements LifecycleEventObserver {
     public final Context context;
-    public final x0.w0_2 settingsState;
-    public final x0.w0_2 permissionState;
-    public final x0.w0_2 reloadAction;
-    public final x0.w0_2 dismissAction;
+    public final MutableState settingsState;
+    public final MutableState permissionState;
+    public final MutableState reloadAction;
+    public final MutableState dismissAction;
 
-    public ResumePermissionObserver(Context context, x0.w0_2 mutableState, x0.w0_2 mutableState2, x0.w0_2 mutableState3, x0.w0_2 mutableState4) {
+    public ResumePermissionObserver(Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.context = context;
         this.settingsState = mutableState;
         this.permissionState = mutableState2;
@@ -21,9 +26,9 @@ public final class ResumePermissionObserver implements androidx.lifecycle.r_2 {
 
     // Re-checks the permissions whenever the screen resumes
     @Override
-    public final void d(androidx.lifecycle.t_2 source, androidx.lifecycle.n_2 event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // Every other lifecycle event is ignored.
-        if (event == androidx.lifecycle.n_2.ON_RESUME) {
+        if (event == Lifecycle.Event.ON_RESUME) {
             // Notification permission is re-checked only while the plan has notify on. The flag
             // becomes true when canNotify returns false.
             if (((PracticePlan) this.settingsState.getValue()).notify) {

@@ -1,20 +1,25 @@
 package app.exercise.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import app.practice.Level;
 import app.practice.Offer;
 import java.util.List;
 
-public final class SaveContinuation extends e7.c_2 {
-    public h1.u_2 listState;
+public final class SaveContinuation extends ContinuationImpl {
+    public SnapshotStateList listState;
     public Offer voiceConfig;
     public Level settings;
-    public x0.w0_2 keyState;
-    public x0.w0_2 modelState;
+    public MutableState keyState;
+    public MutableState modelState;
     public String lastText;
     public List voices;
-    public x0.w0_2 ttsState;
-    public x0.w0_2 costState;
-    public x0.w0_2 draftState;
+    public MutableState ttsState;
+    public MutableState costState;
+    public MutableState draftState;
     public String apiKey;
     public c1.m_2 shape;
     public double totalCost;
@@ -23,17 +28,17 @@ public final class SaveContinuation extends e7.c_2 {
     public Object result;
     public int label;
 
-    public SaveContinuation(c7.c_2 continuation) {
+    public SaveContinuation(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit is set while the lower bits of label are left intact. runConversation is
+        // The sign bit is set while the lower bits of label are left intact. requestReply is
         // re-entered with only this object and null or 0.0 for everything else, so carried state
         // must sit in these fields.
         this.label |= Integer.MIN_VALUE;
-        return ConversationKt.runConversation(null, null, 0.0d, null, null, null, null, null, null, null, null, null, this);
+        return ConversationKtKt.requestReply(null, null, 0.0d, null, null, null, null, null, null, null, null, null, this);
     }
 }

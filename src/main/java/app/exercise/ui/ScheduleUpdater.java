@@ -1,13 +1,16 @@
 package app.exercise.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+import app.practice.Pattern;
 import app.practice.PatternReview;
-import app.practice.Question;
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.List;
 
-public final class ScheduleUpdater implements l7.c_2 {
+public final class ScheduleUpdater implements Function1 {
     public final double $quality;
 
     public ScheduleUpdater(double $quality) {
@@ -15,16 +18,16 @@ public final class ScheduleUpdater implements l7.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        Question question = (Question) obj;
-        int lbox = question.leitnerBox;
+    public final Object invoke(Object obj) {
+        Pattern pattern = (Pattern) obj;
+        int lbox = pattern.box;
         int newBox;
-        // A good answer moves the question up one box, anything else moves it down one.
+        // A good answer moves the pattern up one box, anything else moves it down one.
         if (this.$quality >= 0.75d) {
             int i = lbox + 1;
-            // Clamped to the last index of reviewIntervals, so a question in the top box stays
+            // Clamped to the last index of boxIntervals, so a pattern in the top box stays
             // there.
-            newBox = Math.min(i, Question.reviewIntervals.size() - 1);
+            newBox = Math.min(i, Pattern.boxIntervals.size() - 1);
         } else {
             int i = lbox - 1;
             newBox = Math.max(0, i);
@@ -33,13 +36,15 @@ public final class ScheduleUpdater implements l7.c_2 {
         // The new box's interval is added in days to local now; an interval of 3 schedules the
         // review three days ahead in the system time zone.
         Instant desiredInstant = newSchedule.plusDays(
-            ((Number) Question.reviewIntervals.get(newBox)).intValue()
+            ((Number) Pattern.boxIntervals.get(newBox)).intValue()
         ).atZone(ZoneId.systemDefault()).toInstant();
         Instant reviewDate = desiredInstant;
-        List existingReviews = question.reviews;
-        return Question.copy$default(question, null, null, null, null, null, newBox,
+        List existingReviews = pattern.reviews;
+        // Mask 1023 keeps id and the exercises; box, due date and reviews are replaced, and the
+        // saved draft is cleared because the session it held is now reviewed.
+        return Pattern.copy(pattern, null, null, null, null, null, newBox,
             reviewDate,
-            z6.l_2.x(existingReviews,
+            CollectionsKt.plus(existingReviews,
                 new PatternReview(this.$quality)), null, 1023);
     }
 

@@ -1,22 +1,31 @@
 package app.exercise.ui;
 
-import app.practice.Exercise;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+import app.practice.Question;
 
 /**
  * Starts a FinishRecordingCoroutine on the captured scope and returns at once, so the three states
- * are not yet updated when a() returns.
+ * are not yet updated when invoke() returns.
  */
-public final class ScopeLauncher implements l7.a_2 {
-    public final x7.w_2 scope;
+public final class ScopeLauncher implements Function0 {
+    public final CoroutineScope scope;
     public final VoiceRecorder dataSource;
-    public final Exercise settings;
+    public final Question settings;
     public final boolean waitForLongerStart;
-    public final x0.w0_2 firstState;
-    public final x0.w0_2 secondState;
-    public final x0.w0_2 thirdState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
 
-    public ScopeLauncher(x7.w_2 scope, VoiceRecorder dataSource, Exercise settings, boolean waitForLongerStart,
-            x0.w0_2 firstState, x0.w0_2 secondState, x0.w0_2 thirdState) {
+    public ScopeLauncher(CoroutineScope scope, VoiceRecorder dataSource, Question settings, boolean waitForLongerStart,
+            MutableState firstState, MutableState secondState, MutableState thirdState) {
         this.scope = scope;
         this.dataSource = dataSource;
         this.settings = settings;
@@ -27,26 +36,25 @@ public final class ScopeLauncher implements l7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         
-        x7.w_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         Object voiceRecorder = dataSource;
-        Exercise localS = settings;
-        x0.w0_2 localInput = firstState;
-        x0.w0_2 speechErr = secondState;
-        x0.w0_2 localTimeLeft = thirdState;
-        // The captured recorder, exercise, waitForLongerStart flag and three states go to the
+        Question localS = settings;
+        MutableState localInput = firstState;
+        MutableState speechErr = secondState;
+        MutableState localTimeLeft = thirdState;
+        // The captured recorder, question, waitForLongerStart flag and three states go to the
         // coroutine in this order, with null as its last argument.
-        x7.y_2.r(scope, null,
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
             new FinishRecordingCoroutine((VoiceRecorder) voiceRecorder,
                 localS, waitForLongerStart , localInput, speechErr,
                 localTimeLeft, null
-            ),
-            3);
+            ));
             
         
         
-        return y6.w_2.a;
+        return Unit.INSTANCE;
     }
 
     

@@ -1,19 +1,29 @@
 package app.exercise.ui;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Kind 0 wraps a plain Section around a kind 1 instance. Other kinds show one disclosure whose
  * open state is whether its index is in expandedIndices.
  */
-public final class ScoreSectionContent implements l7.f_2 {
+public final class ScoreSectionContent implements Function3 {
     public final int kind;
-    public final h1.u_2 expandedIndices;
+    public final SnapshotStateList expandedIndices;
     public final int index;
     public final List attempts;
-    public final x0.w0_2 state;
+    public final MutableState state;
 
-    public ScoreSectionContent(h1.u_2 expandedIndices, int index, List attempts, x0.w0_2 state, int kind) {
+    public ScoreSectionContent(SnapshotStateList expandedIndices, int index, List attempts, MutableState state, int kind) {
         this.kind = kind;
         this.expandedIndices = expandedIndices;
         this.index = index;
@@ -22,46 +32,46 @@ public final class ScoreSectionContent implements l7.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                a0.c_2 scope = (a0.c_2) receiver;
-                x0.r_2 composer = (x0.r_2) composerArg;
+                LazyItemScope scope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                m7.j_2.e(scope, "$this$item");
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    Components.Section(null, null, null, f1.j_2.d(-246134577, true, new ScoreSectionContent(this.expandedIndices, this.index, this.attempts, this.state, 1), composer), composer, 3072, 7);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    UiComponentsKt.LabeledField(null, null, null, ComposableLambdaKt.rememberComposableLambda(-246134577, true, new ScoreSectionContent(this.expandedIndices, this.index, this.attempts, this.state, 1), composer, 0), composer, 3072, 7);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
-                return y6.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                y.t_2 scope = (y.t_2) receiver;
-                x0.r_2 composer = (x0.r_2) composerArg;
+                ColumnScope scope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                m7.j_2.e(scope, "$this$Section");
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                Intrinsics.checkNotNullParameter(scope, "$this$Section");
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     int index = this.index;
                     Integer boxedIndex = index;
-                    h1.u_2 expandedIndices = this.expandedIndices;
+                    SnapshotStateList expandedIndices = this.expandedIndices;
                     // With expandedIndices holding {0, 2}, index 2 shows open and index 1 stays
                     // closed.
                     boolean expanded = expandedIndices.contains(boxedIndex);
-                    boolean indexChanged = composer.e(index);
-                    Object toggle = composer.M();
+                    boolean indexChanged = composer.changed(index);
+                    Object toggle = composer.rememberedValue();
                     // The toggle is rebuilt when index changes, so each disclosure flips its own
                     // index and never one cached from an earlier position.
-                    if (indexChanged || toggle == x0.n_2.a) {
+                    if (indexChanged || toggle == Composer.Companion.getEmpty()) {
                         toggle = new h1.s_2(expandedIndices, index);
-                        composer.h0(toggle);
+                        composer.updateRememberedValue(toggle);
                     }
                     List attempts = this.attempts;
-                    Components.Disclosure(expanded, (l7.c_2) toggle, f1.j_2.d(-202177048, true, new ListHeader(2, attempts), composer), f1.j_2.d(9620784, true, new ListSectionContent(attempts, this.state, 2), composer), composer, 3456);
+                    UiComponentsKt.ExpandableRow(expanded, (Function1) toggle, ComposableLambdaKt.rememberComposableLambda(-202177048, true, new ListHeader(2, attempts), composer, 0), ComposableLambdaKt.rememberComposableLambda(9620784, true, new ListSectionContent(attempts, this.state, 2), composer, 0), composer, 3456);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
-                return y6.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

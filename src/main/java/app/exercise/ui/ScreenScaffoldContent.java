@@ -1,20 +1,19 @@
 package app.exercise.ui;
 
-import coroutines.CoroutineScope;
-import core.Unit;
-import functions.ActionCallback;
-import functions.ComposeContentFunction;
-import intrinsics.Intrinsics;
-import layout.RowScope;
-import material.SurfaceCard;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Trailing scaffold action: a save text button whose callback is remembered across passes.
  */
-public final class ScreenScaffoldContent implements ComposeContentFunction {
+public final class ScreenScaffoldContent implements Function3 {
     public final CoroutineScope scope;
     public final String title;
     public final String error;
@@ -54,7 +53,7 @@ public final class ScreenScaffoldContent implements ComposeContentFunction {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(rowScope, "$this$ScreenScaffold");
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             CoroutineScope scope2 = this.scope;
             boolean scopeChanged = composer.changedInstance(scope2);
             String title = this.title;
@@ -63,7 +62,7 @@ public final class ScreenScaffoldContent implements ComposeContentFunction {
             MutableState showing = this.showing;
             // The save action is rebuilt only on the first pass or when the scope instance or
             // title changes. Every other captured value is the one present when it was built.
-            if (keysChanged || action == ComposerEmpty.EMPTY) {
+            if (keysChanged || action == Composer.Companion.getEmpty()) {
                 LaunchSaveAction saveAction = new LaunchSaveAction(scope2, this.loading, title, showing, this.offers,
                         this.saved, this.dialog, this.refresh);
                 composer.updateRememberedValue(saveAction);
@@ -71,10 +70,10 @@ public final class ScreenScaffoldContent implements ComposeContentFunction {
             }
             // The button is enabled only when showing and submitting are both false and error is
             // null; any one of them disables it.
-            SurfaceCard.textButton((ActionCallback) action, null,
+            ButtonKt.TextButton((Function0) action, null,
                     !((Boolean) showing.getValue()).booleanValue()
                             && !((Boolean) this.submitting.getValue()).booleanValue() && error == null,
-                    null, null, null, PracticeScreens.SAVE_BUTTON, composer, 805306368, 506);
+                    null, null, null, null, null, null, PracticeScreens.SAVE_BUTTON, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,12 +1,22 @@
 package app.exercise.ui;
 
 import app.practice.Question;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Two bodies, chosen by kind. screenState holds either the message list (kind 0) or the Question
  * (kind 1), and each branch casts it back.
  */
-public final class ScreenScaffoldContent2 implements l7.f_2 {
+public final class ScreenScaffoldContent2 implements Function3 {
     public final int kind;
     public final boolean expanded;
     public final Object screenState;
@@ -23,67 +33,67 @@ public final class ScreenScaffoldContent2 implements l7.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        y6.w_2 unit = y6.w_2.a;
+        Unit unit = Unit.INSTANCE;
         // kind selects which composable body this instance renders
         switch (i) {
             case 0: {
-                h1.u_2 messageList = (h1.u_2) this.screenState;
-                y.y0_2 paddedCard = (y.y0_2) obj;
-                x0.r_2 composer = (x0.r_2) obj2;
+                SnapshotStateList messageList = (SnapshotStateList) this.screenState;
+                PaddingValues paddedCard = (PaddingValues) obj;
+                Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
-                m7.j_2.e(paddedCard, "pad");
+                Intrinsics.checkNotNullParameter(paddedCard, "pad");
                 // When bits 1–2 of the flags are unset, the flag for paddedCard is filled in here
                 // from g(): 4 if it reports a change, 2 otherwise. The mask 19 below then includes
                 // that bit.
                 if ((iIntValue & 6) == 0) {
-                    iIntValue |= composer.g(paddedCard) ? 4 : 2;
+                    iIntValue |= composer.changed(paddedCard) ? 4 : 2;
                 }
-                if (composer.P(iIntValue & 1, (iIntValue & 19) != 18)) {
+                if (composer.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
                     boolean z = this.expanded;
-                    boolean zH = composer.h(z);
+                    boolean zH = composer.changed(z);
                     boolean z2 = this.enabled;
-                    boolean zH2 = zH | composer.h(z2);
-                    Object objM = composer.M();
+                    boolean zH2 = zH | composer.changed(z2);
+                    Object objM = composer.rememberedValue();
                     // Rebuilt when either boolean changed or the slot is unset, so the card never
                     // reads an old expanded or enabled value.
-                    if (zH2 || objM == x0.n_2.a) {
+                    if (zH2 || objM == Composer.Companion.getEmpty()) {
                         objM = new q0.a_2(z, z2, messageList);
-                        composer.h0(objM);
+                        composer.updateRememberedValue(objM);
                     }
-                    UiComponentsKt.PaddedCard(paddedCard, null, (l7.c_2) objM, composer, iIntValue & 14);
+                    UiComponentsKt.PaddedCard(paddedCard, null, (Function1) objM, composer, iIntValue & 14);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 Question question = (Question) this.screenState;
-                y.h1_2 ScreenScaffold = (y.h1_2) obj;
-                x0.r_2 composer2 = (x0.r_2) obj2;
+                RowScope ScreenScaffold = (RowScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
-                m7.j_2.e(ScreenScaffold, "$this$ScreenScaffold");
-                if (composer2.P(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                Intrinsics.checkNotNullParameter(ScreenScaffold, "$this$ScreenScaffold");
+                if (composer2.shouldExecute((iIntValue2 & 17) != 16, iIntValue2 & 1)) {
                     // The button appears only when not expanded, and it receives the negation of
                     // enabled.
                     if (!this.expanded) {
-                        // Each branch opens with its own X key, and the single q(false) after the
+                        // Each branch opens with its own startReplaceGroup key, and the single endReplaceGroup() after the
                         // if closes whichever one ran.
-                        composer2.X(-584018389);
-                        boolean zG = composer2.g(question);
-                        Object objM2 = composer2.M();
-                        if (zG || objM2 == x0.n_2.a) {
+                        composer2.startReplaceGroup(-584018389);
+                        boolean zG = composer2.changed(question);
+                        Object objM2 = composer2.rememberedValue();
+                        if (zG || objM2 == Composer.Companion.getEmpty()) {
                             objM2 = new TtsAction(question, 2);
-                            composer2.h0(objM2);
+                            composer2.updateRememberedValue(objM2);
                         }
-                        u0.p2_2.e((l7.a_2) objM2, null, !this.enabled, null, null, PracticeScreens.scaffoldButtonContent, composer2, 1572864, 58);
+                        IconButtonKt.IconButton((Function0) objM2, null, !this.enabled, null, null, null, PracticeScreens.scaffoldButtonContent, composer2, 1572864, 58);
                     } else {
-                        composer2.X(-929812618);
+                        composer2.startReplaceGroup(-929812618);
                     }
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -93,7 +103,7 @@ public final class ScreenScaffoldContent2 implements l7.f_2 {
     /**
      * Sets kind 0. Its argument order differs from the other constructor.
      */
-    public ScreenScaffoldContent2(boolean z, boolean z2, h1.u_2 messageList) {
+    public ScreenScaffoldContent2(boolean z, boolean z2, SnapshotStateList messageList) {
         this.kind = 0;
         this.expanded = z;
         this.enabled = z2;

@@ -4,24 +4,32 @@ import java.util.List;
 
 import app.practice.Level;
 import app.practice.Offer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Click handler that keeps everything a screening task needs. A fresh ScreeningTask is built on
  * every call.
  */
-public final class ScreeningLauncher implements l7.a_2 {
-    public final x7.w_2 scope;
-    public final x0.w0_2 errorsState;
+public final class ScreeningLauncher implements Function0 {
+    public final CoroutineScope scope;
+    public final MutableState errorsState;
     public final String label;
     public final Offer corrections;
     public final Level screenMode;
-    public final h1.u_2 listState;
+    public final SnapshotStateList listState;
     public final List items;
-    public final x0.w0_2 countState;
-    public final x0.w0_2 statusState;
+    public final MutableState countState;
+    public final MutableState statusState;
 
-    public ScreeningLauncher(x7.w_2 scope, x0.w0_2 errorsState, String label, Offer corrections, Level screenMode,
-            h1.u_2 listState, List items, x0.w0_2 countState, x0.w0_2 statusState) {
+    public ScreeningLauncher(CoroutineScope scope, MutableState errorsState, String label, Offer corrections, Level screenMode,
+            SnapshotStateList listState, List items, MutableState countState, MutableState statusState) {
         this.scope = scope;
         this.errorsState = errorsState;
         this.label = label;
@@ -34,11 +42,11 @@ public final class ScreeningLauncher implements l7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // All fields are passed through as they are, and the last argument is always null.
         ScreeningTask task = new ScreeningTask(errorsState, label, corrections, screenMode, listState, items,
                 countState, statusState, null);
-        x7.y_2.r(scope, null, task, 3);
-        return y6.w_2.a;
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package app.exercise.ui;
 
-import l7.Function2;
-import m7.Intrinsics;
-import app.practice.Pattern2;
-import x0.MutableState;
-import x7.CoroutineScope;
-import y6.Unit;
+import app.practice.Pattern;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Search callback. It records the text, marks a search as practiced, clears any old error and then
@@ -16,10 +19,10 @@ public final class SearchTextHandler implements Function2 {
     public final MutableState $searchError$delegate;
     public final MutableState $searchPracticed$delegate;
     public final MutableState $searchText$delegate;
-    public final Pattern2 $sessionRepository;
+    public final Pattern $sessionRepository;
     public final MutableState $textResults$delegate;
 
-    public SearchTextHandler(CoroutineScope scope, MutableState searchText, MutableState searchPracticed, MutableState searchError, Pattern2 sessionRepository, MutableState textResults) {
+    public SearchTextHandler(CoroutineScope scope, MutableState searchText, MutableState searchPracticed, MutableState searchError, Pattern sessionRepository, MutableState textResults) {
         this.$scope = scope;
         this.$searchText$delegate = searchText;
         this.$searchPracticed$delegate = searchPracticed;
@@ -38,7 +41,7 @@ public final class SearchTextHandler implements Function2 {
         this.$searchText$delegate.setValue(text);
         this.$searchPracticed$delegate.setValue(Boolean.TRUE);
         this.$searchError$delegate.setValue(null);
-        x7.y_2.r(this.$scope, null, new f0.g0_2(this.$sessionRepository, text, this.$textResults$delegate, this.$searchError$delegate, this.$searchPracticed$delegate, null, 4), 3);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new f0.g0_2(this.$sessionRepository, text, this.$textResults$delegate, this.$searchError$delegate, this.$searchPracticed$delegate, null, 4));
         return Unit.INSTANCE;
     }
 }

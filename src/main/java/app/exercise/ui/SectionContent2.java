@@ -1,34 +1,34 @@
 package app.exercise.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
-import animation.AnimatedVisibilityScope;
-import core.Unit;
-import functions.ComposeContentFunction;
-import helpers.ComposeHelpers;
-import intrinsics.Intrinsics;
-import lambda.ComposableLambda;
-import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.PaddingValues;
-import layout.SectionScope;
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.NodeSetters;
-import node.UiNode;
-import runtime.Composer;
-import runtime.LocalMap;
-import runtime.StateFactory;
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.ModifierChain;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compat.MaterialForwarders;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import app.compat.ComposeForwarders;
 
 /**
  * Composable body picked by kind: 0 puts content in a spaced column, 1 puts it in a plain column
  * inside an animated visibility block, and any other value forwards padding straight to content.
  */
-public final class SectionContent2 implements ComposeContentFunction {
+public final class SectionContent2 implements Function3 {
     public final int kind;
     public final ComposableLambda content;
 
@@ -42,44 +42,43 @@ public final class SectionContent2 implements ComposeContentFunction {
         switch (this.kind) {
             case 0:
                 {
-                    SectionScope scope = (SectionScope) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(scope, "$this$Disclosure");
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                        Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         // This spacing feeds both the modifier call and the column gap below.
                         float spacing = 8;
-                        ModifierChain modifier = androidx.compose.foundation.layout.a_2.m(fill, 0.0F, spacing, 0.0F,
-                                0.0F, 13);
-                        ColumnPolicy policy = ColumnPolicies.create(Arrangements.spacedBy(spacing), Alignments.START,
+                        Modifier modifier = MaterialForwarders.padding(fill, 0.0F, spacing, 0.0F, 0.0F);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(MaterialForwarders.spacedBy(spacing), Alignment.Companion.getStart(),
                                 composer, 6);
                         // Emit the column node and apply its policy, locals, key hash and modifier.
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
-                        ModifierChain materialized = ComposedModifiers.materialize(modifier, composer);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        StateFactory.applySetter(policy, NodeSetters.SET_MEASURE_POLICY, composer);
-                        StateFactory.applySetter(localMap, NodeSetters.SET_LOCAL_MAP, composer);
-                        KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                            ComposeHelpers.updateKeyHash(hashCode, composer, hashCode, keyHashSetter);
+                        ComposeForwarders.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeForwarders.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                            composer.updateRememberedValue(hashCode); composer.apply(hashCode, keyHashSetter);
                         }
-                        StateFactory.applySetter(materialized, NodeSetters.SET_MODIFIER, composer);
-                        SectionScope instance = SectionScope.INSTANCE;
+                        ComposeForwarders.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        ColumnScopeInstance instance = ColumnScopeInstance.INSTANCE;
                         Integer changedFlags = 6;
-                        // Content runs between node setup and end(true), so whatever it emits
+                        // Content runs between node setup and endNode(), so whatever it emits
                         // becomes this column's children.
                         content.invoke(instance, composer, changedFlags);
                         // Closes the node opened by startReusableNode.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -93,29 +92,29 @@ public final class SectionContent2 implements ComposeContentFunction {
                     // Kind 1 has no skip check: the incoming flags are read only for the cast, so
                     // this column is rebuilt on every pass.
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                    ColumnPolicy policy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
-                    ModifierChain materialized = ComposedModifiers.materialize(fill, composer);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    StateFactory.applySetter(policy, NodeSetters.SET_MEASURE_POLICY, composer);
-                    StateFactory.applySetter(localMap, NodeSetters.SET_LOCAL_MAP, composer);
-                    KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                        ComposeHelpers.updateKeyHash(hashCode, composer, hashCode, keyHashSetter);
+                    ComposeForwarders.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeForwarders.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                        composer.updateRememberedValue(hashCode); composer.apply(hashCode, keyHashSetter);
                     }
-                    StateFactory.applySetter(materialized, NodeSetters.SET_MODIFIER, composer);
+                    ComposeForwarders.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     Integer changedFlags = 6;
-                    content.invoke(SectionScope.INSTANCE, composer, changedFlags);
-                    composer.end(true);
+                    content.invoke(ColumnScopeInstance.INSTANCE, composer, changedFlags);
+                    composer.endNode();
                     return Unit.INSTANCE;
                 }
             default:
@@ -127,7 +126,7 @@ public final class SectionContent2 implements ComposeContentFunction {
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(pad) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         // Only the pad bits reach content; for example, 18 & 0xe is 2, which drops
                         // bits 0 and 4.
                         Integer changedFlags = intValue & 0xe;

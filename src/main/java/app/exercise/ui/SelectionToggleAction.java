@@ -7,18 +7,24 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import app.practice.PracticePlan;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
-public final class SelectionToggleAction implements l7.a_2 {
+public final class SelectionToggleAction implements Function0 {
     public final boolean selected;
     public final int optionId;
-    public final x0.w0_2 planState;
-    public final x7.w_2 scope;
+    public final MutableState planState;
+    public final CoroutineScope scope;
     public final Context context;
-    public final x0.w0_2 notifyState;
-    public final x0.w0_2 skipState;
-    public final x0.w0_2 timesState;
+    public final MutableState notifyState;
+    public final MutableState skipState;
+    public final MutableState timesState;
 
-    public SelectionToggleAction(boolean selected, int optionId, x0.w0_2 planState, x7.w_2 scope, Context context, x0.w0_2 notifyState, x0.w0_2 skipState, x0.w0_2 timesState) {
+    public SelectionToggleAction(boolean selected, int optionId, MutableState planState, CoroutineScope scope, Context context, MutableState notifyState, MutableState skipState, MutableState timesState) {
         this.selected = selected;
         this.optionId = optionId;
         this.planState = planState;
@@ -30,8 +36,8 @@ public final class SelectionToggleAction implements l7.a_2 {
     }
 
     @Override
-    public final Object a() {
-        x0.w0_2 state = planState;
+    public final Object invoke() {
+        MutableState state = planState;
         PracticePlan plan = (PracticePlan) state.getValue();
         // The state is read twice, so plan and daysOfWeek come from separate reads of planState.
         Set daysOfWeek = ((PracticePlan) state.getValue()).a;
@@ -39,23 +45,23 @@ public final class SelectionToggleAction implements l7.a_2 {
         LinkedHashSet updatedDays;
         // A selected option drops its first occurrence; otherwise it is added.
         if (this.selected) {
-            m7.j_2.e(daysOfWeek, "<this>");
+            Intrinsics.checkNotNullParameter(daysOfWeek, "<this>");
             // A fresh set is built each time. The set held by the current plan is never mutated,
             // so the new plan always carries a new instance.
-            updatedDays = new LinkedHashSet<>(z6.w_2.b(daysOfWeek.size()));
+            updatedDays = new LinkedHashSet<>(MapsKt.mapCapacity(daysOfWeek.size()));
             boolean removed = false;
             for (Object day : daysOfWeek) {
                 // The flag makes at most one element match, even if equality would hold for
                 // several.
-                if (!removed && m7.j_2.a(day, optionDayId)) {
+                if (!removed && Intrinsics.areEqual(day, optionDayId)) {
                     removed = true;
                 } else {
                     updatedDays.add(day);
                 }
             }
         } else {
-            m7.j_2.e(daysOfWeek, "<this>");
-            updatedDays = new LinkedHashSet<>(z6.w_2.b(daysOfWeek.size() + 1));
+            Intrinsics.checkNotNullParameter(daysOfWeek, "<this>");
+            updatedDays = new LinkedHashSet<>(MapsKt.mapCapacity(daysOfWeek.size() + 1));
             updatedDays.addAll((Collection) daysOfWeek);
             // LinkedHashSet keeps insertion order, so a newly added id goes last. An id already
             // present leaves the contents unchanged, but a new plan is still built and
@@ -64,6 +70,6 @@ public final class SelectionToggleAction implements l7.a_2 {
         }
         PracticePlan plan2 = PracticePlan.copy(plan, updatedDays, null, false, false, 14);
         PracticeScreens.onSettingsChanged(scope, state, context, notifyState, skipState, timesState, plan2);
-        return y6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.exercise.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Holds shared keys only. Being abstract, it is never instantiated.
  */
 public abstract class SettingsKeys {
-    public static final x0.e1_2 defaultLocal = x0.b_2.p(null);
+    public static final MutableState defaultLocal = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     /**
      * This field is not final, so it can be reassigned.
      */

@@ -2,31 +2,37 @@ package app.exercise.ui;
 
 import android.content.Context;
 
-import u0.y4_2;
-import u0.z4_2;
+import androidx.compose.material3.TimePickerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import androidx.compose.material3.ButtonKt;
 
 // Remembers the save action and shows the confirm button.
-public final class SettingsSheetContent implements l7.Function2 {
-    public final x7.w_2 viewModel;
+public final class SettingsSheetContent implements Function2 {
+    public final CoroutineScope viewModel;
     public final Context context;
     public final int index;
-    public final y4_2 sheetState;
-    public final x0.MutableState nameState;
-    public final x0.MutableState emailState;
-    public final x0.MutableState phoneState;
-    public final x0.MutableState saveEnabled;
-    public final x0.MutableState saving;
+    public final TimePickerState sheetState;
+    public final MutableState nameState;
+    public final MutableState emailState;
+    public final MutableState phoneState;
+    public final MutableState saveEnabled;
+    public final MutableState saving;
 
     public SettingsSheetContent(
-        x7.w_2 viewModel,
+        CoroutineScope viewModel,
         Context context,
         int index,
-        z4_2 sheetState,
-        x0.MutableState nameState,
-        x0.MutableState emailState,
-        x0.MutableState phoneState,
-        x0.MutableState saveEnabled,
-        x0.MutableState saving
+        TimePickerState sheetState,
+        MutableState nameState,
+        MutableState emailState,
+        MutableState phoneState,
+        MutableState saveEnabled,
+        MutableState saving
     ) {
         this.viewModel = viewModel;
         this.context = context;
@@ -42,14 +48,13 @@ public final class SettingsSheetContent implements l7.Function2 {
     /**
      * Renders the confirm button, which calls the stored save action.
      */
-    @Override public final Object d(
+    @Override public final Object invoke(
         Object arg1,
         Object arg2
     ) {
-        var c = (x0.r_2) arg1;
+        var c = (Composer) arg1;
         var is = (Integer) arg2;
-        if (c.P(is & 1,
-            (is & 3) != 2)
+        if (c.shouldExecute((is & 3) != 2, is & 1)
         ) {
             var sc = viewModel;
             var ctx = context;
@@ -59,16 +64,16 @@ public final class SettingsSheetContent implements l7.Function2 {
             // changes, or on first run. The five MutableStates are not compared, so the stored
             // action keeps the state objects it captured.
             boolean ac =
-                c.i(
+                c.changedInstance(
                     sc) |
-                c.i(
+                c.changedInstance(
                     ctx) |
-                c.e(i) |
-                c.i(st);
-            Object a = c.M();
+                c.changed(i) |
+                c.changedInstance(st);
+            Object a = c.rememberedValue();
             if (
                 ac ||
-                a == x0.n_2.a
+                a == Composer.Companion.getEmpty()
             ) {
                 a = new UpdateItemAction(
                     nameState,
@@ -80,14 +85,14 @@ public final class SettingsSheetContent implements l7.Function2 {
                     phoneState,
                     saveEnabled,
                     saving);
-                c.h0(a);
+                c.updateRememberedValue(a);
             }
-            u0.p2_2.j(
-                (l7.Function0) a,
-                null, false, null, null, null, PracticeScreens.confirmButtonLabel, c, 805306368, 510);
+            ButtonKt.TextButton(
+                (Function0) a,
+                null, false, null, null, null, null, null, null, PracticeScreens.confirmButtonLabel, c, 805306368, 510);
         } else {
-            c.S();
+            c.skipToGroupEnd();
         }
-        return y6.Unit.a;
+        return Unit.INSTANCE;
     }
 }

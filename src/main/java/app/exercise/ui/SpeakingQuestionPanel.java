@@ -1,9 +1,5 @@
 package app.exercise.ui;
 
-import a6.je;
-import a6.kg;
-import a6.qc;
-import a6.zd;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -15,12 +11,51 @@ import app.practice.Attempt;
 import app.practice.ProviderStore;
 import app.practice.Question;
 import app.practice.SpeechInput;
-import u0.f5_2;
-import u0.g5_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import app.compat.ComposeForwarders;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import app.compat.MaterialForwarders;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.material3.ButtonKt;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /** Content of the speaking question screen: the question itself, the controls for the
   * current recording phase and the feedback for the last attempt. */
-public final class SpeakingQuestionPanel implements l7.f_2 {
+public final class SpeakingQuestionPanel implements Function3 {
     /**
      * When true, the question's title and description are not shown; a fixed "Pregunta sorpresa"
      * header with replay and read-text buttons takes their place.
@@ -32,23 +67,23 @@ public final class SpeakingQuestionPanel implements l7.f_2 {
     /**
      * Read as a RecordingPhase everywhere below; its value chooses which control block is drawn.
      */
-    public final x0.w0_2 phaseState;
+    public final MutableState phaseState;
     /**
      * Read as a Boolean; it switches the surprise tag to the "has leído el texto" variant and is
      * passed to the finish and read-text actions.
      */
-    public final x0.w0_2 textReadState;
+    public final MutableState textReadState;
     /**
      * Only used in the non-surprise layout and in the finish action. It is a key of that action,
      * so changing it rebuilds the action.
      */
     public final boolean showSurpriseTag;
-    public final x7.w_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     /**
      * Holds a String that may be null; the start hint under the record button is shown only while
      * it is null.
      */
-    public final x0.w0_2 transcriptState;
+    public final MutableState transcriptState;
     /**
      * When true, the attempt feedback is drawn with a null action instead of the follow-up action
      * built at 572.
@@ -59,8 +94,8 @@ public final class SpeakingQuestionPanel implements l7.f_2 {
      * Plain value holder: every argument is stored as given, and all behaviour lives in c.
      */
     public SpeakingQuestionPanel(boolean surpriseMode, Attempt attempt, VoiceRecorder voiceRecorder,
-            Question question, x0.w0_2 phaseState, x0.w0_2 textReadState,
-            boolean showSurpriseTag, x7.w_2 coroutineScope, x0.w0_2 transcriptState, boolean readOnly) {
+            Question question, MutableState phaseState, MutableState textReadState,
+            boolean showSurpriseTag, CoroutineScope coroutineScope, MutableState transcriptState, boolean readOnly) {
         this.surpriseMode = surpriseMode;
         this.attempt = attempt;
         this.voiceRecorder = voiceRecorder;
@@ -74,211 +109,204 @@ public final class SpeakingQuestionPanel implements l7.f_2 {
     }
 
     @Override
-    public final Object c(Object object, Object object2, Object obj) {
-        y.y0_2 padding = (y.y0_2) object;
-        x0.r_2 composer = (x0.r_2) object2;
+    public final Object invoke(Object object, Object object2, Object obj) {
+        PaddingValues padding = (PaddingValues) object;
+        Composer composer = (Composer) object2;
         int changedFlags = (Integer) obj;
-        j1.g_2 buttonRowAlignment = j1.c_2.m;
-        j1.g_2 headerRowAlignment = j1.c_2.n;
-        m7.j_2.e(padding, "pad");
+        Alignment.Vertical buttonRowAlignment = Alignment.Companion.getTop();
+        Alignment.Vertical headerRowAlignment = Alignment.Companion.getCenterVertically();
+        Intrinsics.checkNotNullParameter(padding, "pad");
         // Bits 2 and 4 describe the padding argument. They are filled in here only when the caller
         // left both clear: 4 if composer.g reports the padding as different, else 2.
         if ((changedFlags & 6) == 0) {
-            changedFlags |= composer.g(padding) ? 4 : 2;
+            changedFlags |= composer.changed(padding) ? 4 : 2;
         }
         // The second argument is false only when bits 16 and 2 are set and bit 1 is clear. For
         // example, flags 18 give false, while 19 or 20 give true.
-        if (!composer.P(changedFlags & 1, (changedFlags & 19) != 18)) {
-            composer.S();
-            return y6.w_2.a;
+        if (!composer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
-        j1.p_2 contentModifier =
-                y.d_2.l(
-                        androidx.compose.foundation.layout.a_2.j(
-                                kg.b(
-                                        androidx.compose.foundation.layout.a_2.i(
-                                                androidx.compose.foundation.layout.c_2.c, padding),
-                                        kg.a(composer)),
-                                16));
-        y.h_2 spacing = y.j_2.g(20);
-        j1.f_2 columnAlignment = j1.c_2.p;
-        y.s_2 measurePolicy = y.q_2.a(spacing, columnAlignment, composer, 6);
-        int keyHash = java.lang.Long.hashCode(composer.T);
-        x0.j1_2 localMap = composer.m();
-        j1.p_2 materialized = j1.a_2.c(contentModifier, composer);
-        h2.j_2.a.getClass();
-        h2.h_2 nodeFactory = h2.i.b;
-        // This a0, then l or k0, then four t calls sequence repeats for every nested layout below.
-        // Keep the order of the four t calls (measure policy, local map, key hash, modifier) the
+        Modifier contentModifier =
+                WindowInsetsPadding_androidKt.navigationBarsPadding(MaterialForwarders.padding(ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+                        padding),
+                        ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F));
+        Arrangement.HorizontalOrVertical spacing = MaterialForwarders.spacedBy(20.0F);
+        Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, columnAlignment, composer, 6);
+        int keyHash = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        // This startReusableNode, then createNode or useNode, then four Updater.set calls sequence repeats for every nested layout below.
+        // Keep the order of the four Updater.set calls (measure policy, local map, key hash, modifier) the
         // same in each copy.
-        composer.a0();
-        if (composer.S) {
-            composer.l(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.k0();
+            composer.useNode();
         }
-        x0.b_2.t(measurePolicy, h2.i.f, composer);
-        x0.b_2.t(localMap, h2.i.e, composer);
-        h2.g_2 setKeyHash = h2.i.g;
-        // The key hash is only written when composer.S is true or the stored value differs from
+        ComposeForwarders.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeForwarders.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        // The key hash is only written when composer.getInserting() is true or the stored value differs from
         // keyHash.
-        if (composer.S || !m7.j_2.a(composer.M(), keyHash)) {
-            a6.r0.v(keyHash, composer, keyHash, setKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
         }
-        x0.b_2.t(materialized, h2.i.d, composer);
-        x0.w0_2 phase = this.phaseState;
-        x0.w0_2 textRead = this.textReadState;
-        x0.w0_2 transcript = this.transcriptState;
+        ComposeForwarders.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+        MutableState phase = this.phaseState;
+        MutableState textRead = this.textReadState;
+        MutableState transcript = this.transcriptState;
         VoiceRecorder voiceRecorder = this.voiceRecorder;
         boolean surprise = this.surpriseMode;
         Question question = this.question;
-        x7.w_2 coroutineScope = this.coroutineScope;
-        x0.s0 composerEmpty = x0.n_2.a;
-        j1.m_2 modifier = j1.m_2.a;
-        // The two branches call composer.X with different keys, and each closes with the same
+        CoroutineScope coroutineScope = this.coroutineScope;
+        Object composerEmpty = Composer.Companion.getEmpty();
+        Modifier.Companion modifier = Modifier.Companion;
+        // The two branches call composer.startReplaceGroup with different keys, and each closes with the same
         // composer.q calls. Keep any new call in one branch matched by its counterpart in the
         // other.
         if (surprise) {
-            composer.X(-1987655288);
-            y.s_2 measurePolicy2 =
-                    y.q_2.a(y.j_2.g(10), columnAlignment, composer, 6);
-            int keyHash2 = java.lang.Long.hashCode(composer.T);
-            x0.j1_2 localMap2 = composer.m();
-            j1.p_2 materialized2 = j1.a_2.c(modifier, composer);
-            composer.a0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReplaceGroup(-1987655288);
+            MeasurePolicy measurePolicy2 =
+                    ColumnKt.columnMeasurePolicy(MaterialForwarders.spacedBy(10.0F), columnAlignment, composer, 6);
+            int keyHash2 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            x0.b_2.t(measurePolicy2, h2.i.f, composer);
-            x0.b_2.t(localMap2, h2.i.e, composer);
-            if (composer.S || !m7.j_2.a(composer.M(), keyHash2)) {
-                a6.r0.v(keyHash2, composer, keyHash2, setKeyHash);
+            ComposeForwarders.set(composer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeForwarders.set(composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                composer.updateRememberedValue(keyHash2); composer.apply(keyHash2, setKeyHash);
             }
-            x0.b_2.t(materialized2, h2.i.d, composer);
-            y.g1_2 measurePolicy3 =
-                    y.f1_2.a(y.j_2.a, headerRowAlignment, composer, 48);
-            int keyHash3 = java.lang.Long.hashCode(composer.T);
-            x0.j1_2 localMap3 = composer.m();
-            j1.p_2 materialized3 = j1.a_2.c(modifier, composer);
-            composer.a0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            ComposeForwarders.set(composer, materialized2, ComposeUiNode.Companion.getSetModifier());
+            MeasurePolicy measurePolicy3 =
+                    RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), headerRowAlignment, composer, 48);
+            int keyHash3 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            x0.b_2.t(measurePolicy3, h2.i.f, composer);
-            x0.b_2.t(localMap3, h2.i.e, composer);
-            if (composer.S || !m7.j_2.a(composer.M(), keyHash3)) {
-                a6.r0.v(keyHash3, composer, keyHash3, setKeyHash);
+            ComposeForwarders.set(composer, measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeForwarders.set(composer, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+                composer.updateRememberedValue(keyHash3); composer.apply(keyHash3, setKeyHash);
             }
-            x0.b_2.t(materialized3, h2.i.d, composer);
-            u0.m1_2.b(
-                    je.a(), null, null, ((u0.i0_2) composer.k(u0.j0_2.a)).a, composer, 48, 4);
-            y.d_2.d(androidx.compose.foundation.layout.c_2.i(modifier, 8), composer);
-            u0.z3_2.b(
+            ComposeForwarders.set(composer, materialized3, ComposeUiNode.Companion.getSetModifier());
+            MaterialForwarders.Icon(je.a(), null, null,
+                    MaterialForwarders.getPrimary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))),
+                    composer, 48, 4);
+            SpacerKt.Spacer(MaterialForwarders.width(modifier, 8.0F), composer, 0);
+            MaterialForwarders.Text(
                     "Pregunta sorpresa",
                     null,
                     0L,
-                    0L,
                     null,
-                    0L,
+                    Float.NaN,
                     null,
-                    0L,
+                    null,
+                    null,
+                    Float.NaN,
+                    null,
+                    null,
+                    Float.NaN,
                     0,
                     false,
                     0,
                     0,
-                    ((f5_2) composer.k(g5_2.a)).f,
+                    null,
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(),
                     composer,
                     6,
                     0,
                     131070);
-            composer.q(true);
+            composer.endNode();
             UiComponentsKt.HintText(
                     "Solo la oyes, como en la entrevista. Si no la entiendes, pide que la repita.",
-                    ((f5_2) composer.k(g5_2.a)).k,
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(),
                     0,
                     null,
                     composer,
                     6,
                     12);
-            y.g1_2 measurePolicy4 =
-                    y.f1_2.a(y.j_2.g(12), buttonRowAlignment, composer, 6);
-            int keyHash4 = java.lang.Long.hashCode(composer.T);
-            x0.j1_2 localMap4 = composer.m();
-            j1.p_2 materialized4 = j1.a_2.c(modifier, composer);
-            composer.a0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            MeasurePolicy measurePolicy4 =
+                    RowKt.rowMeasurePolicy(MaterialForwarders.spacedBy(12.0F), buttonRowAlignment, composer, 6);
+            int keyHash4 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            x0.b_2.t(measurePolicy4, h2.i.f, composer);
-            x0.b_2.t(localMap4, h2.i.e, composer);
-            if (composer.S || !m7.j_2.a(composer.M(), keyHash4)) {
-                a6.r0.v(keyHash4, composer, keyHash4, setKeyHash);
+            ComposeForwarders.set(composer, measurePolicy4, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeForwarders.set(composer, localMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
+                composer.updateRememberedValue(keyHash4); composer.apply(keyHash4, setKeyHash);
             }
-            x0.b_2.t(materialized4, h2.i.d, composer);
+            ComposeForwarders.set(composer, materialized4, ComposeUiNode.Companion.getSetModifier());
             // The replay action is rebuilt only when the recorder or the question changes. The
             // phase holder itself is captured, so the action sees later phase values without a
             // rebuild.
-            boolean replayChanged = composer.i(voiceRecorder) | composer.g(question);
-            Object replay = composer.M();
+            boolean replayChanged = composer.changedInstance(voiceRecorder) | composer.changed(question);
+            Object replay = composer.rememberedValue();
             if (replayChanged || replay == composerEmpty) {
                 replay = new a0.o_2(voiceRecorder, question, phase, 7);
-                composer.h0(replay);
+                composer.updateRememberedValue(replay);
             }
             // Replay is disabled while the question is playing and in the LoadingState and
             // BiasingCompanion phases. In every other phase, including active recording, it stays
             // enabled.
-            u0.p2_2.g(
-                    (l7.a_2) replay,
-                    null,
-                    !m7.j_2.a((RecordingPhase) phase.getValue(), QuestionPlaybackPhase.a)
-                            && !m7.j_2.a((RecordingPhase) phase.getValue(), LoadingState.a)
-                            && !m7.j_2.a((RecordingPhase) phase.getValue(), BiasingCompanion.a),
-                    null,
-                    null,
-                    null,
-                    null,
-                    PracticeScreens.replayLabel,
-                    composer,
-                    0x30000000,
-                    506);
+            ButtonKt.OutlinedButton((Function0) replay, null, !Intrinsics.areEqual((RecordingPhase) phase.getValue(),
+                    QuestionPlaybackPhase.a)
+                            && !Intrinsics.areEqual((RecordingPhase) phase.getValue(), LoadingState.a)
+                            && !Intrinsics.areEqual((RecordingPhase) phase.getValue(),
+                                    BiasingCompanion.a), null, null, null, null, null, null, PracticeScreens.replayLabel, composer, 0x30000000, 506);
             // No keys are checked, so this action is created once and then reused for as long as
             // the cached value stays.
-            Object readText = composer.M();
+            Object readText = composer.rememberedValue();
             if (readText == composerEmpty) {
                 readText = new a0.n_2(textRead, 12);
-                composer.h0(readText);
+                composer.updateRememberedValue(readText);
             }
-            u0.p2_2.g((l7.a_2) readText, null, false, null, null, null, null, PracticeScreens.readTextLabel, composer, 0x30000006, 510);
-            composer.q(true);
-            composer.q(true);
-            composer.q(false);
+            ButtonKt.OutlinedButton((Function0) readText, null, false, null, null, null, null, null, null, PracticeScreens.readTextLabel, composer, 0x30000006, 510);
+            composer.endNode();
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
-            composer.X(-1986422604);
-            y.s_2 measurePolicy5 =
-                    y.q_2.a(y.j_2.g(8), columnAlignment, composer, 6);
-            int keyHash5 = java.lang.Long.hashCode(composer.T);
-            x0.j1_2 localMap5 = composer.m();
-            j1.p_2 materialized5 = j1.a_2.c(modifier, composer);
-            composer.a0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReplaceGroup(-1986422604);
+            MeasurePolicy measurePolicy5 =
+                    ColumnKt.columnMeasurePolicy(MaterialForwarders.spacedBy(8.0F), columnAlignment, composer, 6);
+            int keyHash5 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            x0.b_2.t(measurePolicy5, h2.i.f, composer);
-            x0.b_2.t(localMap5, h2.i.e, composer);
-            if (composer.S || !m7.j_2.a(composer.M(), keyHash5)) {
-                a6.r0.v(keyHash5, composer, keyHash5, setKeyHash);
+            ComposeForwarders.set(composer, measurePolicy5, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeForwarders.set(composer, localMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
+                composer.updateRememberedValue(keyHash5); composer.apply(keyHash5, setKeyHash);
             }
-            x0.b_2.t(materialized5, h2.i.d, composer);
+            ComposeForwarders.set(composer, materialized5, ComposeUiNode.Companion.getSetModifier());
             if (this.showSurpriseTag) {
-                composer.X(-1836804474);
+                composer.startReplaceGroup(-1836804474);
                 // The tag text depends only on textRead; the question title below is shown in both
                 // cases.
                 UiComponentsKt.HintText(
@@ -292,30 +320,35 @@ public final class SpeakingQuestionPanel implements l7.f_2 {
                         0,
                         14);
             } else {
-                composer.X(-1113223896);
+                composer.startReplaceGroup(-1113223896);
             }
-            composer.q(false);
-            u0.z3_2.b(
+            composer.endReplaceGroup();
+            MaterialForwarders.Text(
                     question.title,
                     null,
                     0L,
-                    0L,
                     null,
-                    0L,
+                    Float.NaN,
                     null,
-                    0L,
+                    null,
+                    null,
+                    Float.NaN,
+                    null,
+                    null,
+                    Float.NaN,
                     0,
                     false,
                     0,
                     0,
-                    ((f5_2) composer.k(g5_2.a)).f,
+                    null,
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(),
                     composer,
                     0,
                     0,
                     131070);
             UiComponentsKt.HintText(
                     question.description,
-                    ((f5_2) composer.k(g5_2.a)).k,
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(),
                     0,
                     null,
                     composer,
@@ -323,92 +356,87 @@ public final class SpeakingQuestionPanel implements l7.f_2 {
                     12);
             // Keyed on the question alone. A new question gives a new TtsAction; any other change
             // reuses the cached one.
-            boolean questionChanged = composer.g(question);
-            Object listen = composer.M();
+            boolean questionChanged = composer.changed(question);
+            Object listen = composer.rememberedValue();
             if (questionChanged || listen == composerEmpty) {
                 listen = new TtsAction(question, 3);
-                composer.h0(listen);
+                composer.updateRememberedValue(listen);
             }
-            l7.a_2 listenAction = (l7.a_2) listen;
+            Function0 listenAction = (Function0) listen;
             // Listening is blocked only during ActiveRecordingPhase, so the question can still be
             // played during playback, loading or correction.
-            boolean notRecording = !m7.j_2.a((RecordingPhase) phase.getValue(), ActiveRecordingPhase.a);
-            u0.p2_2.j(
+            boolean notRecording = !Intrinsics.areEqual((RecordingPhase) phase.getValue(), ActiveRecordingPhase.a);
+            ButtonKt.TextButton(
                     listenAction,
                     null,
                     notRecording,
                     null,
                     null,
-                    new y.a1_2(0, 0, 0, 0),
+                    null,
+                    null,
+                    MaterialForwarders.PaddingValues(0.0F, 0.0F, 0.0F, 0.0F),
+                    null,
                     PracticeScreens.listenLabel,
                     composer,
                     0x30C00000,
                     378);
-            composer.q(true);
-            composer.q(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         }
         // The phase is read once so that every comparison below sees the same value within this
         // pass.
         RecordingPhase recordingPhase = (RecordingPhase) phase.getValue();
         // Idle, Processing and any ErrorPhase share the start-recording block. Only an ErrorPhase
         // adds its message above the button.
-        if (m7.j_2.a(recordingPhase, IdlePhase.a)
-                || m7.j_2.a(recordingPhase, ProcessingPhase.a)
+        if (Intrinsics.areEqual(recordingPhase, IdlePhase.a)
+                || Intrinsics.areEqual(recordingPhase, ProcessingPhase.a)
                 || (recordingPhase instanceof ErrorPhase)) {
-            composer.X(-1588073481);
-            y.s_2 measurePolicy6 =
-                    y.q_2.a(y.j_2.g(12), columnAlignment, composer, 6);
-            int keyHash6 = java.lang.Long.hashCode(composer.T);
-            x0.j1_2 localMap6 = composer.m();
-            j1.p_2 materialized6 = j1.a_2.c(modifier, composer);
-            composer.a0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReplaceGroup(-1588073481);
+            MeasurePolicy measurePolicy6 =
+                    ColumnKt.columnMeasurePolicy(MaterialForwarders.spacedBy(12.0F), columnAlignment, composer, 6);
+            int keyHash6 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            x0.b_2.t(measurePolicy6, h2.i.f, composer);
-            x0.b_2.t(localMap6, h2.i.e, composer);
-            if (composer.S || !m7.j_2.a(composer.M(), keyHash6)) {
-                a6.r0.v(keyHash6, composer, keyHash6, setKeyHash);
+            ComposeForwarders.set(composer, measurePolicy6, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeForwarders.set(composer, localMap6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6)) {
+                composer.updateRememberedValue(keyHash6); composer.apply(keyHash6, setKeyHash);
             }
-            x0.b_2.t(materialized6, h2.i.d, composer);
+            ComposeForwarders.set(composer, materialized6, ComposeUiNode.Companion.getSetModifier());
             if (recordingPhase instanceof ErrorPhase) {
-                composer.X(-81511910);
+                composer.startReplaceGroup(-81511910);
                 UiComponentsKt.ErrorMessage(((ErrorPhase) recordingPhase).message, null, composer, 0, 2);
             } else {
-                composer.X(1760459068);
+                composer.startReplaceGroup(1760459068);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The start action is keyed on scope, question and recorder. The phase and transcript
             // holders are captured, not keyed.
-            boolean startChanged = composer.i(coroutineScope) | composer.g(question) | composer.i(voiceRecorder);
-            Object start = composer.M();
+            boolean startChanged = composer.changedInstance(coroutineScope) | composer.changed(question) | composer.changedInstance(voiceRecorder);
+            Object start = composer.rememberedValue();
             if (startChanged || start == composerEmpty) {
                 start = new HostAction(coroutineScope, question, voiceRecorder, phase, transcript, 4);
-                composer.h0(start);
+                composer.updateRememberedValue(start);
             }
-            l7.a_2 startAction = (l7.a_2) start;
-            j1.p_2 startModifier = androidx.compose.foundation.layout.c_2.b(
-                    androidx.compose.foundation.layout.c_2.a, 52);
-            f1.e_2 startLabel = f1.j_2.d(-477562890, true, new RecordButtonContent(transcript, 17), composer);
-            u0.p2_2.b(
-                    startAction,
-                    startModifier,
-                    false,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    startLabel,
+            Function0 startAction = (Function0) start;
+            Modifier startModifier = MaterialForwarders.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 52.0F);
+            ComposableLambda startLabel = ComposableLambdaKt.rememberComposableLambda(-477562890,
+                    true,
+                    new RecordButtonContent(transcript, 17),
                     composer,
-                    0x30000030,
-                    508);
+                    0);
+            ButtonKt.Button(startAction, startModifier, false, null, null, null, null, null, null,
+                    (Function3) startLabel, composer, 0x30000030, 508);
             // The start hint disappears once any transcript exists, including an empty string,
             // since only null shows it.
             if ((String) transcript.getValue() == null) {
-                composer.X(-81500188);
+                composer.startReplaceGroup(-81500188);
                 UiComponentsKt.HintText(
                         "Te leo la pregunta y empiezo a grabar al terminar. Cuando acabes, pulsa Terminar.",
                         null,
@@ -418,116 +446,122 @@ public final class SpeakingQuestionPanel implements l7.f_2 {
                         6,
                         14);
             } else {
-                composer.X(1760459068);
+                composer.startReplaceGroup(1760459068);
             }
-            composer.q(false);
-            composer.q(true);
-            composer.q(false);
-        } else if (m7.j_2.a(recordingPhase, QuestionPlaybackPhase.a)) {
-            composer.X(-1588054177);
-            j1.p_2 playbackModifier = androidx.compose.foundation.layout.a_2.j(
-                    androidx.compose.foundation.layout.c_2.a, 16);
-            y.g1_2 measurePolicy7 =
-                    y.f1_2.a(y.j_2.e, buttonRowAlignment, composer, 6);
-            int keyHash7 = java.lang.Long.hashCode(composer.T);
-            x0.j1_2 localMap7 = composer.m();
-            j1.p_2 materialized7 = j1.a_2.c(playbackModifier, composer);
-            composer.a0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endReplaceGroup();
+        } else if (Intrinsics.areEqual(recordingPhase, QuestionPlaybackPhase.a)) {
+            composer.startReplaceGroup(-1588054177);
+            Modifier playbackModifier = MaterialForwarders.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F);
+            MeasurePolicy measurePolicy7 =
+                    RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), buttonRowAlignment, composer, 6);
+            int keyHash7 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, playbackModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            x0.b_2.t(measurePolicy7, h2.i.f, composer);
-            x0.b_2.t(localMap7, h2.i.e, composer);
-            if (composer.S || !m7.j_2.a(composer.M(), keyHash7)) {
-                a6.r0.v(keyHash7, composer, keyHash7, setKeyHash);
+            ComposeForwarders.set(composer, measurePolicy7, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeForwarders.set(composer, localMap7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash7)) {
+                composer.updateRememberedValue(keyHash7); composer.apply(keyHash7, setKeyHash);
             }
-            x0.b_2.t(materialized7, h2.i.d, composer);
-            u0.m1_2.b(zd.a(), null, null, 0L, composer, 48, 12);
-            y.d_2.d(androidx.compose.foundation.layout.c_2.i(modifier, 8), composer);
-            u0.z3_2.b(
+            ComposeForwarders.set(composer, materialized7, ComposeUiNode.Companion.getSetModifier());
+            MaterialForwarders.Icon(zd.a(), null, null, 0L, composer, 48, 12);
+            SpacerKt.Spacer(MaterialForwarders.width(modifier, 8.0F), composer, 0);
+            MaterialForwarders.Text(
                     "Escucha la pregunta…",
                     null,
                     0L,
-                    0L,
                     null,
-                    0L,
+                    Float.NaN,
                     null,
-                    0L,
+                    null,
+                    null,
+                    Float.NaN,
+                    null,
+                    null,
+                    Float.NaN,
                     0,
                     false,
                     0,
                     0,
-                    ((f5_2) composer.k(g5_2.a)).h,
+                    null,
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(),
                     composer,
                     6,
                     0,
                     131070);
-            composer.q(true);
-            composer.q(false);
-        } else if (m7.j_2.a(recordingPhase, ActiveRecordingPhase.a)) {
-            composer.X(-1588042812);
-            y.s_2 measurePolicy8 =
-                    y.q_2.a(y.j_2.g(16), columnAlignment, composer, 6);
-            int keyHash8 = java.lang.Long.hashCode(composer.T);
-            x0.j1_2 localMap8 = composer.m();
-            j1.p_2 materialized8 = j1.a_2.c(modifier, composer);
-            composer.a0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.endNode();
+            composer.endReplaceGroup();
+        } else if (Intrinsics.areEqual(recordingPhase, ActiveRecordingPhase.a)) {
+            composer.startReplaceGroup(-1588042812);
+            MeasurePolicy measurePolicy8 =
+                    ColumnKt.columnMeasurePolicy(MaterialForwarders.spacedBy(16.0F), columnAlignment, composer, 6);
+            int keyHash8 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized8 = ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            x0.b_2.t(measurePolicy8, h2.i.f, composer);
-            x0.b_2.t(localMap8, h2.i.e, composer);
-            if (composer.S || !m7.j_2.a(composer.M(), keyHash8)) {
-                a6.r0.v(keyHash8, composer, keyHash8, setKeyHash);
+            ComposeForwarders.set(composer, measurePolicy8, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeForwarders.set(composer, localMap8, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash8)) {
+                composer.updateRememberedValue(keyHash8); composer.apply(keyHash8, setKeyHash);
             }
-            x0.b_2.t(materialized8, h2.i.d, composer);
-            y.g1_2 measurePolicy9 =
-                    y.f1_2.a(y.j_2.a, headerRowAlignment, composer, 48);
-            int keyHash9 = java.lang.Long.hashCode(composer.T);
-            x0.j1_2 localMap9 = composer.m();
-            j1.p_2 materialized9 = j1.a_2.c(modifier, composer);
-            composer.a0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            ComposeForwarders.set(composer, materialized8, ComposeUiNode.Companion.getSetModifier());
+            MeasurePolicy measurePolicy9 =
+                    RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), headerRowAlignment, composer, 48);
+            int keyHash9 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap9 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized9 = ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            x0.b_2.t(measurePolicy9, h2.i.f, composer);
-            x0.b_2.t(localMap9, h2.i.e, composer);
-            if (composer.S || !m7.j_2.a(composer.M(), keyHash9)) {
-                a6.r0.v(keyHash9, composer, keyHash9, setKeyHash);
+            ComposeForwarders.set(composer, measurePolicy9, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeForwarders.set(composer, localMap9, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash9)) {
+                composer.updateRememberedValue(keyHash9); composer.apply(keyHash9, setKeyHash);
             }
-            x0.b_2.t(materialized9, h2.i.d, composer);
+            ComposeForwarders.set(composer, materialized9, ComposeUiNode.Companion.getSetModifier());
             // Recording dot
-            j1.p_2 dotModifier = qc.a(androidx.compose.foundation.layout.c_2.f(modifier, 12), e0.e_2.a());
+            Modifier dotModifier = ClipKt.clip(MaterialForwarders.size(modifier, 12.0F), RoundedCornerShapeKt.getCircleShape());
             // The same colour is used for the recording dot and the finish button colours at 512.
             long recordingColor = UiComponentsKt.colorLow;
-            y.n_2.a(
-                    androidx.compose.foundation.a_2.a(dotModifier, recordingColor, q1.c0_2.a),
-                    composer,
-                    0);
-            y.d_2.d(androidx.compose.foundation.layout.c_2.i(modifier, 12), composer);
-            s2.n0_2 labelStyle = ((f5_2) composer.k(g5_2.a)).h;
+            BoxKt.Box(MaterialForwarders.background(dotModifier, recordingColor, RectangleShapeKt.getRectangleShape()), composer, 0);
+            SpacerKt.Spacer(MaterialForwarders.width(modifier, 12.0F), composer, 0);
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             if (!(1.0F > 0.0)) {
-                z.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            u0.z3_2.b(
+            MaterialForwarders.Text(
                     "Grabando",
                     new LayoutWeightElement(1.0f, true),
                     0L,
-                    0L,
                     null,
-                    0L,
+                    Float.NaN,
                     null,
-                    0L,
+                    null,
+                    null,
+                    Float.NaN,
+                    null,
+                    null,
+                    Float.NaN,
                     0,
                     false,
                     0,
                     0,
+                    null,
                     labelStyle,
                     composer,
                     6,
@@ -538,30 +572,13 @@ public final class SpeakingQuestionPanel implements l7.f_2 {
             // The elapsed time is formatted as minutes and zero-padded seconds. For example, 125
             // gives "2:05" and 59 gives "0:59".
             int seconds = (int) voiceRecorder.getLevel();
-            u0.z3_2.b(
-                    String.format(
+            MaterialForwarders.Text(String.format(
                             locale,
                             "%d:%02d",
                             Arrays.copyOf(
                                     new Object[] {Integer.valueOf(seconds / 60), Integer.valueOf(seconds % 60)},
-                                    2)),
-                    null,
-                    0L,
-                    0L,
-                    null,
-                    0L,
-                    null,
-                    0L,
-                    0,
-                    false,
-                    0,
-                    0,
-                    ((f5_2) composer.k(g5_2.a)).g,
-                    composer,
-                    0,
-                    0,
-                    131070);
-            composer.q(true);
+                                    2)), null, 0L, null, Float.NaN, null, null, null, Float.NaN, null, null, Float.NaN, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 0, 0, 131070);
+            composer.endNode();
             SpeechInput session = voiceRecorder.getSession();
             // With no active session, the meter gets 0.0f instead of reading the amplitude.
             PracticeScreens.LevelMeter(
@@ -573,86 +590,74 @@ public final class SpeakingQuestionPanel implements l7.f_2 {
                     composer,
                     0);
             PracticeScreens.RecordingStatus(voiceRecorder, false, composer, 0);
-            u0.s_2 buttonColors = u0.t_2.b(recordingColor, composer);
-            j1.p_2 finishModifier =
-                    androidx.compose.foundation.layout.c_2.b(
-                            androidx.compose.foundation.layout.c_2.a, 52);
+            ButtonColors buttonColors = MaterialForwarders.buttonColors(recordingColor, 0L, 0L, 0L, composer, 0, 14);
+            Modifier finishModifier =
+                    MaterialForwarders.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 52.0F);
             // The finish action is keyed on scope, recorder, question and showSurpriseTag. The
             // phase, textRead and transcript holders are only captured.
-            boolean finishChanged = composer.i(coroutineScope)
-                    | composer.i(voiceRecorder)
-                    | composer.g(question)
-                    | composer.h(this.showSurpriseTag);
-            Object finish = composer.M();
+            boolean finishChanged = composer.changedInstance(coroutineScope)
+                    | composer.changedInstance(voiceRecorder)
+                    | composer.changed(question)
+                    | composer.changed(this.showSurpriseTag);
+            Object finish = composer.rememberedValue();
             if (finishChanged || finish == composerEmpty) {
                 finish = new ScopeLauncher(
                         coroutineScope, voiceRecorder, question, this.showSurpriseTag, phase, textRead, transcript);
-                composer.h0(finish);
+                composer.updateRememberedValue(finish);
             }
-            u0.p2_2.b(
-                    (l7.a_2) finish,
-                    finishModifier,
-                    false,
-                    null,
-                    buttonColors,
-                    null,
-                    null,
-                    null,
-                    PracticeScreens.finishLabel,
-                    composer,
-                    0x30000030,
-                    492);
-            composer.q(true);
-            composer.q(false);
-        } else if (m7.j_2.a(recordingPhase, LoadingState.a)) {
-            composer.X(-1588012258);
+            ButtonKt.Button((Function0) finish, finishModifier, false, null, buttonColors, null, null, null, null,
+                    PracticeScreens.finishLabel, composer, 0x30000030, 492);
+            composer.endNode();
+            composer.endReplaceGroup();
+        } else if (Intrinsics.areEqual(recordingPhase, LoadingState.a)) {
+            composer.startReplaceGroup(-1588012258);
             UiComponentsKt.ProgressMessage("Transcribiendo en el móvil…", composer, 6);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            // Any phase other than the ones handled above closes its group and then throws e6.e_2,
+            // Any phase other than the ones handled above closes its group and then throws NoWhenBranchMatchedException,
             // so a new RecordingPhase needs its own branch here.
-            if (!m7.j_2.a(recordingPhase, BiasingCompanion.a)) {
-                composer.X(-1588074540);
-                composer.q(false);
-                throw new e6.e_2();
+            if (!Intrinsics.areEqual(recordingPhase, BiasingCompanion.a)) {
+                composer.startReplaceGroup(-1588074540);
+                composer.endReplaceGroup();
+                throw new NoWhenBranchMatchedException();
             }
-            composer.X(-1588009733);
+            composer.startReplaceGroup(-1588009733);
             AiProvider.Companion.getClass();
             // The provider name is loaded from ProviderStore each time this branch is drawn, so
             // the message follows the current stored provider.
             UiComponentsKt.ProgressMessage(
                     ProviderStore.loadProvider().getDisplayName().concat(" está corrigiendo tu respuesta…"), composer, 0);
-            composer.q(false);
+            composer.endReplaceGroup();
         }
         Attempt attempt = this.attempt;
         // A null attempt draws no feedback at all. A non-null one always draws it, and readOnly
         // only decides whether an action is attached.
         if (attempt == null) {
-            composer.X(-1983552656);
+            composer.startReplaceGroup(-1983552656);
         } else {
-            composer.X(-1983552655);
-            l7.a_2 feedbackAction;
+            composer.startReplaceGroup(-1983552655);
+            Function0 feedbackAction;
             if (this.readOnly) {
-                composer.X(-779280952);
-                composer.q(false);
+                composer.startReplaceGroup(-779280952);
+                composer.endReplaceGroup();
                 feedbackAction = null;
             } else {
-                composer.X(-779268427);
+                composer.startReplaceGroup(-779268427);
                 // The feedback action is rebuilt only when the scope or the question changes. The
                 // transcript and phase holders are captured.
-                boolean feedbackChanged = composer.i(coroutineScope) | composer.g(question);
-                Object next = composer.M();
+                boolean feedbackChanged = composer.changedInstance(coroutineScope) | composer.changed(question);
+                Object next = composer.rememberedValue();
                 if (feedbackChanged || next == composerEmpty) {
                     next = new r.f0_2(coroutineScope, question, transcript, phase, 2);
-                    composer.h0(next);
+                    composer.updateRememberedValue(next);
                 }
-                feedbackAction = (l7.a_2) next;
-                composer.q(false);
+                feedbackAction = (Function0) next;
+                composer.endReplaceGroup();
             }
             PracticeScreens.AttemptFeedback(attempt, feedbackAction, composer, 0, 0);
         }
-        composer.q(false);
-        composer.q(true);
-        return y6.w_2.a;
+        composer.endReplaceGroup();
+        composer.endNode();
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,13 @@ package app.exercise.ui;
 
 import android.speech.tts.TextToSpeech;
 
-import l7.Function0;
-import app.practice.Pattern2;
+import app.practice.Pattern;
 import app.practice.PatternScreen;
 import app.practice.RuleRegistry;
 import app.practice.TtsManager;
-import y6.Unit;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Action with two modes. Mode 0 speaks the pattern's speech topic. Any other mode registers a
@@ -15,9 +16,9 @@ import y6.Unit;
  */
 public final class StartupActionLambda implements Function0 {
     public final int mode;
-    public final Pattern2 speechOwner;
+    public final Pattern speechOwner;
 
-    public StartupActionLambda(Pattern2 pattern2, int mode) {
+    public StartupActionLambda(Pattern pattern2, int mode) {
         this.mode = mode;
         this.speechOwner = pattern2;
     }
@@ -26,7 +27,7 @@ public final class StartupActionLambda implements Function0 {
     public final Object invoke() {
         int currentMode = this.mode;
         Unit unit = Unit.INSTANCE;
-        Pattern2 pattern2 = this.speechOwner;
+        Pattern pattern2 = this.speechOwner;
         switch (currentMode) {
             case 0: {
                 TextToSpeech textToSpeech = TtsManager.tts;
@@ -34,7 +35,7 @@ public final class StartupActionLambda implements Function0 {
                 return unit;
             }
             default: {
-                h1.u_2 rules = RuleRegistry.rules;
+                SnapshotStateList rules = RuleRegistry.rules;
                 RuleRegistry.addRule(new PatternScreen(pattern2.id));
                 return unit;
             }

@@ -1,18 +1,21 @@
 package app.exercise.ui;
 
 import app.practice.AiProvider;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * All three ids do the same thing: store provider in state. The id only tells instances apart and
  * does not change the effect.
  */
-public final class StateSetter implements l7.a_2 {
+public final class StateSetter implements Function0 {
     public final int id;
     public final AiProvider provider;
-    public final x0.w0_2 state;
+    public final MutableState state;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 AiProvider aiProvider = this.provider;
@@ -27,10 +30,10 @@ public final class StateSetter implements l7.a_2 {
                 this.state.setValue(aiProvider3);
                 break;
         }
-        return y6.w_2.a;
+        return Unit.INSTANCE;
     }
 
-    public StateSetter(AiProvider aiProvider, x0.w0_2 mutableState, int i) {
+    public StateSetter(AiProvider aiProvider, MutableState mutableState, int i) {
         this.id = i;
         this.provider = aiProvider;
         this.state = mutableState;

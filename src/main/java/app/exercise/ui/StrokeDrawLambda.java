@@ -1,7 +1,9 @@
 package app.exercise.ui;
 
-import l7.Function2;
-import y6.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws StrokePreview with the captured width and colour. The flags argument is never stored, and
@@ -18,9 +20,9 @@ public final class StrokeDrawLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        x0.r_2 composer = (x0.r_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        PracticeScreens.StrokePreview(this.$strokeWidth, this.$targetColor, composer, x0.b_2.v(1));
+        PracticeScreens.StrokePreview(this.$strokeWidth, this.$targetColor, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,25 @@
 package app.exercise.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Calls StyledText again with the captured arguments. changedArg is ignored, and the stored
  * changed flags are used instead.
  */
-public final class StyledTextLambda implements l7.e_2 {
+public final class StyledTextLambda implements Function2 {
     public final String text;
-    public final s2.n0_2 style;
+    public final TextStyle style;
     public final int maxLines;
-    public final j1.p_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public StyledTextLambda(String text, s2.n0_2 style, int maxLines, j1.p_2 modifier, int changed, int defaults) {
+    public StyledTextLambda(String text, TextStyle style, int maxLines, Modifier modifier, int changed, int defaults) {
         this.text = text;
         this.style = style;
         this.maxLines = maxLines;
@@ -22,11 +29,11 @@ public final class StyledTextLambda implements l7.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
-        x0.r_2 composer = (x0.r_2) composerArg;
-        // Example: stored flags 6 become 7 before x0.b_2.v.
-        int updatedChanged = x0.b_2.v(this.changed | 1);
-        ExerciseComponents.StyledText(this.text, this.style, this.maxLines, this.modifier, composer, updatedChanged, this.defaults);
-        return y6.w_2.a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Example: stored flags 6 become 7 before RecomposeScopeImplKt.updateChangedFlags.
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        UiComponentsKt.StyledText(this.text, this.style, this.maxLines, this.modifier, composer, updatedChanged, this.defaults);
+        return Unit.INSTANCE;
     }
 }

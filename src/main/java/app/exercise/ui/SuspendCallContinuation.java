@@ -1,20 +1,23 @@
 package app.exercise.ui;
 
-import practice.Attempt;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.practice.Attempt;
 
-public final class SuspendCallContinuation extends e7.c_2 {
-    public x0.w0_2 statusState;
-    public x0.w0_2 keyState;
+public final class SuspendCallContinuation extends ContinuationImpl {
+    public MutableState statusState;
+    public MutableState keyState;
     public Attempt state;
     public Object result;
     public int labelIndex;
 
-    public SuspendCallContinuation(c7.c_2 continuation) {
+    public SuspendCallContinuation(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit and keeps the lower bits, then re-enters endSession with this object.
         this.labelIndex |= Integer.MIN_VALUE;

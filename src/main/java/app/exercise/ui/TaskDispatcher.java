@@ -1,6 +1,5 @@
 package app.exercise.ui;
 
-import a6.va;
 
 import android.content.Context;
 import android.content.Intent;
@@ -15,12 +14,26 @@ import java.util.concurrent.CancellationException;
 
 import app.practice.SpeechInput;
 import u0.e5_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.ResultKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import app.compat.KotlinForwarders;
+import kotlinx.coroutines.channels.Channel;
+import androidx.compose.runtime.Recomposer;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Each kind casts target to a different type. Pairing a kind with the wrong target throws
  * ClassCastException, which is passed through unchanged.
  */
-public final class TaskDispatcher implements l7.a_2 {
+public final class TaskDispatcher implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -30,47 +43,26 @@ public final class TaskDispatcher implements l7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0:
                     Context context = (Context) target;
-                    // A failure to open the exact-alarm settings screen is handed to y6.a_2.b
+                    // A failure to open the exact-alarm settings screen is handed to ResultKt.createFailure
                     // here, so it never reaches the outer rethrow.
                     try {
                         context.startActivity(new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
                     } catch (Throwable error) {
-                        y6.a_2.b(error);
+                        ResultKt.createFailure(error);
                     }
-                    return y6.w_2.a;
+                    return Unit.INSTANCE;
                 case 1:
-                    d.j_2 wrapper = (d.j_2) target;
-                    g.d_2 pickerType = g.d_2.a;
-                    g.c_2 defaultType = g.c_2.a;
-                    int sdkLevel = Build.VERSION.SDK_INT;
-                    // The picker limit is queried only on API 33+ or where SDK extension 30 is at
-                    // least version 2. Elsewhere the limit is Integer.MAX_VALUE.
-                    int maxItems = sdkLevel >= 33 || SdkExtensions.getExtensionVersion(30) >= 2 ? MediaStore.getPickImagesMaxLimit() : Integer.MAX_VALUE;
-                    g.b_2 mediaKind = g.b_2.a;
-                    if (sdkLevel >= 33 || SdkExtensions.getExtensionVersion(30) >= 2) {
-                        MediaStore.getPickImagesMaxLimit();
-                    }
-                    f.h_2 request = new f.h_2();
-                    request.a = defaultType;
-                    if (sdkLevel >= 33 || SdkExtensions.getExtensionVersion(30) >= 2) {
-                        MediaStore.getPickImagesMaxLimit();
-                    }
-                    request.a = pickerType;
-                    request.b = maxItems;
-                    request.c = mediaKind;
-                    f.e_2 launcher = wrapper.a.a;
-                    // The launcher must be registered before this runs, or IllegalStateException
-                    // is thrown.
-                    if (launcher != null) {
-                        launcher.a(request);
-                        return y6.w_2.a;
-                    }
-                    throw new IllegalStateException("Launcher has not been initialized");
+                    ManagedActivityResultLauncher wrapper = (ManagedActivityResultLauncher) target;
+                    // Asks the photo picker for images only. The launcher must be registered
+                    // before this runs, or IllegalStateException is thrown.
+                    wrapper.launch(new PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build(),
+                            null);
+                    return Unit.INSTANCE;
                 case 2:
                     VoiceRecorder recorder = (VoiceRecorder) target;
                     SpeechInput speechInput = recorder.getSession();
@@ -85,13 +77,13 @@ public final class TaskDispatcher implements l7.a_2 {
                         speechInput.paused = false;
                         speechInput.startListening();
                     }
-                    return y6.w_2.a;
+                    return Unit.INSTANCE;
                 case 3:
                     return (ViewParent) target;
                 case 4:
                     u0.g0_2 view = (u0.g0_2) target;
-                    x7.y_2.r(view.r0(), null, new b0.m0_2(view, null, 9), 3);
-                    return y6.w_2.a;
+                    BuildersKt.launch(view.r0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new b0.m0_2(view, null, 9));
+                    return Unit.INSTANCE;
                 case 5:
                     ((e5_2) target).getClass();
                     return Float.valueOf(0.0f);
@@ -100,20 +92,19 @@ public final class TaskDispatcher implements l7.a_2 {
                     float interpolated = va.b(v0.w_2.d, v0.w_2.e, source.a());
                     return new e3.f_2(interpolated);
                 case 7:
-                    z7.g_2 channel = (z7.g_2) target;
-                    Object result = channel.r();
-                    // A result that is a z7.i instance is returned as null.
-                    return (v.l0_2) (result instanceof z7.i ? null : result);
+                    Channel channel = (Channel) target;
+                    // A failed receive is returned as null.
+                    return KotlinForwarders.tryReceive(channel);
                 case 8:
-                    x0.s1_2 recomposer = (x0.s1_2) target;
-                    x7.f_2 continuation;
+                    Recomposer recomposer = (Recomposer) target;
+                    CancellableContinuation continuation;
                     // Taking the continuation and checking the state share the recomposer.b lock,
                     // so both see the same state.
                     synchronized (recomposer.b) {
                         continuation = recomposer.w();
                         // States ordered at or below ShuttingDown throw a CancellationException
                         // whose cause is recomposer.d.
-                        if (((x0.p1_2) recomposer.t.getValue()).compareTo(x0.p1_2.ShuttingDown) <= 0) {
+                        if (((Recomposer.State) recomposer.getCurrentState().getValue()).compareTo(Recomposer.State.ShuttingDown) <= 0) {
                             Throwable shutdownException = recomposer.d;
                             CancellationException cancellationException = new CancellationException("Recomposer shutdown; frame clock awaiter will never resume");
                             cancellationException.initCause(shutdownException);
@@ -123,12 +114,12 @@ public final class TaskDispatcher implements l7.a_2 {
                     // Resumed after the lock is released, so the resumed code never runs while
                     // holding recomposer.b.
                     if (continuation != null) {
-                        y6.w_2 unit = y6.w_2.a;
-                        ((x7.g_2) continuation).j(unit);
+                        Unit unit = Unit.INSTANCE;
+                        ((CancellableContinuation) continuation).resumeWith(unit);
                     }
-                    return y6.w_2.a;
+                    return Unit.INSTANCE;
                 default:
-                    return m7.j_2.h((Object[]) target);
+                    return ArrayIteratorKt.iterator((Object[]) target);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

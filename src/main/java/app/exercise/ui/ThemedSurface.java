@@ -1,18 +1,26 @@
 package app.exercise.ui;
 
-import u0.b5_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.material3.ColorSchemeKt;
+import app.compat.MaterialForwarders;
 
 /**
- * filled picks u0.r_2.a, otherwise u0.r_2.c. Both receive the same action, the same content
+ * filled picks TopAppBar, otherwise CenterAlignedTopAppBar. Both receive the same action, the same content
  * function and the same colour argument, and label goes into a SlotSpec.
  */
-public final class ThemedSurface implements l7.e_2 {
-    public final l7.e_2 content;
+public final class ThemedSurface implements Function2 {
+    public final Function2 content;
     public final boolean filled;
-    public final l7.f_2 contentColor;
+    public final Function3 contentColor;
     public final String label;
 
-    public ThemedSurface(l7.e_2 composeActionFunction, boolean z, l7.f_2 composeContentFunction, String str) {
+    public ThemedSurface(Function2 composeActionFunction, boolean z, Function3 composeContentFunction, String str) {
         this.content = composeActionFunction;
         this.filled = z;
         this.contentColor = composeContentFunction;
@@ -20,37 +28,37 @@ public final class ThemedSurface implements l7.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        x0.r_2 composer = (x0.r_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         int iIntValue = ((Number) obj2).intValue();
-        if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
-            l7.e_2 composeActionFunction = this.content;
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+            Function2 composeActionFunction = this.content;
             // A null content falls back to PracticeScreens.DefaultAction, so the callee never
             // receives a null action.
-            l7.e_2 composeActionFunction2 = composeActionFunction == null ? PracticeScreens.DefaultAction : composeActionFunction;
+            Function2 composeActionFunction2 = composeActionFunction == null ? PracticeScreens.DefaultAction : composeActionFunction;
             boolean filled = this.filled;
-            l7.f_2 composeContentFunction = this.contentColor;
+            Function3 composeContentFunction = this.contentColor;
             String str = this.label;
             if (filled) {
-                // Each branch opens with its own X key and closes with q(false). Keep both calls
+                // Each branch opens with its own startReplaceGroup key and closes with endReplaceGroup(). Keep both calls
                 // in a branch when editing it.
-                composer.X(252534914);
-                f1.e_2 composableLambda = f1.j_2.d(487358803, true, new SlotSpec(str, 6), composer);
-                float f = b5_2.a;
-                u0.r_2.a(composableLambda, null, composeActionFunction2, composeContentFunction, 0.0F, 0.0F, null,
-                        b5_2.b(((u0.i0_2) composer.k(u0.j0_2.a)).n, composer), composer, 6);
-                composer.q(false);
+                composer.startReplaceGroup(252534914);
+                ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(487358803, true, new SlotSpec(str, 6), composer, 0);
+                float f = MaterialForwarders.getTopAppBarExpandedHeight();
+                MaterialForwarders.TopAppBar((Function2) composableLambda, null, composeActionFunction2, composeContentFunction, 0.0F, null,
+                        MaterialForwarders.topAppBarColors(MaterialForwarders.getBackground(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0L, 0L, 0L, composer, 0, 30), null, composer, 6, 178);
+                composer.endReplaceGroup();
             } else {
-                composer.X(252541773);
-                f1.e_2 composableLambda2 = f1.j_2.d(-2041089313, true, new SlotSpec(str, 7), composer);
-                float f2 = b5_2.a;
-                u0.r_2.c(composableLambda2, null, composeActionFunction2, composeContentFunction, 0.0F, null,
-                        b5_2.b(((u0.i0_2) composer.k(u0.j0_2.a)).n, composer), composer, 6);
-                composer.q(false);
+                composer.startReplaceGroup(252541773);
+                ComposableLambda composableLambda2 = ComposableLambdaKt.rememberComposableLambda(-2041089313, true, new SlotSpec(str, 7), composer, 0);
+                float f2 = MaterialForwarders.getTopAppBarExpandedHeight();
+                MaterialForwarders.CenterAlignedTopAppBar((Function2) composableLambda2, null, composeActionFunction2, composeContentFunction, 0.0F, null,
+                        MaterialForwarders.topAppBarColors(MaterialForwarders.getBackground(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0L, 0L, 0L, composer, 0, 30), null, composer, 6, 178);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        return y6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,25 @@ package app.exercise.ui;
 
 import java.util.ArrayList;
 
-import data.DailyTask;
 import app.practice.Question;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import data.DailyTask;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 wraps items in a padded list, and kind 1 in a "Hoy toca" section whose body is kind 2.
  * Kind 2 expects DailyTask items; any other kind expects Question items.
  */
-public final class TodaySectionContent implements l7.f_2 {
+public final class TodaySectionContent implements Function3 {
     public final int kind;
     public final ArrayList items;
 
@@ -19,57 +30,57 @@ public final class TodaySectionContent implements l7.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                y.y0_2 padding = (y.y0_2) receiver;
-                x0.r_2 composer = (x0.r_2) composerArg;
+                PaddingValues padding = (PaddingValues) receiver;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                m7.j_2.e(padding, "pad");
+                Intrinsics.checkNotNullParameter(padding, "pad");
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(padding) ? 4 : 2;
+                    changed |= composer.changed(padding) ? 4 : 2;
                 }
-                // With bits 1 and 2 clear, changed gains 4 or 2 from composer.g(padding), and only
+                // With bits 1 and 2 clear, changed gains 4 or 2 from composer.changed(padding), and only
                 // 2 combined with 0x10 gives 18 and skips.
-                if (composer.P(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     ArrayList items = this.items;
-                    boolean itemsChanged = composer.i(items);
-                    Object content = composer.M();
+                    boolean itemsChanged = composer.changedInstance(items);
+                    Object content = composer.rememberedValue();
                     // The list content is rebuilt only when items changed or the slot still holds
-                    // the x0.n_2.a marker.
-                    if (itemsChanged || content == x0.n_2.a) {
+                    // the Composer.Companion.getEmpty() marker.
+                    if (itemsChanged || content == Composer.Companion.getEmpty()) {
                         content = new f0.g_2(2, items);
-                        composer.h0(content);
+                        composer.updateRememberedValue(content);
                     }
-                    Components.PaddedList(padding, null, (l7.c_2) content, composer, changed & 0xe);
+                    UiComponentsKt.PaddedCard(padding, null, (Function1) content, composer, changed & 0xe);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
-                return y6.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                a0.c_2 scope = (a0.c_2) receiver;
-                x0.r_2 composer = (x0.r_2) composerArg;
+                LazyItemScope scope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                m7.j_2.e(scope, "$this$item");
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    Components.Section("Hoy toca", null, null, f1.j_2.d(-794934714, true, new TodaySectionContent(2, this.items), composer), composer, 3078, 6);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    UiComponentsKt.LabeledField("Hoy toca", null, null, ComposableLambdaKt.rememberComposableLambda(-794934714, true, new TodaySectionContent(2, this.items), composer, 0), composer, 3078, 6);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
-                return y6.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                y.t_2 scope = (y.t_2) receiver;
-                x0.r_2 composer = (x0.r_2) composerArg;
+                ColumnScope scope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                m7.j_2.e(scope, "$this$Section");
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                Intrinsics.checkNotNullParameter(scope, "$this$Section");
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     int index = 0;
                     for (Object item : this.items) {
                         int next = index + 1;
                         if (index < 0) {
-                            z5.b0_2.h();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Items are cast to DailyTask, so a kind 2 instance built with Question
@@ -77,58 +88,58 @@ public final class TodaySectionContent implements l7.f_2 {
                         DailyTask task = (DailyTask) item;
                         // Dividers go only between rows, so two tasks show one divider.
                         if (index > 0) {
-                            composer.X(1621189801);
+                            composer.startReplaceGroup(1621189801);
                             Components.ItemDivider(0, composer);
                         } else {
-                            composer.X(-1288136443);
+                            composer.startReplaceGroup(-1288136443);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         DailyTaskViews.TaskCard(task, composer, 0);
                         index = next;
                     }
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
-                return y6.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                y.t_2 scope = (y.t_2) receiver;
-                x0.r_2 composer = (x0.r_2) composerArg;
+                ColumnScope scope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                m7.j_2.e(scope, "$this$Section");
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                Intrinsics.checkNotNullParameter(scope, "$this$Section");
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     int index = 0;
                     for (Object item : this.items) {
                         int next = index + 1;
                         if (index < 0) {
-                            z5.b0_2.h();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Items are cast to Question here, so this kind needs a list of Question
                         // only.
                         Question question = (Question) item;
                         if (index > 0) {
-                            composer.X(-1498555518);
+                            composer.startReplaceGroup(-1498555518);
                             Components.ItemDivider(0, composer);
                         } else {
-                            composer.X(780996748);
+                            composer.startReplaceGroup(780996748);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // Each row's click action is rebuilt when its question changed, so a row
                         // never keeps the action made for another question.
-                        boolean questionChanged = composer.g(question);
-                        Object onClick = composer.M();
-                        if (questionChanged || onClick == x0.n_2.a) {
+                        boolean questionChanged = composer.changed(question);
+                        Object onClick = composer.rememberedValue();
+                        if (questionChanged || onClick == Composer.Companion.getEmpty()) {
                             onClick = new QuestionAction(question, 1);
-                            composer.h0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        Components.LinkRow((l7.a_2) onClick, null, false, f1.j_2.d(-311865608, true, new QuestionContent(question, 3), composer), composer, 3072, 6);
+                        UiComponentsKt.ClickableRow((Function0) onClick, null, false, ComposableLambdaKt.rememberComposableLambda(-311865608, true, new QuestionContent(question, 3), composer, 0), composer, 3072, 6);
                         index = next;
                     }
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
-                return y6.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,9 @@
 package app.exercise.ui;
 
-import l7.Function2;
-import y6.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Redraws ToggleRow with the captured destructive flag, changed bits and defaults.
@@ -19,10 +21,10 @@ public final class ToggleHandler implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        x0.r_2 composer = (x0.r_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // Bit 0 of $changed is forced on before the value goes through x0.b_2.v.
-        PracticeScreens.ToggleRow(x0.b_2.v(this.$changed | 1), this.$default, composer, this.$destructive);
+        // Bit 0 of $changed is forced on before the value goes through RecomposeScopeImplKt.updateChangedFlags.
+        PracticeScreens.ToggleRow(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default, composer, this.$destructive);
         return Unit.INSTANCE;
     }
 }

@@ -6,33 +6,36 @@ import app.practice.QuestionSession;
 import app.practice.QuestionSkipped;
 import app.practice.RuleRegistry;
 import app.practice.TtsManager;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Ids 0 and 1 both register a QuestionSession, id 2 registers a QuestionSkipped, and any other id
- * speaks the question text. Every path returns y6.w_2.a.
+ * speaks the question text. Every path returns Unit.INSTANCE.
  */
-public final class TtsAction implements l7.a_2 {
+public final class TtsAction implements Function0 {
     public final int id;
     public final Question question;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
-                h1.u_2 list = RuleRegistry.rules;
+                SnapshotStateList list = RuleRegistry.rules;
                 RuleRegistry.addRule(new QuestionSession(this.question));
-                return y6.w_2.a;
+                return Unit.INSTANCE;
             case 1:
-                h1.u_2 list2 = RuleRegistry.rules;
+                SnapshotStateList list2 = RuleRegistry.rules;
                 RuleRegistry.addRule(new QuestionSession(this.question));
-                return y6.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 RuleRegistry.addRule(new QuestionSkipped(this.question));
-                return y6.w_2.a;
+                return Unit.INSTANCE;
             default:
                 TextToSpeech textToSpeech = TtsManager.textToSpeech;
                 TtsManager.speak(this.question.text, 0.0F, null, null, 14);
-                return y6.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 

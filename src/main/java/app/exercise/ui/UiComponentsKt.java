@@ -1,11 +1,6 @@
 package app.exercise.ui;
 
-import a6.ma;
-import a6.ne;
-import a6.te;
-import a6.ue;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.text.DecimalFormat;
@@ -24,20 +19,85 @@ import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import model.WordStatus;
-import model.WordToken;
 
-import u0.f5_2;
-import u0.g5_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import app.compat.ComposeForwarders;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import app.practice.WordState;
+import app.practice.Word;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
+import app.compat.MaterialForwarders;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ChevronRightKt;
+import androidx.compose.material.icons.filled.ExpandLessKt;
+import androidx.compose.material.icons.filled.ExpandMoreKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.SpanStyle;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Shared UI pieces and Spanish-locale formatting helpers. The color constants are used by Label,
  * scoreColor and highlightWords.
  */
 public abstract class UiComponentsKt {
-    public static final long colorHigh = q1.c0_2.d(4281641043L);
-    public static final long colorMedium = q1.c0_2.d(4294088960L);
-    public static final long colorLow = q1.c0_2.d(4293212469L);
+    public static final long colorHigh = ColorKt.Color(4281641043L);
+    public static final long colorMedium = ColorKt.Color(4294088960L);
+    public static final long colorLow = ColorKt.Color(4293212469L);
     public static final Locale spanishLocale = Locale.forLanguageTag("es-ES");
     /**
      * The formatters are immutable and shared. "d" and "H" are unpadded, so single-digit days and
@@ -47,331 +107,300 @@ public abstract class UiComponentsKt {
     public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("d MMM yyyy", spanishLocale);
     public static final DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern("H:mm", spanishLocale);
     public static final DateTimeFormatter shortDateFormatter = DateTimeFormatter.ofPattern("d MMM", spanishLocale);
-    public static final s2.n0_2 headlineStyle = new s2.n0_2(0L, ma.b(22), w2.k_2.h, 0L, 0, 0L, 16777209);
+    public static final TextStyle headlineStyle = ComposeForwarders.textStyle(16L, 22.0F, FontWeight.Companion.getSemiBold());
 
-    public static final void TintedCard(j1.p_2 modifier, long color, f1.e_2 content, x0.r_2 composer, int changed) {
-        composer.Y(-1894232142);
+    public static final void TintedCard(Modifier modifier, long color, ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(-1894232142);
         int dirty = changed | 0x16;
-        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.U();
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.S();
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 // On this path the passed modifier and color are both replaced. The color becomes
-                // the scheme's h color at 60% alpha.
-                color = q1.p_2.b(0.6F, ((u0.i0_2) composer.k(u0.j0_2.a)).h);
-                modifier = j1.m_2.a;
+                // the scheme's secondaryContainer color at 60% alpha.
+                color = ComposeForwarders.copy(MaterialForwarders.getSecondaryContainer(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.6F);
+                modifier = Modifier.Companion;
             }
-            composer.r();
-            j1.p_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(modifier.c(androidx.compose.foundation.layout.c_2.a),
-                    color, e0.e_2.b(10)), 12);
+            composer.endDefaults();
+            Modifier cardModifier = MaterialForwarders.padding(MaterialForwarders.background(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)),
+                    color, MaterialForwarders.RoundedCornerShape(10.0F)), 12.0F);
             // Card children are stacked with 8 units between them.
-            y.s_2 columnPolicy = y.q_2.a(y.j_2.g(8), j1.c_2.p, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            x0.j1_2 locals = composer.m();
-            j1.p_2 materialized = j1.a_2.c(cardModifier, composer);
-            h2.j_2.a.getClass();
-            h2.h_2 constructor = h2.i.b;
-            composer.a0();
-            if (composer.S) {
-                composer.l(constructor);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(MaterialForwarders.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            x0.b_2.t(columnPolicy, h2.i.f, composer);
-            x0.b_2.t(locals, h2.i.e, composer);
-            h2.g_2 setKeyHash = h2.i.g;
-            // The key hash is written only when S is set or when the stored value differs. Every
+            ComposeForwarders.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeForwarders.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is written only when inserting or when the stored value differs. Every
             // layout node below follows the same order: measure policy, locals, key hash,
             // modifier.
-            if (composer.S || !m7.j_2.a(composer.M(), keyHash)) {
-                a6.r0.v(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
-            x0.b_2.t(materialized, h2.i.d, composer);
+            ComposeForwarders.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Integer contentFlags = 54;
-            content.c(y.t_2.a, composer, contentFlags);
-            composer.q(true);
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, contentFlags);
+            composer.endNode();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        j1.p_2 finalModifier = modifier;
-        x0.o1_2 scope = composer.t();
+        Modifier finalModifier = modifier;
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The object stored on the scope captures the final argument values. Any default or
             // replacement must be assigned before this point.
-            scope.d = new f0.a_2(finalModifier, color, content, changed);
+            scope.updateScope(new f0.a_2(finalModifier, color, content, changed));
         }
     }
 
-    public static final void ConfirmDialog(String title, String confirmText, l7.a_2 onConfirm, l7.a_2 onDismiss, x0.r_2 composer, int changed) {
-        m7.j_2.e(title, "title");
-        m7.j_2.e(onConfirm, "onConfirm");
-        m7.j_2.e(onDismiss, "onDismiss");
-        composer.Y(572047406);
-        int dirty = ((changed & 6) == 0 ? changed | (composer.g(title) ? 4 : 2) : changed) | 0x30 | (composer.i(onConfirm) ? 256 : 128);
+    public static final void ConfirmDialog(String title, String confirmText, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        composer.startRestartGroup(572047406);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(title) ? 4 : 2) : changed) | 0x30 | (composer.changedInstance(onConfirm) ? 256 : 128);
         String confirmLabel;
-        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            u0.p2_2.a(onDismiss, f1.j_2.d(-1688364826, true, new b0.b0_2(7, onConfirm, onDismiss), composer), null,
-                    f1.j_2.d(-1217008476, true, new f0.s_2(16, onDismiss), composer),
-                    f1.j_2.d(-745652126, true, new TextLambda(title, 8), composer), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
-                    199734, 16340);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            MaterialForwarders.AlertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-1688364826, true, new b0.b0_2(7, onConfirm, onDismiss), composer, 0), null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1217008476, true, new f0.s_2(16, onDismiss), composer, 0), null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-745652126, true, new TextLambda(title, 8), composer, 0), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    199734, 0, 16340);
             confirmLabel = "Borrar";
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
             confirmLabel = confirmText;
         }
-        x0.o1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new f1.c_2(title, confirmLabel, onConfirm, onDismiss, changed, 3);
+            scope.updateScope(new f1.c_2(title, confirmLabel, onConfirm, onDismiss, changed, 3));
         }
     }
 
-    public static final void ExpandableRow(boolean expanded, l7.c_2 onToggle, f1.e_2 header, f1.e_2 content, x0.r_2 composer, int changed) {
-        m7.j_2.e(onToggle, "onToggle");
-        composer.Y(649505984);
+    public static final void ExpandableRow(boolean expanded, Function1 onToggle, ComposableLambda header, ComposableLambda content, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
+        composer.startRestartGroup(649505984);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(expanded) ? 4 : 2) | changed;
+            dirty = (composer.changed(expanded) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onToggle) ? 32 : 16;
+            dirty |= composer.changedInstance(onToggle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(header) ? 256 : 128;
+            dirty |= composer.changedInstance(header) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            y.s_2 columnPolicy = y.q_2.a(y.j_2.c, j1.c_2.p, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            x0.j1_2 columnLocals = composer.m();
-            j1.p_2 columnModifier = j1.a_2.c(fillMaxWidth, composer);
-            h2.j_2.a.getClass();
-            h2.h_2 constructor = h2.i.b;
-            composer.a0();
-            if (composer.S) {
-                composer.l(constructor);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            h2.g_2 setMeasurePolicy = h2.i.f;
-            x0.b_2.t(columnPolicy, setMeasurePolicy, composer);
-            h2.g_2 setLocals = h2.i.e;
-            x0.b_2.t(columnLocals, setLocals, composer);
-            h2.g_2 setKeyHash = h2.i.g;
-            if (composer.S || !m7.j_2.a(composer.M(), columnKeyHash)) {
-                a6.r0.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeForwarders.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeForwarders.set(composer, columnLocals, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
             }
-            h2.g_2 setModifier = h2.i.d;
-            x0.b_2.t(columnModifier, setModifier, composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeForwarders.set(composer, columnModifier, setModifier);
             // The toggle lambda captures both onToggle and the current expanded value. It is
             // rebuilt when either slot is marked (onToggle slot equal to 32, expanded slot equal
             // to 4) or when nothing is cached yet. Reusing an old one would pass a stale expanded
             // value.
             int toggleInvalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
-            Object toggle = composer.M();
-            if (toggleInvalid != 0 || toggle == x0.n_2.a) {
+            Object toggle = composer.rememberedValue();
+            if (toggleInvalid != 0 || toggle == Composer.Companion.getEmpty()) {
                 toggle = new d0.b_2(onToggle, expanded, 1);
-                composer.h0(toggle);
+                composer.updateRememberedValue(toggle);
             }
-            j1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(fillMaxWidth, false, null,
-                    (l7.a_2) toggle, 15), 0.0F, 8, 1);
-            j1.g_2 centerVertically = j1.c_2.n;
-            y.i0_2 startArrangement = y.j_2.a;
-            y.g1_2 rowPolicy = y.f1_2.a(startArrangement, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            x0.j1_2 rowLocals = composer.m();
-            j1.p_2 rowMaterialized = j1.a_2.c(rowModifier, composer);
-            composer.a0();
-            if (composer.S) {
-                composer.l(constructor);
+            Modifier rowModifier = MaterialForwarders.padding(MaterialForwarders.clickable(fillMaxWidth, true, null,
+                    (Function0) toggle), 0.0F, 8.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            x0.b_2.t(rowPolicy, setMeasurePolicy, composer);
-            x0.b_2.t(rowLocals, setLocals, composer);
-            if (composer.S || !m7.j_2.a(composer.M(), rowKeyHash)) {
-                a6.r0.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            ComposeForwarders.set(composer, rowPolicy, setMeasurePolicy);
+            ComposeForwarders.set(composer, rowLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
             }
-            x0.b_2.t(rowMaterialized, setModifier, composer);
-            y.i1_2 rowScope = y.i1_2.a;
-            j1.p_2 weightedModifier = rowScope.a(j1.m_2.a);
+            ComposeForwarders.set(composer, rowMaterialized, setModifier);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier weightedModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
             // Shifting by 3 moves each slot one parameter to the left. The header slot 0x380
             // becomes 0x1c00, and the expanded slot 0xe becomes 0x70.
             int shiftedDirty = dirty << 3;
-            y.g1_2 headerPolicy = y.f1_2.a(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerFlags = shiftedDirty & 0x1c00 | 0x180;
-            int headerKeyHash = Long.hashCode(composer.T);
-            x0.j1_2 headerLocals = composer.m();
-            j1.p_2 headerMaterialized = j1.a_2.c(weightedModifier, composer);
-            composer.a0();
-            if (composer.S) {
-                composer.l(constructor);
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, weightedModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            x0.b_2.t(headerPolicy, setMeasurePolicy, composer);
-            x0.b_2.t(headerLocals, setLocals, composer);
-            if (composer.S || !m7.j_2.a(composer.M(), headerKeyHash)) {
-                a6.r0.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            ComposeForwarders.set(composer, headerPolicy, setMeasurePolicy);
+            ComposeForwarders.set(composer, headerLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                composer.updateRememberedValue(headerKeyHash); composer.apply(headerKeyHash, setKeyHash);
             }
-            x0.b_2.t(headerMaterialized, setModifier, composer);
+            ComposeForwarders.set(composer, headerMaterialized, setModifier);
             // Worked: 0x1c00 >> 6 is 0x70, so the header's own bits land in the second slot of
             // this call. The 6 fills the first slot.
-            header.c(rowScope, composer, headerFlags >> 6 & 0x70 | 6);
-            composer.q(true);
-            v1.f_2 icon;
+            header.invoke(rowScope, composer, headerFlags >> 6 & 0x70 | 6);
+            composer.endNode();
+            ImageVector icon;
             if (expanded) {
-                // Each icon is built on first use and kept in a static field, so later
-                // compositions skip rebuilding the path. Coordinates are in the 24 by 24 viewport
-                // declared above.
-                icon = te.a;
-                if (icon == null) {
-                    v1.e_2 iconBuilder = new v1.e_2("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = v1.g0_2.a;
-                    q1.h0_2 fill = new q1.h0_2(q1.p_2.b);
-                    ArrayList pathNodes = new ArrayList<>(32);
-                    pathNodes.add(new v1.n_2(12.0F, 8.0F));
-                    pathNodes.add(new v1.u_2(-6.0F, 6.0F));
-                    pathNodes.add(new v1.u_2(1.41F, 1.41F));
-                    pathNodes.add(new v1.m_2(12.0F, 10.83F));
-                    pathNodes.add(new v1.u_2(4.59F, 4.58F));
-                    pathNodes.add(new v1.m_2(18.0F, 14.0F));
-                    pathNodes.add(v1.j_2.c);
-                    v1.e_2.a(iconBuilder, pathNodes, 0, fill);
-                    icon = iconBuilder.b();
-                    te.a = icon;
-                }
+                // Each icon comes from the material icons library, which builds it on first use
+                // and caches it, so later compositions skip rebuilding the path.
+                icon = ExpandLessKt.getExpandLess(Icons.Filled.INSTANCE);
             } else {
-                icon = ue.a;
-                if (icon == null) {
-                    v1.e_2 iconBuilder = new v1.e_2("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = v1.g0_2.a;
-                    q1.h0_2 fill = new q1.h0_2(q1.p_2.b);
-                    ArrayList pathNodes = new ArrayList<>(32);
-                    pathNodes.add(new v1.n_2(16.59F, 8.59F));
-                    pathNodes.add(new v1.m_2(12.0F, 13.17F));
-                    pathNodes.add(new v1.m_2(7.41F, 8.59F));
-                    pathNodes.add(new v1.m_2(6.0F, 10.0F));
-                    pathNodes.add(new v1.u_2(6.0F, 6.0F));
-                    pathNodes.add(new v1.u_2(6.0F, -6.0F));
-                    pathNodes.add(v1.j_2.c);
-                    v1.e_2.a(iconBuilder, pathNodes, 0, fill);
-                    icon = ue.a = iconBuilder.b();
-                }
+                icon = ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE);
             }
             // The string switches with expanded, so it always names the action a tap would
             // perform.
-            u0.m1_2.b(icon, expanded ? "Recoger" : "Desplegar", null, ((u0.i0_2) composer.k(u0.j0_2.a)).a, composer, 0, 4);
-            composer.q(true);
+            MaterialForwarders.Icon(icon, expanded ? "Recoger" : "Desplegar", null, MaterialForwarders.getPrimary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 0, 4);
+            composer.endNode();
             // shiftedDirty & 0x70 carries the expanded bits (0xe << 3) into the second slot of
             // this call.
-            androidx.compose.animation.a_2.c(expanded, null, null, null, null,
-                    f1.j_2.d(-1519446478, true, new ContentLambda(content, 1), composer), composer, 0x180006 | shiftedDirty & 0x70);
-            composer.q(true);
+            AnimatedVisibilityKt.AnimatedVisibility(expanded, null, null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1519446478, true, new ContentLambda(content, 1), composer, 0), composer, 0x180006 | shiftedDirty & 0x70, 30);
+            composer.endNode();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        x0.o1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new u0.d4_2(expanded, onToggle, header, content, changed);
+            scope.updateScope(new u0.d4_2(expanded, onToggle, header, content, changed));
         }
     }
 
-    public static final void ColorSwatches(int count, l7.c_2 filled, int size, x0.r_2 composer, int changed, int defaults) {
-        m7.j_2.e(filled, "filled");
-        composer.Y(1699621575);
-        int dirty = ((changed & 6) == 0 ? (composer.e(count) ? 4 : 2) | changed : changed) | (composer.i(filled) ? 32 : 16);
+    public static final void ColorSwatches(int count, Function1 filled, int size, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(filled, "filled");
+        composer.startRestartGroup(1699621575);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(count) ? 4 : 2) | changed : changed) | (composer.changedInstance(filled) ? 32 : 16);
         int noSize = defaults & 4;
         if (noSize != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.e(size) ? 256 : 128;
+            dirty |= composer.changed(size) ? 256 : 128;
         }
-        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (noSize != 0) {
                 // Omitted size, defaults bit 4, falls back to 14.
                 size = 14;
             }
             // Swatches are spaced 6 apart.
-            y.g1_2 rowPolicy = y.f1_2.a(y.j_2.g(6), j1.c_2.m, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            x0.j1_2 locals = composer.m();
-            j1.m_2 base = j1.m_2.a;
-            j1.p_2 materialized = j1.a_2.c(base, composer);
-            h2.j_2.a.getClass();
-            h2.h_2 constructor = h2.i.b;
-            composer.a0();
-            if (composer.S) {
-                composer.l(constructor);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(MaterialForwarders.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion base = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            x0.b_2.t(rowPolicy, h2.i.f, composer);
-            x0.b_2.t(locals, h2.i.e, composer);
-            h2.g_2 setKeyHash = h2.i.g;
-            if (composer.S || !m7.j_2.a(composer.M(), keyHash)) {
-                a6.r0.v(keyHash, composer, keyHash, setKeyHash);
+            ComposeForwarders.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeForwarders.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
-            x0.b_2.t(materialized, h2.i.d, composer);
-            composer.X(-506216253);
+            ComposeForwarders.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            composer.startReplaceGroup(-506216253);
             // A count of zero or below draws no swatches. Each swatch color comes from filled at
             // its index, starting at 0.
             for (int index = 0; index < count; index++) {
-                y.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(base, size),
-                        ((q1.p_2) filled.e(index)).a, e0.e_2.a()), composer, 0);
+                BoxKt.Box(MaterialForwarders.background(MaterialForwarders.size(base, size), ComposeForwarders.getValue((Color) filled.invoke(index)), RoundedCornerShapeKt.getCircleShape()),
+                        composer, 0);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        x0.o1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ColorSwatchesRecompose(count, filled, size, changed, defaults);
+            scope.updateScope(new ComposableWrapper(count, filled, size, changed, defaults));
         }
     }
 
-    public static final void Label(String text, j1.p_2 modifier, x0.r_2 composer, int changed, int defaults) {
-        m7.j_2.e(text, "text");
-        composer.Y(2110468361);
-        int dirty = changed | (composer.g(text) ? 4 : 2);
+    public static final void Label(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        composer.startRestartGroup(2110468361);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
         int noModifier = defaults & 2;
-        j1.p_2 modifierArg;
+        Modifier modifierArg;
         if (noModifier != 0) {
             dirty |= 0x30;
             modifierArg = modifier;
         } else if ((changed & 0x30) == 0) {
             modifierArg = modifier;
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             modifierArg = modifier;
         }
-        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            modifierArg = noModifier != 0 ? j1.m_2.a : modifierArg;
-            s2.n0_2 style = ((f5_2) composer.k(g5_2.a)).k;
-            u0.z3_2.b(text, modifierArg, colorLow, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x180 | dirty & 0x70, 0,
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            modifierArg = noModifier != 0 ? Modifier.Companion : modifierArg;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            MaterialForwarders.Text(text, modifierArg, colorLow, null, Float.NaN, null, null, null, Float.NaN, null,
+                    null, Float.NaN, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x180 | dirty & 0x70, 0,
                     131064);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        x0.o1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabelRecompose(text, modifierArg, changed, defaults);
+            scope.updateScope(new ParamTextComposable(text, modifierArg, changed, defaults));
         }
     }
 
-    public static final void PaddedCard(y.y0_2 pad, a0.h0_2 state, l7.c_2 content, x0.r_2 composer, int changed) {
-        m7.j_2.e(pad, "pad");
-        m7.j_2.e(content, "content");
-        composer.Y(-1653907279);
+    public static final void PaddedCard(PaddingValues pad, LazyListState state, Function1 content, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(pad, "pad");
+        Intrinsics.checkNotNullParameter(content, "content");
+        composer.startRestartGroup(-1653907279);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(pad) ? 4 : 2) | changed;
+            dirty = (composer.changed(pad) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -379,231 +408,218 @@ public abstract class UiComponentsKt {
             dirty |= 0x10;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        a0.h0_2 stateArg;
-        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.U();
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.S();
+        LazyListState stateArg;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
-                // Without a caller value, the state comes from a0.k0_2.a on this path.
-                state = a0.k0_2.a(composer);
+                // Without a caller value, the state comes from rememberLazyListState on this path.
+                state = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             }
             int dirtyWithoutState = dirty & ~0x70;
-            composer.r();
-            j1.p_2 listModifier = y.d_2.j(j1.a_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c,
-                    pad), new f0.k2(7, pad)));
+            composer.endDefaults();
+            Modifier listModifier = WindowInsetsPadding_androidKt.imePadding(ComposedModifierKt.composed(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), pad),
+                    InspectableValueKt.getNoInspectorInfo(), new f0.k2(7, pad)));
             // Content padding is 16 on both sides and 4 on top. The bottom value is computed
             // below.
             float horizontalPadding = 16;
-            WeakHashMap insetsCache = y.o1_2.v;
-            y.b_2 bottomInsets = y.i0_2.e(composer).e;
+            WindowInsets bottomInsets = WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 0);
             // Bottom padding leaves room for the system insets plus a margin.
-            float bottomPadding = ((e3.c_2) composer.k(i2.k1_2.h)).m0(bottomInsets.e().d) + 32;
-            y.a1_2 contentPadding = new y.a1_2(horizontalPadding, 4, horizontalPadding, bottomPadding);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            float bottomPadding = bottomInsets.getBottom(density) / density.getDensity() + 32;
+            PaddingValues contentPadding = MaterialForwarders.PaddingValues(horizontalPadding, 4, horizontalPadding, bottomPadding);
             // Items are spaced 14 apart.
-            y.h_2 arrangement = y.j_2.g(14);
+            Arrangement.HorizontalOrVertical arrangement = MaterialForwarders.spacedBy(14.0F);
             stateArg = state;
             // The state slot is cleared before shifting, because state may have been replaced
             // above. The content slot 0x380 << 21 is 0x70000000.
-            a.a_2.a(listModifier, stateArg, contentPadding, arrangement, null, null, false, null, content, composer, 0x6000 | dirtyWithoutState << 21 & 0x70000000);
+            LazyDslKt.LazyColumn(listModifier, stateArg, contentPadding, false, arrangement, null, null, false, null, content, composer, 0x6000 | dirtyWithoutState << 21 & 0x70000000, 488);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
             stateArg = state;
         }
-        x0.o1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new b0.x_2(pad, stateArg, content, changed, 9);
+            scope.updateScope(new b0.x_2(pad, stateArg, content, changed, 9));
         }
     }
 
-    public static final void ClickableRow(l7.a_2 onClick, v1.f_2 icon, boolean enabled, l7.f_2 content, x0.r_2 composer, int changed, int defaults) {
-        m7.j_2.e(onClick, "onClick");
-        m7.j_2.e(content, "content");
-        composer.Y(1988615336);
+    public static final void ClickableRow(Function0 onClick, ImageVector icon, boolean enabled, Function3 content, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
+        composer.startRestartGroup(1988615336);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.i(onClick) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(onClick) ? 4 : 2);
         } else {
             dirty = changed;
         }
         int noIcon = defaults & 2;
         int dirtyWithIcon;
-        v1.f_2 iconArg;
+        ImageVector iconArg;
         if (noIcon != 0) {
             dirtyWithIcon = dirty | 0x30;
             iconArg = icon;
         } else {
             iconArg = icon;
-            dirtyWithIcon = dirty | (composer.g(icon) ? 32 : 16);
+            dirtyWithIcon = dirty | (composer.changed(icon) ? 32 : 16);
         }
         int dirtyAll = dirtyWithIcon | 0x180;
-        if (composer.P(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             if (noIcon != 0) {
                 // Defaults bit 2 means no icon. The icon and its spacer are then left out, so the
                 // content starts at the row edge.
                 iconArg = null;
             }
-            j1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.a,
-                    true, null, onClick, 14), 0.0F, 8, 1);
-            j1.g_2 centerVertically = j1.c_2.n;
-            y.g1_2 rowPolicy = y.f1_2.a(y.j_2.a, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            x0.j1_2 rowLocals = composer.m();
-            j1.p_2 rowMaterialized = j1.a_2.c(rowModifier, composer);
-            h2.j_2.a.getClass();
-            h2.h_2 constructor = h2.i.b;
-            composer.a0();
-            if (composer.S) {
-                composer.l(constructor);
+            Modifier rowModifier = MaterialForwarders.padding(MaterialForwarders.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+                    true, null, onClick), 0.0F, 8.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            h2.g_2 setMeasurePolicy = h2.i.f;
-            x0.b_2.t(rowPolicy, setMeasurePolicy, composer);
-            h2.g_2 setLocals = h2.i.e;
-            x0.b_2.t(rowLocals, setLocals, composer);
-            h2.g_2 setKeyHash = h2.i.g;
-            if (composer.S || !m7.j_2.a(composer.M(), rowKeyHash)) {
-                a6.r0.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeForwarders.set(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeForwarders.set(composer, rowLocals, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
             }
-            h2.g_2 setModifier = h2.i.d;
-            x0.b_2.t(rowMaterialized, setModifier, composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeForwarders.set(composer, rowMaterialized, setModifier);
             // The 24-unit icon and the 12-unit spacer appear only together.
             if (iconArg != null) {
-                composer.X(-1000681991);
-                long iconTint = ((u0.i0_2) composer.k(u0.j0_2.a)).a;
-                j1.m_2 base = j1.m_2.a;
-                u0.m1_2.b(iconArg, null, androidx.compose.foundation.layout.c_2.f(base, 24), iconTint, composer, dirtyAll >> 3 & 0xe | 0x1b0, 0);
-                y.d_2.d(androidx.compose.foundation.layout.c_2.i(base, 12), composer);
+                composer.startReplaceGroup(-1000681991);
+                long iconTint = MaterialForwarders.getPrimary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                Modifier.Companion base = Modifier.Companion;
+                MaterialForwarders.Icon(iconArg, null, MaterialForwarders.size(base, 24.0F), iconTint, composer, dirtyAll >> 3 & 0xe | 0x1b0, 0);
+                SpacerKt.Spacer(MaterialForwarders.width(base, 12.0F), composer, 0);
             } else {
-                composer.X(-1007889770);
+                composer.startReplaceGroup(-1007889770);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {
-                z.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill lets the content column take all remaining width, which pushes
             // the chevron to the row's end.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            y.s_2 columnPolicy = y.q_2.a(y.j_2.c, j1.c_2.p, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            x0.j1_2 columnLocals = composer.m();
-            j1.p_2 columnMaterialized = j1.a_2.c(element, composer);
-            composer.a0();
-            if (composer.S) {
-                composer.l(constructor);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, element);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            x0.b_2.t(columnPolicy, setMeasurePolicy, composer);
-            x0.b_2.t(columnLocals, setLocals, composer);
-            if (composer.S || !m7.j_2.a(composer.M(), columnKeyHash)) {
-                a6.r0.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            ComposeForwarders.set(composer, columnPolicy, setMeasurePolicy);
+            ComposeForwarders.set(composer, columnLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
             }
-            x0.b_2.t(columnMaterialized, setModifier, composer);
+            ComposeForwarders.set(composer, columnMaterialized, setModifier);
             Integer contentFlags = 54;
-            content.c(y.t_2.a, composer, contentFlags);
-            composer.q(true);
-            // Same lazy caching as the expand icons: the chevron path is built once and stored in
-            // ne.a.
-            v1.f_2 chevron = ne.a;
-            if (chevron == null) {
-                v1.e_2 iconBuilder = new v1.e_2("Filled.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = v1.g0_2.a;
-                q1.h0_2 fill = new q1.h0_2(q1.p_2.b);
-                ArrayList pathNodes = new ArrayList<>(32);
-                pathNodes.add(new v1.n_2(10.0F, 6.0F));
-                pathNodes.add(new v1.m_2(8.59F, 7.41F));
-                pathNodes.add(new v1.m_2(13.17F, 12.0F));
-                pathNodes.add(new v1.u_2(-4.58F, 4.59F));
-                pathNodes.add(new v1.m_2(10.0F, 18.0F));
-                pathNodes.add(new v1.u_2(6.0F, -6.0F));
-                pathNodes.add(v1.j_2.c);
-                v1.e_2.a(iconBuilder, pathNodes, 0, fill);
-                chevron = iconBuilder.b();
-                ne.a = chevron;
-            }
-            // The chevron uses the scheme's s color at 60% alpha.
-            u0.m1_2.b(chevron, null, null, q1.p_2.b(0.6F, ((u0.i0_2) composer.k(u0.j0_2.a)).s), composer, 48, 4);
-            composer.q(true);
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, contentFlags);
+            composer.endNode();
+            // Same lazy caching as the expand icons: the library builds the chevron path once.
+            ImageVector chevron = ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE);
+            // The chevron uses the scheme's onSurfaceVariant color at 60% alpha.
+            MaterialForwarders.Icon(chevron, null, null,
+                    ComposeForwarders.copy(MaterialForwarders.getOnSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.6F),
+                    composer, 48, 4);
+            composer.endNode();
             enabled = true;
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        x0.o1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ClickableRowRecompose(onClick, iconArg, enabled, content, changed, defaults);
+            scope.updateScope(new ClickableRowRecompose(onClick, iconArg, enabled, content, changed, defaults));
         }
     }
 
-    public static final void Header(String text, x0.r_2 composer, int changed) {
-        m7.j_2.e(text, "text");
-        composer.Y(-1916198158);
+    public static final void Header(String text, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        composer.startRestartGroup(-1916198158);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(text) ? 4 : 2);
+            dirty = changed | (composer.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            j1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16);
-            y.g1_2 rowPolicy = y.f1_2.a(y.j_2.e, j1.c_2.n, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            x0.j1_2 locals = composer.m();
-            j1.p_2 materialized = j1.a_2.c(rowModifier, composer);
-            h2.j_2.a.getClass();
-            h2.h_2 constructor = h2.i.b;
-            composer.a0();
-            if (composer.S) {
-                composer.l(constructor);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier rowModifier = MaterialForwarders.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            x0.b_2.t(rowPolicy, h2.i.f, composer);
-            x0.b_2.t(locals, h2.i.e, composer);
-            h2.g_2 setKeyHash = h2.i.g;
-            if (composer.S || !m7.j_2.a(composer.M(), keyHash)) {
-                a6.r0.v(keyHash, composer, keyHash, setKeyHash);
+            ComposeForwarders.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeForwarders.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
-            x0.b_2.t(materialized, h2.i.d, composer);
-            j1.m_2 base = j1.m_2.a;
+            ComposeForwarders.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            Modifier.Companion base = Modifier.Companion;
             // A 20-unit leading element and a 12-unit spacer come before the header text.
-            u0.n2_2.a(androidx.compose.foundation.layout.c_2.f(base, 20), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
-            y.d_2.d(androidx.compose.foundation.layout.c_2.i(base, 12), composer);
-            u0.z3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((f5_2) composer.k(g5_2.a)).i, composer, dirty & 0xe, 0,
-                    131070);
-            composer.q(true);
+            MaterialForwarders.CircularProgressIndicator(MaterialForwarders.size(base, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+            SpacerKt.Spacer(MaterialForwarders.width(base, 12.0F), composer, 0);
+            MaterialForwarders.Text(text, null, 0L, null, Float.NaN, null, null, null, Float.NaN, null, null, Float.NaN,
+                    0, false, 0, 0, null,
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer,
+                    dirty & 0xe, 0, 131070);
+            composer.endNode();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        x0.o1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new f0.b_2(text, changed);
+            scope.updateScope(new f0.b_2(text, changed));
         }
     }
 
-    public static final void LoadingIndicator(int changed, x0.r_2 composer) {
-        composer.Y(-317904397);
-        if (composer.P(changed & 1, changed != 0)) {
-            u0.p2_2.d(null, 0.0F, q1.p_2.b(0.5F, ((u0.i0_2) composer.k(u0.j0_2.a)).B), composer, 0, 3);
+    public static final void LoadingIndicator(int changed, Composer composer) {
+        composer.startRestartGroup(-317904397);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
+            MaterialForwarders.HorizontalDivider(null, 0.0F, ComposeForwarders.copy(MaterialForwarders.getOutlineVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.5F), composer, 0, 3);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        x0.o1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new s2.d0_2(changed, 15);
+            scope.updateScope(new s2.d0_2(changed, 15));
         }
     }
 
-    public static final void TitledScreen(String title, boolean enabled, l7.f_2 header, l7.e_2 actions, l7.e_2 footer, f1.e_2 content, x0.r_2 composer, int changed,
+    public static final void TitledScreen(String title, boolean enabled, Function3 header, Function2 actions, Function2 footer, ComposableLambda content, Composer composer, int changed,
             int defaults) {
-        m7.j_2.e(title, "title");
-        composer.Y(-562102341);
+        Intrinsics.checkNotNullParameter(title, "title");
+        composer.startRestartGroup(-562102341);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -611,44 +627,44 @@ public abstract class UiComponentsKt {
         if (noEnabled != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.h(enabled) ? 32 : 16;
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
         int noHeader = defaults & 4;
-        l7.f_2 headerArg;
+        Function3 headerArg;
         if (noHeader != 0) {
             dirty |= 0x180;
             headerArg = header;
         } else if ((changed & 0x180) == 0) {
             headerArg = header;
-            dirty |= composer.i(header) ? 256 : 128;
+            dirty |= composer.changedInstance(header) ? 256 : 128;
         } else {
             headerArg = header;
         }
         int noActions = defaults & 8;
-        l7.e_2 actionsArg;
+        Function2 actionsArg;
         if (noActions != 0) {
             dirty |= 0xc00;
             actionsArg = actions;
         } else if ((changed & 0xc00) == 0) {
             actionsArg = actions;
-            dirty |= composer.i(actions) ? 2048 : 1024;
+            dirty |= composer.changedInstance(actions) ? 2048 : 1024;
         } else {
             actionsArg = actions;
         }
         int noFooter = defaults & 0x10;
-        l7.e_2 footerArg;
+        Function2 footerArg;
         if (noFooter != 0) {
             dirty |= 0x6000;
             footerArg = footer;
         } else if ((changed & 0x6000) == 0) {
             footerArg = footer;
-            dirty |= composer.i(footer) ? 16384 : 8192;
+            dirty |= composer.changedInstance(footer) ? 16384 : 8192;
         } else {
             footerArg = footer;
         }
         // 0x12493 is 74899 and 74898 is 0x12492. The body is skipped only if bit 0 is clear and
         // each of the five 3-bit slots holds exactly 0b010.
-        if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // Defaults bits: 2 sets enabled to false, 4 uses the empty header, 8 passes no actions
             // and 0x10 uses the empty footer.
             if (noEnabled != 0) {
@@ -661,37 +677,39 @@ public abstract class UiComponentsKt {
                 actionsArg = null;
             }
             footerArg = noFooter != 0 ? UiComponentsSingletons.emptyFooter : footerArg;
-            f1.e_2 topBar = f1.j_2.d(1488529279, true, new TopBarTitle(actionsArg, enabled, headerArg, title), composer);
-            long containerColor = ((u0.i0_2) composer.k(u0.j0_2.a)).n;
-            WeakHashMap insetsCache = y.o1_2.v;
-            y.k1_2 windowInsets = y.i0_2.e(composer).k;
-            int insetSides = y.d_2.h | 0x10;
-            u0.y2_2.a(null, topBar, footerArg, null, null, 0, containerColor, 0L, new y.v0_2(windowInsets, insetSides),
-                    f1.j_2.d(613600906, true, new ContentLambda(content, 2), composer), composer, dirty >> 6 & 0x380 | 0x30000030);
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(1488529279, true,
+                    new ThemedSurface(actionsArg, enabled, headerArg, title), composer, 0);
+            long containerColor = MaterialForwarders.getBackground(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+            WindowInsets windowInsets = WindowInsets_androidKt.getSafeDrawing(WindowInsets.Companion, composer, 0);
+            int insetSides = MaterialForwarders.getHorizontal() | 0x10;
+            MaterialForwarders.Scaffold(null, (Function2) topBar, footerArg, null, null, 0, containerColor, 0L, MaterialForwarders.only(windowInsets,
+                    insetSides),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(613600906, true,
+                            new ContentLambda(content, 2), composer, 0), composer, dirty >> 6 & 0x380 | 0x30000030, 185);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        x0.o1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitledScreenRecompose(title, enabled, headerArg, actionsArg, footerArg, content, changed, defaults);
+            scope.updateScope(new TitledScreenRecompose(title, enabled, headerArg, actionsArg, footerArg, content, changed, defaults));
         }
     }
 
-    public static final void StyledText(String text, s2.n0_2 style, int maxLines, j1.p_2 modifier, x0.r_2 composer, int changed, int defaults) {
-        m7.j_2.e(text, "text");
-        composer.Y(-1507243539);
+    public static final void StyledText(String text, TextStyle style, int maxLines, Modifier modifier, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        composer.startRestartGroup(-1507243539);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        s2.n0_2 styleArg;
+        TextStyle styleArg;
         if ((changed & 0x30) == 0) {
             int styleFlag;
             if ((defaults & 2) == 0) {
                 styleArg = style;
-                if (composer.g(style)) {
+                if (composer.changed(style)) {
                     styleFlag = 32;
                 } else {
                     styleFlag = 16;
@@ -708,23 +726,23 @@ public abstract class UiComponentsKt {
         if (noMaxLines != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.e(maxLines) ? 256 : 128;
+            dirty |= composer.changed(maxLines) ? 256 : 128;
         }
         int noModifier = defaults & 8;
-        j1.p_2 modifierArg;
+        Modifier modifierArg;
         if (noModifier != 0) {
             dirty |= 0xc00;
             modifierArg = modifier;
         } else if ((changed & 0xc00) == 0) {
             modifierArg = modifier;
-            dirty |= composer.g(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         } else {
             modifierArg = modifier;
         }
-        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            composer.U();
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.S();
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     // When style came from the defaults, its slot is cleared, since the value no
                     // longer comes from the caller.
@@ -732,7 +750,7 @@ public abstract class UiComponentsKt {
                 }
             } else {
                 if ((defaults & 2) != 0) {
-                    styleArg = ((f5_2) composer.k(g5_2.a)).l;
+                    styleArg = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     dirty &= ~0x70;
                 }
                 if (noMaxLines != 0) {
@@ -740,26 +758,29 @@ public abstract class UiComponentsKt {
                     maxLines = Integer.MAX_VALUE;
                 }
                 if (noModifier != 0) {
-                    modifierArg = j1.m_2.a;
+                    modifierArg = Modifier.Companion;
                 }
             }
-            composer.r();
+            composer.endDefaults();
             // Flag mapping: text keeps 0xe. The modifier slot 0x1c00 >> 6 lands at 0x70. maxLines
             // 0x380 << 6 lands at 0xe000. style 0x70 << 18 lands at 0x1c00000.
-            u0.z3_2.b(text, modifierArg, ((u0.i0_2) composer.k(u0.j0_2.a)).s, 0L, null, 0L, null, 0L, 2, false, maxLines, 0, styleArg, composer,
-                    dirty & 0xe | dirty >> 6 & 0x70, 0xe000 & dirty << 6 | 0x180 | dirty << 18 & 0x1c00000, 110584);
+            MaterialForwarders.Text(text, modifierArg,
+                    MaterialForwarders.getOnSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))),
+                    null, Float.NaN, null, null, null, Float.NaN, null, null, Float.NaN, 2, false, maxLines, 0, null,
+                    styleArg, composer, dirty & 0xe | dirty >> 6 & 0x70,
+                    0xe000 & dirty << 6 | 0x180 | dirty << 18 & 0x1c00000, 110584);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        x0.o1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StyledTextRecompose(text, styleArg, maxLines, modifierArg, changed, defaults);
+            scope.updateScope(new StyledTextLambda(text, styleArg, maxLines, modifierArg, changed, defaults));
         }
     }
 
-    public static final void LabeledField(String label, String supportingText, q1.p_2 supportingColor, l7.f_2 content, x0.r_2 composer, int changed, int defaults) {
-        m7.j_2.e(content, "content");
-        composer.Y(-912384534);
+    public static final void LabeledField(String label, String supportingText, Color supportingColor, Function3 content, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(content, "content");
+        composer.startRestartGroup(-912384534);
         int noLabel = defaults & 1;
         int dirty;
         String labelArg;
@@ -768,7 +789,7 @@ public abstract class UiComponentsKt {
             labelArg = label;
         } else if ((changed & 6) == 0) {
             labelArg = label;
-            dirty = changed | (composer.g(label) ? 4 : 2);
+            dirty = changed | (composer.changed(label) ? 4 : 2);
         } else {
             labelArg = label;
             dirty = changed;
@@ -780,21 +801,21 @@ public abstract class UiComponentsKt {
             supportingTextArg = supportingText;
         } else if ((changed & 0x30) == 0) {
             supportingTextArg = supportingText;
-            dirty |= composer.g(supportingText) ? 32 : 16;
+            dirty |= composer.changed(supportingText) ? 32 : 16;
         } else {
             supportingTextArg = supportingText;
         }
         int noSupportingColor = defaults & 4;
         int dirtyAll;
-        q1.p_2 supportingColorArg;
+        Color supportingColorArg;
         if (noSupportingColor != 0) {
             dirtyAll = dirty | 0x180;
             supportingColorArg = supportingColor;
         } else {
             supportingColorArg = supportingColor;
-            dirtyAll = dirty | (composer.g(supportingColor) ? 256 : 128);
+            dirtyAll = dirty | (composer.changed(supportingColor) ? 256 : 128);
         }
-        if (composer.P(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             // Defaults bits: 1 drops the label, 2 drops the supporting text and 4 drops the
             // supporting color. Each nulled value skips its branch below.
             if (noLabel != 0) {
@@ -806,254 +827,234 @@ public abstract class UiComponentsKt {
             if (noSupportingColor != 0) {
                 supportingColorArg = null;
             }
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            y.s_2 columnPolicy = y.q_2.a(y.j_2.c, j1.c_2.p, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            x0.j1_2 locals = composer.m();
-            j1.p_2 materialized = j1.a_2.c(fillMaxWidth, composer);
-            h2.j_2.a.getClass();
-            h2.h_2 constructor = h2.i.b;
-            composer.a0();
-            if (composer.S) {
-                composer.l(constructor);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            x0.b_2.t(columnPolicy, h2.i.f, composer);
-            x0.b_2.t(locals, h2.i.e, composer);
-            h2.g_2 setKeyHash = h2.i.g;
-            if (composer.S || !m7.j_2.a(composer.M(), keyHash)) {
-                a6.r0.v(keyHash, composer, keyHash, setKeyHash);
+            ComposeForwarders.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeForwarders.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
-            x0.b_2.t(materialized, h2.i.d, composer);
-            j1.m_2 base = j1.m_2.a;
+            ComposeForwarders.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            Modifier.Companion base = Modifier.Companion;
             if (labelArg != null) {
-                composer.X(1585230719);
+                composer.startReplaceGroup(1585230719);
                 // Case mapping is locale-sensitive. The fixed Spanish locale keeps the label
                 // independent of the device locale.
                 String upperLabel = labelArg.toUpperCase(spanishLocale);
-                m7.j_2.d(upperLabel, "toUpperCase(...)");
-                s2.n0_2 labelStyle = ((f5_2) composer.k(g5_2.a)).n;
-                long labelColor = ((u0.i0_2) composer.k(u0.j0_2.a)).s;
-                u0.z3_2.b(upperLabel, androidx.compose.foundation.layout.a_2.m(base, 12, 0.0F, 0.0F, 6, 6), labelColor, 0L, null, 0L,
-                        null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
+                Intrinsics.checkNotNullExpressionValue(upperLabel, "toUpperCase(...)");
+                TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                long labelColor = MaterialForwarders.getOnSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                MaterialForwarders.Text(upperLabel, MaterialForwarders.padding(base, 12.0F, 0.0F, 0.0F, 6.0F),
+                        labelColor, null, Float.NaN, null, null, null, Float.NaN, null, null, Float.NaN, 0, false, 0, 0,
+                        null, labelStyle, composer, 48, 0, 131064);
             } else {
-                composer.X(1579148674);
+                composer.startReplaceGroup(1579148674);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             float spacing = 12;
-            e0.d_2 shape = e0.e_2.b(spacing);
-            x0.l2 localColorScheme = u0.j0_2.a;
-            long containerColor = ((u0.i0_2) composer.k(localColorScheme)).I;
-            long contentColor = u0.j0_2.b(containerColor, composer);
-            long disabledContainerColor = q1.p_2.h;
-            // Disabled content is the content color at 38% alpha.
-            long disabledContentColor = q1.p_2.b(0.38F, contentColor);
-            u0.i0_2 colorScheme = (u0.i0_2) composer.k(localColorScheme);
-            u0.a0_2 defaultColors = colorScheme.Z;
-            // Default card colors are computed once per color scheme object and stored on it.
-            // Later calls reuse them.
-            if (defaultColors == null) {
-                w0.i containerToken = w0.n_2.a;
-                long defaultContainer = u0.j0_2.c(colorScheme, containerToken);
-                long defaultContent = u0.j0_2.a(colorScheme, u0.j0_2.c(colorScheme, containerToken));
-                long disabledBase = u0.j0_2.c(colorScheme, w0.n_2.c);
-                long defaultDisabledContainer = q1.c0_2.k(q1.p_2.b(w0.n_2.e, disabledBase), u0.j0_2.c(colorScheme, containerToken));
-                long defaultDisabledContent = q1.p_2.b(0.38F, u0.j0_2.a(colorScheme, u0.j0_2.c(colorScheme, containerToken)));
-                defaultColors = new u0.a0_2(defaultContainer, defaultContent, defaultDisabledContainer, defaultDisabledContent);
-                colorScheme.Z = defaultColors;
-            }
-            // 16L is the unspecified color value, which falls back to the scheme defaults.
-            long resolvedContainer = containerColor != 16L ? containerColor : defaultColors.a;
-            long resolvedContent = contentColor != 16L ? contentColor : defaultColors.b;
-            long resolvedDisabledContainer = disabledContainerColor != 16L ? disabledContainerColor : defaultColors.c;
-            long resolvedDisabledContent = disabledContentColor != 16L ? disabledContentColor : defaultColors.d;
-            u0.p2_2.c(fillMaxWidth, shape, new u0.a0_2(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent), null,
-                    f1.j_2.d(518607314, true, new f0.j2(2, content), composer), composer, 196614);
+            RoundedCornerShape shape = MaterialForwarders.RoundedCornerShape(spacing);
+            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+            long containerColor = MaterialForwarders.getSurfaceContainerLow(((ColorScheme) composer.consume(localColorScheme)));
+            // Card colors: content is contentColorFor(container), disabled content is the content
+            // color at 38% alpha.
+            CardColors cardColors = MaterialForwarders.cardColors(containerColor, 0L, 0L, 0L, composer, 0, 14);
+            CardKt.Card(fillMaxWidth, shape, cardColors, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(518607314, true, new f0.j2(2, content), composer, 0), composer, 196614, 24);
             if (supportingTextArg != null) {
-                composer.X(1585764694);
-                s2.n0_2 supportingStyle = ((f5_2) composer.k(g5_2.a)).l;
+                composer.startReplaceGroup(1585764694);
+                TextStyle supportingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 long textColor;
-                // A supplied supportingColor wins. Otherwise the scheme's s color is used.
+                // A supplied supportingColor wins. Otherwise the scheme's onSurfaceVariant color is used.
                 if (supportingColorArg == null) {
-                    composer.X(328251952);
-                    textColor = ((u0.i0_2) composer.k(localColorScheme)).s;
-                    composer.q(false);
+                    composer.startReplaceGroup(328251952);
+                    textColor = MaterialForwarders.getOnSurfaceVariant(((ColorScheme) composer.consume(localColorScheme)));
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X(328250681);
-                    composer.q(false);
-                    textColor = supportingColorArg.a;
+                    composer.startReplaceGroup(328250681);
+                    composer.endReplaceGroup();
+                    textColor = ComposeForwarders.getValue(supportingColorArg);
                 }
-                u0.z3_2.b(supportingTextArg, androidx.compose.foundation.layout.a_2.m(base, spacing, 6, spacing, 0.0F, 8), textColor, 0L, null, 0L, null,
-                        0L, 0, false, 0, 0, supportingStyle, composer, dirtyAll >> 3 & 0xe, 0, 131064);
+                MaterialForwarders.Text(supportingTextArg, MaterialForwarders.padding(base, spacing, 6.0F, spacing, 0.0F), textColor, null, Float.NaN, null, null, null, Float.NaN, null, null, Float.NaN, 0, false, 0, 0, null, supportingStyle, composer, dirtyAll >> 3 & 0xe, 0, 131064);
             } else {
-                composer.X(1579148674);
+                composer.startReplaceGroup(1579148674);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        x0.o1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledFieldRecompose(labelArg, supportingTextArg, supportingColorArg, content, changed, defaults);
+            scope.updateScope(new LabeledFieldRecompose(labelArg, supportingTextArg, supportingColorArg, content, changed, defaults));
         }
     }
 
-    public static final void CollapsibleSection(String title, s2.n0_2 style, f1.e_2 content, x0.r_2 composer, int changed, int defaults) {
-        m7.j_2.e(title, "title");
-        composer.Y(908307416);
-        int dirty = (composer.g(title) ? 4 : 2) | changed | 0x30 | ((defaults & 4) == 0 && composer.g(style) ? 256 : 128);
-        s2.n0_2 styleArg;
-        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            composer.U();
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.S();
+    public static final void CollapsibleSection(String title, TextStyle style, ComposableLambda content, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        composer.startRestartGroup(908307416);
+        int dirty = (composer.changed(title) ? 4 : 2) | changed | 0x30 | ((defaults & 4) == 0 && composer.changed(style) ? 256 : 128);
+        TextStyle styleArg;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 styleArg = style;
             } else if ((defaults & 4) != 0) {
-                styleArg = ((f5_2) composer.k(g5_2.a)).k;
+                styleArg = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             } else {
                 styleArg = style;
             }
-            composer.r();
-            Object expandedState = composer.M();
-            x0.s0 empty = x0.n_2.a;
+            composer.endDefaults();
+            Object expandedState = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The expanded flag is held in the composition and starts collapsed.
             if (expandedState == empty) {
-                expandedState = x0.b_2.p(false);
-                composer.h0(expandedState);
+                expandedState = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(expandedState);
             }
-            x0.w0_2 state = (x0.w0_2) expandedState;
+            MutableState state = (MutableState) expandedState;
             boolean expanded = (Boolean) state.getValue();
-            Object toggle = composer.M();
+            Object toggle = composer.rememberedValue();
             // Created only once, because it captures the state holder rather than the current
             // boolean. ExpandableRow instead has to rebuild its toggle when expanded changes.
             if (toggle == empty) {
                 toggle = new f0.t_2(state, 11);
-                composer.h0(toggle);
+                composer.updateRememberedValue(toggle);
             }
             // 3504 is 0xdb0. The toggle, header and content slots each get 0b011, and the expanded
             // slot is left at zero.
-            ExpandableRow(expanded, (l7.c_2) toggle, f1.j_2.d(-2093810692, true, new b3.a_2(4, title, styleArg), composer), content, composer, 3504);
+            ExpandableRow(expanded, (Function1) toggle, ComposableLambdaKt.rememberComposableLambda(-2093810692, true, new b3.a_2(4, title, styleArg), composer, 0), content, composer, 3504);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
             styleArg = style;
         }
-        x0.o1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new b0.x_2(title, styleArg, content, changed, defaults, 10);
+            scope.updateScope(new b0.x_2(title, styleArg, content, changed, defaults, 10));
         }
     }
 
-    public static final void SubtitleText(String text, long color, x0.r_2 composer, int changed) {
-        m7.j_2.e(text, "text");
-        composer.Y(1535824386);
-        int dirty = ((changed & 6) == 0 ? changed | (composer.g(text) ? 4 : 2) : changed) | 0x10;
-        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            composer.U();
+    public static final void SubtitleText(String text, long color, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        composer.startRestartGroup(1535824386);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed) | 0x10;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            composer.startDefaults();
             int dirtyWithoutColor;
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.S();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyWithoutColor = dirty & ~0x70;
             } else {
-                // Without a caller color, the scheme's s color is used on this path.
-                color = ((u0.i0_2) composer.k(u0.j0_2.a)).s;
+                // Without a caller color, the scheme's onSurfaceVariant color is used on this path.
+                color = MaterialForwarders.getOnSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 dirtyWithoutColor = dirty & ~0x70;
             }
-            composer.r();
-            j1.g_2 centerVertically = j1.c_2.n;
-            y.g1_2 rowPolicy = y.f1_2.a(y.j_2.a, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            x0.j1_2 locals = composer.m();
-            j1.m_2 base = j1.m_2.a;
-            j1.p_2 materialized = j1.a_2.c(base, composer);
-            h2.j_2.a.getClass();
-            h2.h_2 constructor = h2.i.b;
-            composer.a0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.endDefaults();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion base = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            x0.b_2.t(rowPolicy, h2.i.f, composer);
-            x0.b_2.t(locals, h2.i.e, composer);
-            h2.g_2 setKeyHash = h2.i.g;
-            if (composer.S || !m7.j_2.a(composer.M(), keyHash)) {
-                a6.r0.v(keyHash, composer, keyHash, setKeyHash);
+            ComposeForwarders.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeForwarders.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
-            x0.b_2.t(materialized, h2.i.d, composer);
+            ComposeForwarders.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // A 16-unit leading element and an 8-unit spacer come before the text.
-            u0.n2_2.a(androidx.compose.foundation.layout.c_2.f(base, 16), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
-            y.d_2.d(androidx.compose.foundation.layout.c_2.i(base, 8), composer);
-            u0.z3_2.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirtyWithoutColor & 0xe, 0, 262138);
-            composer.q(true);
+            MaterialForwarders.CircularProgressIndicator(MaterialForwarders.size(base, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+            SpacerKt.Spacer(MaterialForwarders.width(base, 8.0F), composer, 0);
+            MaterialForwarders.Text(text, null, color, null, Float.NaN, null, null, null, Float.NaN, null, null, Float.NaN, 0, false, 0, 0, null, null, composer, dirtyWithoutColor & 0xe, 0, 262138);
+            composer.endNode();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        x0.o1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SubtitleTextRecompose(changed, color, text);
+            scope.updateScope(new LongTextComposable(changed, color, text));
         }
     }
 
     public static final String formatDate(Instant instant) {
-        m7.j_2.e(instant, "<this>");
+        Intrinsics.checkNotNullParameter(instant, "<this>");
         String format = dateFormatter.format(toZonedDateTime(instant));
-        m7.j_2.d(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 
     public static final String formatDateTime(Instant instant) {
-        m7.j_2.e(instant, "<this>");
+        Intrinsics.checkNotNullParameter(instant, "<this>");
         String format = dateTimeFormatter.format(toZonedDateTime(instant));
-        m7.j_2.d(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 
     public static final ZonedDateTime toZonedDateTime(Instant instant) {
-        m7.j_2.e(instant, "<this>");
+        Intrinsics.checkNotNullParameter(instant, "<this>");
         // The system default zone is read on every call, so output follows the device's current
         // zone.
         return instant.atZone(ZoneId.systemDefault());
     }
 
     // Turns **bold** and *italic* / _italic_ markers into styled spans.
-    public static final s2.g_2 parseMarkdown(String text) {
+    public static final AnnotatedString parseMarkdown(String text) {
         // Empty text skips the loop and yields an empty result.
-        m7.j_2.e(text, "text");
-        s2.d_2 builder = new s2.d_2();
+        Intrinsics.checkNotNullParameter(text, "text");
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
         // The reluctant group keeps bold spans apart: "**a** y **b**" gives two bold spans instead
         // of one span running to the last pair of markers.
         Pattern boldPattern = Pattern.compile("\\*\\*(.+?)\\*\\*");
-        m7.j_2.d(boldPattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(boldPattern, "compile(...)");
         // A marker may not touch another asterisk or a word character on its outer side. This
         // leaves snake_case words alone and keeps the doubled asterisks of bold text from matching
         // as italic. No whitespace may sit just inside either marker.
         Pattern italicPattern = Pattern.compile("(?<![*\\w])[*_](?!\\s)(.+?)(?<!\\s)[*_](?![*\\w])");
-        m7.j_2.d(italicPattern, "compile(...)");
-        u7.i match;
-        for (int start = 0; start < text.length(); start = 1 + match.a().e) {
-            u7.i[] candidates = new u7.i[2];
+        Intrinsics.checkNotNullExpressionValue(italicPattern, "compile(...)");
+        MatchResult match;
+        for (int start = 0; start < text.length(); start = 1 + match.getRange().getLast()) {
+            MatchResult[] candidates = new MatchResult[2];
             Matcher boldMatcher = boldPattern.matcher(text);
-            m7.j_2.d(boldMatcher, "matcher(...)");
+            Intrinsics.checkNotNullExpressionValue(boldMatcher, "matcher(...)");
             // Both patterns are searched from the same start offset. The candidate that begins
             // earliest wins. On an equal start the bold candidate wins, because it is first in the
             // array and the comparison below is a strict greater-than.
-            u7.i boldMatch = candidates[0] = p6.a_2.a(boldMatcher, start, text);
+            MatchResult boldMatch = candidates[0] = new Regex(boldPattern).find(text, start);
             Matcher italicMatcher = italicPattern.matcher(text);
-            m7.j_2.d(italicMatcher, "matcher(...)");
-            candidates[1] = p6.a_2.a(italicMatcher, start, text);
-            Iterator iterator = z6.k_2.p(candidates).iterator();
+            Intrinsics.checkNotNullExpressionValue(italicMatcher, "matcher(...)");
+            candidates[1] = new Regex(italicPattern).find(text, start);
+            Iterator iterator = ArraysKt.filterNotNull(candidates).iterator();
             Object earliest;
             if (!iterator.hasNext()) {
                 earliest = null;
             } else {
                 earliest = iterator.next();
                 if (iterator.hasNext()) {
-                    int earliestStart = ((u7.i) earliest).a().d;
+                    int earliestStart = ((MatchResult) earliest).getRange().getFirst();
                     do {
                         Object next = iterator.next();
-                        int nextStart = ((u7.i) next).a().d;
+                        int nextStart = ((MatchResult) next).getRange().getFirst();
                         if (earliestStart > nextStart) {
                             earliest = next;
                             earliestStart = nextStart;
@@ -1061,32 +1062,28 @@ public abstract class UiComponentsKt {
                     } while (iterator.hasNext());
                 }
             }
-            match = (u7.i) earliest;
+            match = (MatchResult) earliest;
             // With no further match, the remainder is appended as plain text and the loop ends.
             if (match == null) {
                 String rest = text.substring(start);
-                m7.j_2.d(rest, "substring(...)");
-                builder.a(rest);
+                Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
+                builder.append(rest);
                 break;
             }
-            String before = text.substring(start, match.a().d);
-            m7.j_2.d(before, "substring(...)");
-            builder.a(before);
-            builder.e(match == boldMatch
-                    ? new s2.f0_2(0L, 0L, w2.k_2.h, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531)
-                    : new s2.f0_2(0L, 0L, null, new w2.i(1), null, null, null, 0L, null, null, null, 0L, null, null,
-                    65527));
-            if (match.c == null) {
-                match.c = new u7.h_2(match);
-            }
-            u7.h_2 groups = match.c;
-            m7.j_2.b(groups);
+            String before = text.substring(start, match.getRange().getFirst());
+            Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
+            builder.append(before);
+            builder.pushStyle(match == boldMatch
+                    ? ComposeForwarders.spanStyle(16L, FontWeight.Companion.getSemiBold(), null, null)
+                    : ComposeForwarders.spanStyle(16L, null, 1, null));
+            List groups = match.getGroupValues();
+            Intrinsics.checkNotNull(groups);
             // Group 1 is the text between the markers. It is appended as-is, so markers nested
             // inside a span are never parsed again.
-            builder.a((String) groups.get(1));
-            builder.d();
+            builder.append((String) groups.get(1));
+            builder.pop();
         }
-        return builder.f();
+        return builder.toAnnotatedString();
     }
 
     public static final int toPercent(double value) {
@@ -1096,7 +1093,7 @@ public abstract class UiComponentsKt {
     }
 
     public static final String formatRelativeTime(Instant instant) {
-        m7.j_2.e(instant, "<this>");
+        Intrinsics.checkNotNullParameter(instant, "<this>");
         Instant now = Instant.now();
         long secondsUntil = ChronoUnit.SECONDS.between(now, instant);
         // This counts calendar days in the system zone, not 24-hour blocks. 23:50 and 00:10 on the
@@ -1128,9 +1125,9 @@ public abstract class UiComponentsKt {
                 return "ahora";
             }
             if (secondsUntil > 0L) {
-                return a6.r0.n("dentro de ", amount);
+                return "dentro de " + amount;
             }
-            return a6.r0.n("hace ", amount);
+            return "hace " + amount;
         }
         // Reached for same-day times more than 20 h apart, and for adjacent days more than 6 h
         // apart.
@@ -1174,38 +1171,37 @@ public abstract class UiComponentsKt {
         return colorLow;
     }
 
-    public static final s2.g_2 highlightWords(List words) {
-        m7.j_2.e(words, "words");
-        s2.d_2 builder = new s2.d_2();
-        for (WordToken word : (List<WordToken>) words) {
-            WordStatus status = word.status;
+    public static final AnnotatedString highlightWords(List words) {
+        Intrinsics.checkNotNullParameter(words, "words");
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
+        for (Word word : (List<Word>) words) {
+            WordState status = word.state;
             String wordText = word.text;
-            // This branches on declaration order. Reordering WordStatus constants changes the
+            // This branches on declaration order. Reordering WordState constants changes the
             // styling. Ordinal 0 is colored colorHigh. Ordinal 1 is colored colorLow with an extra
             // style argument. Ordinal 2 is plain. Any other ordinal throws.
             int ordinal = status.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new e6.e_2();
+                        throw new NoWhenBranchMatchedException();
                     }
-                    builder.a(wordText);
+                    builder.append(wordText);
                 } else {
-                    builder.e(new s2.f0_2(colorLow, 0L, null, null, null, null, null, 0L, null, null, null, 0L, d3.l_2.c, null,
-                            61438));
-                    builder.a(wordText);
-                    builder.d();
+                    builder.pushStyle(ComposeForwarders.spanStyle(colorLow, null, null, TextDecoration.Companion.getLineThrough()));
+                    builder.append(wordText);
+                    builder.pop();
                 }
             } else {
-                builder.e(new s2.f0_2(colorHigh, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
-                builder.a(wordText);
-                builder.d();
+                builder.pushStyle(ComposeForwarders.spanStyle(colorHigh, null, null, null));
+                builder.append(wordText);
+                builder.pop();
             }
             // A space follows every word, including the last one. An empty list yields an empty
             // result.
-            builder.a(" ");
+            builder.append(" ");
         }
-        return builder.f();
+        return builder.toAnnotatedString();
     }
 
     public static final String formatPercentage(double value) {
@@ -1214,7 +1210,7 @@ public abstract class UiComponentsKt {
         int decimals = value < 0.1 ? 3 : 2;
         // Spanish symbols make the decimal separator a comma and the grouping separator a period,
         // regardless of device locale.
-        return new DecimalFormat(a6.r0.n("#,##0.", u7.s_2.i("0", decimals)), new DecimalFormatSymbols(spanishLocale)).format(value)
+        return new DecimalFormat("#,##0." + StringsKt.repeat("0", decimals), new DecimalFormatSymbols(spanishLocale)).format(value)
                 + " $";
     }
 }

@@ -6,25 +6,30 @@ import java.util.ArrayList;
 
 import app.practice.PracticePlan;
 import app.practice.PracticeTime;
-import u0.y4_2;
+import androidx.compose.material3.TimePickerState;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Click handler that writes the picker's time into one entry of the plan, saves the plan, then
  * clears resultState.
  */
-public final class UpdateItemAction implements l7.a_2 {
-    public final x0.w0_2 itemsState;
+public final class UpdateItemAction implements Function0 {
+    public final MutableState itemsState;
     public final int index;
-    public final y4_2 updatedItem;
-    public final x7.w_2 scope;
+    public final TimePickerState updatedItem;
+    public final CoroutineScope scope;
     public final Context context;
-    public final x0.w0_2 listState;
-    public final x0.w0_2 countState;
-    public final x0.w0_2 statusState;
-    public final x0.w0_2 resultState;
+    public final MutableState listState;
+    public final MutableState countState;
+    public final MutableState statusState;
+    public final MutableState resultState;
 
-    public UpdateItemAction(x0.w0_2 itemsState, int index, y4_2 updatedItem, x7.w_2 scope, Context context,
-            x0.w0_2 listState, x0.w0_2 countState, x0.w0_2 statusState, x0.w0_2 resultState) {
+    public UpdateItemAction(MutableState itemsState, int index, TimePickerState updatedItem, CoroutineScope scope, Context context,
+            MutableState listState, MutableState countState, MutableState statusState, MutableState resultState) {
         this.itemsState = itemsState;
         this.index = index;
         this.updatedItem = updatedItem;
@@ -37,11 +42,11 @@ public final class UpdateItemAction implements l7.a_2 {
     }
 
     @Override
-    public final Object a() {
-        x0.w0_2 mutableState = this.itemsState;
+    public final Object invoke() {
+        MutableState mutableState = this.itemsState;
         PracticePlan current = (PracticePlan) mutableState.getValue();
         Iterable times = ((PracticePlan) mutableState.getValue()).times;
-        ArrayList list = new ArrayList<>(z6.m_2.i(times, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(times, 10));
         int position = 0;
         // An index below 0 or at or past the size matches no position. In that case every entry is
         // kept as it was, and the plan is still saved.
@@ -49,9 +54,9 @@ public final class UpdateItemAction implements l7.a_2 {
             PracticeTime time = (PracticeTime) item;
             // the edited entry takes the picker's values and keeps its id
             if (position == this.index) {
-                y4_2 picker = this.updatedItem;
-                int hour = picker.e();
-                int minute = picker.f();
+                TimePickerState picker = this.updatedItem;
+                int hour = picker.getHour();
+                int minute = picker.getMinute();
                 time = new PracticeTime(hour, minute, time.id);
             }
             list.add(time);
@@ -63,6 +68,6 @@ public final class UpdateItemAction implements l7.a_2 {
                 this.statusState, practicePlanA);
         // resultState is cleared only after savePlan has been called.
         this.resultState.setValue(null);
-        return y6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

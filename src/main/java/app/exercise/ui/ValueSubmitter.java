@@ -1,17 +1,20 @@
 package app.exercise.ui;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class ValueSubmitter implements l7.a_2 {
+public final class ValueSubmitter implements Function0 {
     public final String $text;
-    public final x0.w0_2 $showExplanation;
+    public final MutableState $showExplanation;
     public final String $exId;
-    public final x0.w0_2 firstState;
-    public final x0.w0_2 secondState;
-    public final x0.w0_2 thirdState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
 
-    public ValueSubmitter(String $text, x0.w0_2 $showExplanation, String $exId, x0.w0_2 firstState,
-            x0.w0_2 secondState, x0.w0_2 thirdState) {
+    public ValueSubmitter(String $text, MutableState $showExplanation, String $exId, MutableState firstState,
+            MutableState secondState, MutableState thirdState) {
         this.$text = $text;
         this.$showExplanation = $showExplanation;
         this.$exId = $exId;
@@ -22,14 +25,14 @@ public final class ValueSubmitter implements l7.a_2 {
    
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         List model = FeedbackScreens.suggestions;
         // The text is stored in $showExplanation first, so submitFeedbackQuestion reads the new
         // text from that state.
         this.$showExplanation.setValue(this.$text);
         FeedbackScreens.submitFeedbackQuestion(this.$exId, this.$showExplanation, this.firstState,
          this.secondState ,this.thirdState);
-        return y6.w_2.a;
+        return Unit.INSTANCE;
     }
     
 

@@ -9,10 +9,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.core.content.ContextCompat
-import app.practice.ActivityHolder
-import app.practice.RecordingResult
+import app.practice.AppUtils
 import app.practice.SpeechInput
-import app.practice.ToneHolder
+import app.practice.Transcription
+import app.practice.TtsHolder
 import app.practice.TtsManager
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.delay
@@ -38,7 +38,7 @@ class VoiceRecorder(private val context: Context) {
         // A second start while recording returns null, the same as success.
         if (recording) return null
         // Pide el permiso de micrófono a la actividad si aún no está concedido.
-        val activity = ActivityHolder.activity
+        val activity = AppUtils.mainActivity
         // Without an activity the permission cannot be requested, so it counts as denied.
         val granted = if (activity == null) {
             false
@@ -54,7 +54,7 @@ class VoiceRecorder(private val context: Context) {
         if (!granted) return "sin-permiso"
         // The 180 ms delay lets the 120 ms beep finish before listening begins.
         TtsManager.shut()
-        ToneHolder.toneType.value?.startTone(ToneGenerator.TONE_PROP_BEEP, 120)
+        (TtsHolder.lazyEngine.value as ToneGenerator?)?.startTone(ToneGenerator.TONE_PROP_BEEP, 120)
         delay(180)
         // Either network or on-device recognition is enough to proceed.
         val recognitionOk = SpeechRecognizer.isRecognitionAvailable(context) ||
@@ -94,12 +94,12 @@ class VoiceRecorder(private val context: Context) {
         return null
     }
 
-    suspend fun stop(): RecordingResult? {
+    suspend fun stop(): Transcription? {
         val input = session ?: return null
         // The flag is cleared before awaiting the final result.
         recording = false
         val result = input.finishListening()
-        ToneHolder.toneType.value?.startTone(ToneGenerator.TONE_PROP_ACK, 150)
+        (TtsHolder.lazyEngine.value as ToneGenerator?)?.startTone(ToneGenerator.TONE_PROP_ACK, 150)
         return result
     }
 }

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import m7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.practice.AppUtils;
 import app.practice.ReminderScheduler;
@@ -17,12 +17,12 @@ public final class BootReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        j_2.e(context, "context");
-        j_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
 
         // Reading the field makes sure EnsayoApp is initialized first.
-        int state = EnsayoApp.state;
-        AppUtils.initialize(context);
+        int state = EnsayoApp.$stable;
+        AppUtils.init(context);
         ReminderScheduler.scheduleReminders(context);
     }
 }

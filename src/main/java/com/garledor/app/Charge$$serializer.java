@@ -2,69 +2,72 @@ package com.garledor.app;
 
 import app.practice.AiProvider;
 import app.practice.AppUtils;
-import com.garledor.app.Charge;
+import app.practice.Charge;
 import app.practice.InstantSerializer;
 
-import g8.a_2;
+import kotlinx.serialization.KSerializer;
 
-import i8.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import j8.b_2;
+import kotlinx.serialization.encoding.Decoder;
 
 import java.time.Instant;
 
-import k8.c1_2;
-import k8.f0_2;
-import k8.q0_2;
-import k8.q_2;
-import k8.s0;
-import k8.z_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import m7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import y6.c_2;
-import y6.f_2;
+import kotlin.Deprecated;
+import kotlin.Lazy;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-@c_2
-public final class Charge$$serializer implements z_2 {
+@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+public final class Charge$$serializer implements GeneratedSerializer {
     public static final int $stable = 8;
 
     public static final Charge$$serializer INSTANCE = new Charge$$serializer();
 
-    private static final e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     private Charge$$serializer() {
     }
 
     @Override
-    public final a_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
 
-        return new a_2[]{c1_2.a, InstantSerializer.INSTANCE, (a_2) Charge.childSerializers[2].getValue(),
-                c1_2.a, f0_2.a, f0_2.a,
-                q_2.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, InstantSerializer.INSTANCE, (KSerializer) Charge.$childSerializers[2].getValue(),
+                StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE,
+                DoubleSerializer.INSTANCE};
     }
 
     @Override
-    public final e_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(j8.c_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (Charge) value);
     }
 
     @Override
-    public a_2[] typeParametersSerializers() {
-        return q0_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Charge deserialize(b_2 decoder) {
-        j_2.e(decoder, "decoder");
+    public final Charge deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         var descriptor = Charge$$serializer.descriptor;
-        var input = decoder.a(descriptor);
-        f_2[] lazyArray = Charge.childSerializers;
+        var input = decoder.beginStructure(descriptor);
+        Lazy[] lazyArray = Charge.$childSerializers;
         AiProvider provider = null;
         Instant date = null;
         int status = 0;
@@ -75,7 +78,7 @@ public final class Charge$$serializer implements z_2 {
         String model = null;
         boolean running = true;
         while (running) {
-            int index = input.k(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     running = false;
@@ -83,87 +86,87 @@ public final class Charge$$serializer implements z_2 {
                 // The cases are not in index order, but each still sets bit 1 << index. For
                 // example, field 4 sets 16, and a full record gives 127.
                 case 1:
-                    date = (Instant) input.u(descriptor, 1, InstantSerializer.INSTANCE, date);
+                    date = (Instant) input.decodeSerializableElement(descriptor, 1, InstantSerializer.INSTANCE, date);
                     status |= 2;
                     break;
                 case 3:
-                    model = input.d(descriptor, 3);
+                    model = input.decodeStringElement(descriptor, 3);
                     status |= 8;
                     break;
                 case 4:
-                    inputTokens = input.n(descriptor, 4);
+                    inputTokens = input.decodeIntElement(descriptor, 4);
                     status |= 16;
                     break;
                 case 5:
-                    outputTokens = input.n(descriptor, 5);
+                    outputTokens = input.decodeIntElement(descriptor, 5);
                     status |= 32;
                     break;
                 case 6:
-                    costUSD = input.q(descriptor, 6);
+                    costUSD = input.decodeDoubleElement(descriptor, 6);
                     status |= 64;
                     break;
                 case 0:
-                    id = input.d(descriptor, 0);
+                    id = input.decodeStringElement(descriptor, 0);
                     status |= 1;
                     break;
                 case 2:
                     // Provider is field 2 and is required, so it is decoded non-nullably through
                     // its Attempt-style lazy serializer slot.
-                    provider = (AiProvider) input.u(descriptor, 2, (a_2) lazyArray[2].getValue(), provider);
+                    provider = (AiProvider) input.decodeSerializableElement(descriptor, 2, (KSerializer) lazyArray[2].getValue(), provider);
                     status |= 4;
                     break;
                 default:
-                    throw new g8.e_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        input.r(descriptor);
+        input.endStructure(descriptor);
         return new Charge(status, id, date, provider, model, inputTokens, outputTokens, costUSD);
     }
 
-    public final void serialize(j8.c_2 encoder, Charge value) {
-        j_2.e(encoder, "encoder");
-        j_2.e(value, "value");
+    public final void serialize(Encoder encoder, Charge value) {
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         Instant datePerformed = value.date;
         String id = value.id;
         var descriptor = Charge$$serializer.descriptor;
-        var output = encoder.a(descriptor);
-        f_2[] lazyArray = Charge.childSerializers;
-        // id is left out only when w() is false and id equals the value a new AppUtils.newUuid()
+        var output = encoder.beginStructure(descriptor);
+        Lazy[] lazyArray = Charge.$childSerializers;
+        // id is left out only when shouldEncodeElementDefault() is false and id equals the value a new AppUtils.newUuid()
         // call returns right now.
-        if (output.w(descriptor) || !j_2.a(id, AppUtils.newUuid())) {
-            output.u(descriptor, 0, id);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, AppUtils.newUuid())) {
+            output.encodeStringElement(descriptor, 0, id);
         }
-        boolean encodeDefaults = output.w(descriptor);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 1);
         if (encodeDefaults) {
-            output.t(descriptor, 1, InstantSerializer.INSTANCE, datePerformed);
+            output.encodeSerializableElement(descriptor, 1, InstantSerializer.INSTANCE, datePerformed);
         } else {
             // date is compared with the current instant taken at encode time. It is skipped only
-            // when the two are equal and w() is false.
+            // when the two are equal and shouldEncodeElementDefault() is false.
             var it = Instant.now();
-            j_2.d(it, "now(...)");
-            if (!j_2.a(datePerformed, it)) {
-                output.t(descriptor, 1, InstantSerializer.INSTANCE, datePerformed);
+            Intrinsics.checkNotNullExpressionValue(it, "now(...)");
+            if (!Intrinsics.areEqual(datePerformed, it)) {
+                output.encodeSerializableElement(descriptor, 1, InstantSerializer.INSTANCE, datePerformed);
             }
         }
         // Fields 2 to 6 are required and are always written, in descriptor order.
-        output.t(descriptor, 2, (a_2) lazyArray[2].getValue(), value.provider);
-        output.u(descriptor, 3, value.model);
-        output.r(4, value.inputTokens, descriptor);
-        output.r(5, value.outputTokens, descriptor);
-        output.o(descriptor, 6, value.costUSD);
-        output.v(descriptor);
+        output.encodeSerializableElement(descriptor, 2, (KSerializer) lazyArray[2].getValue(), value.provider);
+        output.encodeStringElement(descriptor, 3, value.model);
+        output.encodeIntElement(descriptor, 4, value.inputTokens);
+        output.encodeIntElement(descriptor, 5, value.outputTokens);
+        output.encodeDoubleElement(descriptor, 6, value.costUsd);
+        output.endStructure(descriptor);
     }
 
     static {
-        s0 serialDescriptor = new s0("com.garledor.app.Charge", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.garledor.app.Charge", INSTANCE, 7);
         // Only id and date are optional. The other five must be present when decoding.
-        serialDescriptor.l("id", true);
-        serialDescriptor.l("date", true);
-        serialDescriptor.l("provider", false);
-        serialDescriptor.l("model", false);
-        serialDescriptor.l("inputTokens", false);
-        serialDescriptor.l("outputTokens", false);
-        serialDescriptor.l("costUSD", false);
+        serialDescriptor.addElement("id", true);
+        serialDescriptor.addElement("date", true);
+        serialDescriptor.addElement("provider", false);
+        serialDescriptor.addElement("model", false);
+        serialDescriptor.addElement("inputTokens", false);
+        serialDescriptor.addElement("outputTokens", false);
+        serialDescriptor.addElement("costUSD", false);
         descriptor = serialDescriptor;
     }
 }

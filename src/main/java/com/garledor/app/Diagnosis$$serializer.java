@@ -1,36 +1,40 @@
 package com.garledor.app;
 
-import g8.a_2;
+import kotlinx.serialization.KSerializer;
 
-import i8.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import j8.b_2;
+import kotlinx.serialization.encoding.Decoder;
 
 import java.time.Instant;
 import java.util.List;
 
-import k8.c1_2;
-import k8.f0_2;
-import k8.q0_2;
-import k8.s0;
-import k8.z_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import m7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import m8.w_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import com.garledor.app.Diagnosis;
+import app.practice.Diagnosis;
 import app.practice.InstantSerializer;
 
-import y6.c_2;
-import y6.f_2;
+import kotlin.Deprecated;
+import kotlin.Lazy;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-@c_2
-public final class Diagnosis$$serializer implements z_2 {
+@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+public final class Diagnosis$$serializer implements GeneratedSerializer {
 
     public static final Diagnosis$$serializer INSTANCE;
     public static final int $stable;
-    private static final e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         Diagnosis$$serializer serializer = new Diagnosis$$serializer();
@@ -38,11 +42,11 @@ public final class Diagnosis$$serializer implements z_2 {
         $stable = 8;
         // Indices follow this order: 0 date, 1 basedOn, 2 resumen (held as summary), 3 patterns;
         // only date is flagged true, and only date is written conditionally.
-        s0 generated = new s0("com.garledor.app.Diagnosis", serializer, 4);
-        generated.l("date", true);
-        generated.l("basedOn", false);
-        generated.l("resumen", false);
-        generated.l("patterns", false);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.garledor.app.Diagnosis", serializer, 4);
+        generated.addElement("date", true);
+        generated.addElement("basedOn", false);
+        generated.addElement("resumen", false);
+        generated.addElement("patterns", false);
         descriptor = generated;
     }
 
@@ -50,28 +54,28 @@ public final class Diagnosis$$serializer implements z_2 {
     }
 
     @Override
-    public final a_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only patterns, index 3, takes its serializer from Diagnosis.childSerializers; the other
         // three are fixed here, and all four must stay in index order.
-        f_2[] serializers = Diagnosis.childSerializers;
-        return new a_2[]{InstantSerializer.instance, f0_2.a, c1_2.a, (a_2) serializers[3].getValue()};
+        Lazy[] serializers = Diagnosis.childSerializers;
+        return new KSerializer[]{InstantSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[3].getValue()};
     }
 
     @Override
-    public final e_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(j8.c_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (Diagnosis) value);
     }
 
     @Override
-    public final Diagnosis deserialize(b_2 decoder) {
-        e_2 desc = descriptor;
-        j8.a_2 input = decoder.a(desc);
-        f_2[] serializers = Diagnosis.childSerializers;
+    public final Diagnosis deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        Lazy[] serializers = Diagnosis.childSerializers;
         int seen = 0;
         boolean reading = true;
         Instant date = null;
@@ -81,47 +85,47 @@ public final class Diagnosis$$serializer implements z_2 {
         // 2 bit of seen clear.
         int basedOn = 0;
         while (reading) {
-            int index = input.k(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                date = (Instant) input.u(desc, 0, InstantSerializer.instance, date);
+                date = (Instant) input.decodeSerializableElement(desc, 0, InstantSerializer.INSTANCE, date);
                 seen |= 1;
             } else if (index == 1) {
-                basedOn = input.n(desc, 1);
+                basedOn = input.decodeIntElement(desc, 1);
                 seen |= 2;
             } else if (index == 2) {
-                summary = input.d(desc, 2);
+                summary = input.decodeStringElement(desc, 2);
                 seen |= 4;
             } else {
                 if (index != 3) {
-                    throw new g8.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                patterns = (List) input.u(desc, 3, (a_2) serializers[3].getValue(), patterns);
+                patterns = (List) input.decodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), patterns);
                 seen |= 8;
             }
         }
-        input.r(desc);
+        input.endStructure(desc);
         return new Diagnosis(seen, date, basedOn, summary, patterns);
     }
 
-    public final void serialize(j8.c_2 encoder, Diagnosis value) {
-        e_2 desc = descriptor;
-        w_2 output = encoder.a(desc);
-        f_2[] serializers = Diagnosis.childSerializers;
-        if (output.w(desc) || !j_2.a(value.date, Instant.now())) {
-            output.t(desc, 0, InstantSerializer.instance, value.date);
+    public final void serialize(Encoder encoder, Diagnosis value) {
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        Lazy[] serializers = Diagnosis.childSerializers;
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.date, Instant.now())) {
+            output.encodeSerializableElement(desc, 0, InstantSerializer.INSTANCE, value.date);
         }
         // basedOn is written as a plain int with no null case; summary and patterns are also
         // written on every call.
-        output.r(1, value.basedOn, desc);
-        output.u(desc, 2, value.summary);
-        output.t(desc, 3, (a_2) serializers[3].getValue(), value.patterns);
-        output.v(desc);
+        output.encodeIntElement(desc, 1, value.basedOn);
+        output.encodeStringElement(desc, 2, value.summary);
+        output.encodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), value.patterns);
+        output.endStructure(desc);
     }
 
     @Override
-    public a_2[] typeParametersSerializers() {
-        return q0_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

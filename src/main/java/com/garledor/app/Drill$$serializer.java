@@ -1,41 +1,45 @@
 package com.garledor.app;
 
-import g8.a_2;
+import kotlinx.serialization.KSerializer;
 
-import i8.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import j8.b_2;
+import kotlinx.serialization.encoding.Decoder;
 
 import java.util.List;
 
-import k8.c1_2;
-import k8.q0_2;
-import k8.s0;
-import k8.z_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import m8.w_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import com.garledor.app.Drill;
+import app.practice.Drill;
 
-import y6.c_2;
-import y6.f_2;
+import kotlin.Deprecated;
+import kotlin.Lazy;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-@c_2
-public final class Drill$$serializer implements z_2 {
+@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+public final class Drill$$serializer implements GeneratedSerializer {
 
     public static final Drill$$serializer INSTANCE;
     public static final int $stable;
-    private static final e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         Drill$$serializer serializer = new Drill$$serializer();
         INSTANCE = serializer;
         $stable = 8;
-        // The encoded names are frases and por_que; the fields phrases and whyItMatters can be
+        // The encoded names are frases and por_que; the fields frases and por_que can be
         // renamed without changing them.
-        s0 generated = new s0("com.garledor.app.Drill", serializer, 2);
-        generated.l("frases", false);
-        generated.l("por_que", false);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.garledor.app.Drill", serializer, 2);
+        generated.addElement("frases", false);
+        generated.addElement("por_que", false);
         descriptor = generated;
     }
 
@@ -43,63 +47,63 @@ public final class Drill$$serializer implements z_2 {
     }
 
     @Override
-    public final a_2[] childSerializers() {
-        return new a_2[]{(a_2) Drill.serializers[0].getValue(), c1_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) Drill.serializers[0].getValue(), StringSerializer.INSTANCE};
     }
 
     @Override
-    public final e_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(j8.c_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (Drill) value);
     }
 
     @Override
-    public final Drill deserialize(b_2 decoder) {
-        e_2 desc = descriptor;
-        j8.a_2 input = decoder.a(desc);
-        f_2[] serializers = Drill.serializers;
+    public final Drill deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        Lazy[] serializers = Drill.serializers;
         String whyItMatters = null;
         boolean reading = true;
         List phrases = null;
         // Neither name is flagged true, so a complete Drill gives seen = 1 | 2 = 3.
         int seen = 0;
         while (reading) {
-            int index = input.k(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                phrases = (List) input.u(desc, 0, (a_2) serializers[0].getValue(), phrases);
+                phrases = (List) input.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), phrases);
                 seen |= 1;
             } else {
                 // Any index other than -1, 0 or 1 aborts decoding with that index.
                 if (index != 1) {
-                    throw new g8.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                whyItMatters = input.d(desc, 1);
+                whyItMatters = input.decodeStringElement(desc, 1);
                 seen |= 2;
             }
         }
-        input.r(desc);
+        input.endStructure(desc);
         // The call passes whyItMatters before phrases, the reverse of their indices 1 and 0;
         // change both orders together.
         return new Drill(seen, whyItMatters, phrases);
     }
 
-    public final void serialize(j8.c_2 encoder, Drill value) {
-        e_2 desc = descriptor;
-        w_2 output = encoder.a(desc);
+    public final void serialize(Encoder encoder, Drill value) {
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         // Both fields are written on every call, even an empty list.
-        output.t(desc, 0, (a_2) Drill.serializers[0].getValue(), value.phrases);
-        output.u(desc, 1, value.whyItMatters);
-        output.v(desc);
+        output.encodeSerializableElement(desc, 0, (KSerializer) Drill.serializers[0].getValue(), value.frases);
+        output.encodeStringElement(desc, 1, value.por_que);
+        output.endStructure(desc);
     }
 
     @Override
-    public a_2[] typeParametersSerializers() {
-        return q0_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

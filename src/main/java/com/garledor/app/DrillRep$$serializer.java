@@ -1,35 +1,39 @@
 package com.garledor.app;
 
-import g8.a_2;
+import kotlinx.serialization.KSerializer;
 
-import i8.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import j8.b_2;
+import kotlinx.serialization.encoding.Decoder;
 
 import java.time.Instant;
 
-import k8.c1_2;
-import k8.q0_2;
-import k8.q_2;
-import k8.s0;
-import k8.z_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import m7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import m8.w_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.practice.AppUtils;
-import com.garledor.app.DrillRep;
+import app.practice.DrillRep;
 import app.practice.InstantSerializer;
 
-import y6.c_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-@c_2
-public final class DrillRep$$serializer implements z_2 {
+@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+public final class DrillRep$$serializer implements GeneratedSerializer {
 
     public static final DrillRep$$serializer INSTANCE;
     public static final int $stable;
-    private static final e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DrillRep$$serializer serializer = new DrillRep$$serializer();
@@ -37,11 +41,11 @@ public final class DrillRep$$serializer implements z_2 {
         $stable = 8;
         // Indices: 0 id, 1 date, 2 heard, 3 score; id and date are flagged true and are the two
         // fields serialize may skip.
-        s0 generated = new s0("com.garledor.app.DrillRep", serializer, 4);
-        generated.l("id", true);
-        generated.l("date", true);
-        generated.l("heard", false);
-        generated.l("score", false);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.garledor.app.DrillRep", serializer, 4);
+        generated.addElement("id", true);
+        generated.addElement("date", true);
+        generated.addElement("heard", false);
+        generated.addElement("score", false);
         descriptor = generated;
     }
 
@@ -49,24 +53,24 @@ public final class DrillRep$$serializer implements z_2 {
     }
 
     @Override
-    public final a_2[] childSerializers() {
-        return new a_2[]{c1_2.a, InstantSerializer.instance, c1_2.a, q_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, InstantSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE};
     }
 
     @Override
-    public final e_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(j8.c_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (DrillRep) value);
     }
 
     @Override
-    public final DrillRep deserialize(b_2 decoder) {
-        e_2 desc = descriptor;
-        j8.a_2 input = decoder.a(desc);
+    public final DrillRep deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         int seen = 0;
         // score starts at 0.0, so a missing key reaches the constructor as 0.0 with the 8 bit
         // clear; a full record gives seen = 1 | 2 | 4 | 8 = 15.
@@ -76,52 +80,52 @@ public final class DrillRep$$serializer implements z_2 {
         String heard = null;
         boolean reading = true;
         while (reading) {
-            int index = input.k(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                id = input.d(desc, 0);
+                id = input.decodeStringElement(desc, 0);
                 seen |= 1;
             } else if (index == 1) {
-                date = (Instant) input.u(desc, 1, InstantSerializer.instance, date);
+                date = (Instant) input.decodeSerializableElement(desc, 1, InstantSerializer.INSTANCE, date);
                 seen |= 2;
             } else if (index == 2) {
-                heard = input.d(desc, 2);
+                heard = input.decodeStringElement(desc, 2);
                 seen |= 4;
             } else {
                 if (index != 3) {
-                    throw new g8.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                score = input.q(desc, 3);
+                score = input.decodeDoubleElement(desc, 3);
                 seen |= 8;
             }
         }
-        input.r(desc);
+        input.endStructure(desc);
         return new DrillRep(seen, id, date, heard, score);
     }
 
-    public final void serialize(j8.c_2 encoder, DrillRep value) {
+    public final void serialize(Encoder encoder, DrillRep value) {
         // date and id are read once into locals before any writing, so each check and its write
         // see the same value.
         Instant date = value.date;
         String id = value.id;
-        e_2 desc = descriptor;
-        w_2 output = encoder.a(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         // The id and date are skipped only when they equal their default values.
-        if (output.w(desc) || !j_2.a(id, AppUtils.newUuid())) {
-            output.u(desc, 0, id);
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(id, AppUtils.newUuid())) {
+            output.encodeStringElement(desc, 0, id);
         }
-        if (output.w(desc) || !j_2.a(date, Instant.now())) {
-            output.t(desc, 1, InstantSerializer.instance, date);
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(date, Instant.now())) {
+            output.encodeSerializableElement(desc, 1, InstantSerializer.INSTANCE, date);
         }
-        output.u(desc, 2, value.heard);
+        output.encodeStringElement(desc, 2, value.heard);
         // score is written as a double on every call, including 0.0.
-        output.o(desc, 3, value.score);
-        output.v(desc);
+        output.encodeDoubleElement(desc, 3, value.score);
+        output.endStructure(desc);
     }
 
     @Override
-    public a_2[] typeParametersSerializers() {
-        return q0_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

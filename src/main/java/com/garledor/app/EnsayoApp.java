@@ -18,9 +18,9 @@ public final class EnsayoApp extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        AppUtils.initialize(this);
+        AppUtils.init(this);
         // Reading the field loads ReminderScheduler before the channel is set up.
-        List entries = ReminderScheduler.entries;
+        List entries = ReminderScheduler.phrases;
         NotificationManager notificationManager = getSystemService(NotificationManager.class);
         // Creating a channel whose id already exists keeps the user's settings; only name and
         // description update, so changing this importance won't reach existing installs.

@@ -1,28 +1,32 @@
 package com.garledor.app;
 
-import g8.a_2;
+import kotlinx.serialization.KSerializer;
 
-import i8.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import j8.b_2;
+import kotlinx.serialization.encoding.Decoder;
 
-import k8.c1_2;
-import k8.q0_2;
-import k8.s0;
-import k8.z_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import m8.w_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import com.garledor.app.ErrorRow;
+import app.practice.ErrorRow;
 
-import y6.c_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-@c_2
-public final class ErrorRow$$serializer implements z_2 {
+@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+public final class ErrorRow$$serializer implements GeneratedSerializer {
 
     public static final ErrorRow$$serializer INSTANCE;
     public static final int $stable;
-    private static final e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ErrorRow$$serializer serializer = new ErrorRow$$serializer();
@@ -30,10 +34,10 @@ public final class ErrorRow$$serializer implements z_2 {
         $stable = 8;
         // The keys dijiste, mejor and explicacion map to said, better and explanation by index 0
         // to 2; none is flagged true, so serialize writes all three every time.
-        s0 generated = new s0("com.garledor.app.ErrorRow", serializer, 3);
-        generated.l("dijiste", false);
-        generated.l("mejor", false);
-        generated.l("explicacion", false);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.garledor.app.ErrorRow", serializer, 3);
+        generated.addElement("dijiste", false);
+        generated.addElement("mejor", false);
+        generated.addElement("explicacion", false);
         descriptor = generated;
     }
 
@@ -41,25 +45,25 @@ public final class ErrorRow$$serializer implements z_2 {
     }
 
     @Override
-    public final a_2[] childSerializers() {
-        c1_2 stringSerializer = c1_2.a;
-        return new a_2[]{stringSerializer, stringSerializer, stringSerializer};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final e_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(j8.c_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (ErrorRow) value);
     }
 
     @Override
-    public final ErrorRow deserialize(b_2 decoder) {
-        e_2 desc = descriptor;
-        j8.a_2 input = decoder.a(desc);
+    public final ErrorRow deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         String said = null;
         boolean reading = true;
         String better = null;
@@ -68,39 +72,39 @@ public final class ErrorRow$$serializer implements z_2 {
         // String null.
         int seen = 0;
         while (reading) {
-            int index = input.k(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                said = input.d(desc, 0);
+                said = input.decodeStringElement(desc, 0);
                 seen |= 1;
             } else if (index == 1) {
-                better = input.d(desc, 1);
+                better = input.decodeStringElement(desc, 1);
                 seen |= 2;
             } else {
                 // Indices beyond 2 abort decoding with an exception carrying the index.
                 if (index != 2) {
-                    throw new g8.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                explanation = input.d(desc, 2);
+                explanation = input.decodeStringElement(desc, 2);
                 seen |= 4;
             }
         }
-        input.r(desc);
+        input.endStructure(desc);
         return new ErrorRow(seen, said, better, explanation);
     }
 
-    public final void serialize(j8.c_2 encoder, ErrorRow value) {
-        e_2 desc = descriptor;
-        w_2 output = encoder.a(desc);
-        output.u(desc, 0, value.said);
-        output.u(desc, 1, value.better);
-        output.u(desc, 2, value.explanation);
-        output.v(desc);
+    public final void serialize(Encoder encoder, ErrorRow value) {
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeStringElement(desc, 0, value.dijiste);
+        output.encodeStringElement(desc, 1, value.mejor);
+        output.encodeStringElement(desc, 2, value.explicacion);
+        output.endStructure(desc);
     }
 
     @Override
-    public a_2[] typeParametersSerializers() {
-        return q0_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,45 +1,49 @@
 package com.garledor.app;
 
-import g8.a_2;
+import kotlinx.serialization.KSerializer;
 
-import i8.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import j8.b_2;
+import kotlinx.serialization.encoding.Decoder;
 
 import java.util.List;
 import java.util.Map;
 
-import k8.f0_2;
-import k8.q0_2;
-import k8.q_2;
-import k8.s0;
-import k8.z_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import m7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import m8.w_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import com.garledor.app.Metrics;
+import app.practice.Metrics;
 
-import y6.c_2;
-import y6.f_2;
+import kotlin.Deprecated;
+import kotlin.Lazy;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-@c_2
-public final class Metrics$$serializer implements z_2 {
+@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+public final class Metrics$$serializer implements GeneratedSerializer {
    public static final Metrics$$serializer INSTANCE = new Metrics$$serializer();
    public static final int $stable = 8;
-   private static final e_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // Six elements; false marks each as required. The element index is the bit position in the
       // seen mask.
-      s0 generated = new s0("com.garledor.app.Metrics", INSTANCE, 6);
-      generated.l("seconds", false);
-      generated.l("words", false);
-      generated.l("wpm", false);
-      generated.l("longPauses", false);
-      generated.l("fillers", false);
-      generated.l("unclearWords", false);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.garledor.app.Metrics", INSTANCE, 6);
+      generated.addElement("seconds", false);
+      generated.addElement("words", false);
+      generated.addElement("wpm", false);
+      generated.addElement("longPauses", false);
+      generated.addElement("fillers", false);
+      generated.addElement("unclearWords", false);
       descriptor = generated;
    }
 
@@ -47,36 +51,36 @@ public final class Metrics$$serializer implements z_2 {
    }
 
    @Override
-   public final a_2[] childSerializers() {
-      f_2[] serializers = Metrics.serializers;
-      f0_2 intSerializer = f0_2.a;
+   public final KSerializer[] childSerializers() {
+      Lazy[] serializers = Metrics.serializers;
+      IntSerializer intSerializer = IntSerializer.INSTANCE;
       // The array order must match the element indices: index 0 is read as a double, 1 and 2 as
       // ints, 3 to 5 through Metrics.serializers.
-      a_2[] children = new a_2[]{q_2.a, intSerializer, intSerializer, (a_2)serializers[3].getValue(), (a_2)serializers[4].getValue(), (a_2)serializers[5].getValue()};
+      KSerializer[] children = new KSerializer[]{DoubleSerializer.INSTANCE, intSerializer, intSerializer, (KSerializer)serializers[3].getValue(), (KSerializer)serializers[4].getValue(), (KSerializer)serializers[5].getValue()};
       return children;
    }
 
    @Override
-   public final e_2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void serialize(j8.c_2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (Metrics) value);
    }
 
    @Override
-   public a_2[] typeParametersSerializers() {
-      return q0_2.b;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public final Metrics deserialize(b_2 decoder) {
+   public final Metrics deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
-      e_2 desc = this.getDescriptor();
-      j8.a_2 input = decoder.a(desc);
-      f_2[] serializers = Metrics.serializers;
+      SerialDescriptor desc = this.getDescriptor();
+      CompositeDecoder input = decoder.beginStructure(desc);
+      Lazy[] serializers = Metrics.serializers;
       double seconds = 0.0D;
       Map fillers = null;
       List unclearWords = null;
@@ -90,58 +94,58 @@ public final class Metrics$$serializer implements z_2 {
 
       while(reading) {
          // -1 ends the object; any index outside 0..5 throws.
-         int index = input.k(desc);
+         int index = input.decodeElementIndex(desc);
          switch (index) {
             case -1:
                reading = false;
                break;
             case 0:
-               seconds = input.q(desc, 0);
+               seconds = input.decodeDoubleElement(desc, 0);
                seen = (byte)(seen | 1);
                break;
             case 1:
-               words = input.n(desc, 1);
+               words = input.decodeIntElement(desc, 1);
                seen = (byte)(seen | 2);
                break;
             case 2:
-               wpm = input.n(desc, 2);
+               wpm = input.decodeIntElement(desc, 2);
                seen = (byte)(seen | 4);
                break;
             case 3:
-               longPauses = (List)input.u(desc, 3, (a_2)serializers[3].getValue(), longPauses);
+               longPauses = (List)input.decodeSerializableElement(desc, 3, (KSerializer)serializers[3].getValue(), longPauses);
                seen = (byte)(seen | 8);
                break;
             case 4:
-               fillers = (Map)input.u(desc, 4, (a_2)serializers[4].getValue(), fillers);
+               fillers = (Map)input.decodeSerializableElement(desc, 4, (KSerializer)serializers[4].getValue(), fillers);
                seen = (byte)(seen | 16);
                break;
             case 5:
-               unclearWords = (List)input.u(desc, 5, (a_2)serializers[5].getValue(), unclearWords);
+               unclearWords = (List)input.decodeSerializableElement(desc, 5, (KSerializer)serializers[5].getValue(), unclearWords);
                seen = (byte)(seen | 32);
                break;
             default:
-               throw new g8.e_2(index);
+               throw new UnknownFieldException(index);
          }
       }
 
       // The structure must be closed after the loop and before the object is built.
-      input.r(desc);
+      input.endStructure(desc);
       return new Metrics(seen, seconds, words, wpm, longPauses, fillers, unclearWords);
    }
 
-   public final void serialize(j8.c_2 encoder, Metrics value) {
+   public final void serialize(Encoder encoder, Metrics value) {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
-      e_2 desc = this.getDescriptor();
-      w_2 output = encoder.a(desc);
-      f_2[] serializers = Metrics.serializers;
+      SerialDescriptor desc = this.getDescriptor();
+      CompositeEncoder output = encoder.beginStructure(desc);
+      Lazy[] serializers = Metrics.serializers;
       // All six fields are always written, in index order, since none is optional.
-      output.o(desc, 0, value.seconds);
-      output.r(1, value.words, desc);
-      output.r(2, value.wpm, desc);
-      output.t(desc, 3, (a_2)serializers[3].getValue(), value.longPauses);
-      output.t(desc, 4, (a_2)serializers[4].getValue(), value.fillers);
-      output.t(desc, 5, (a_2)serializers[5].getValue(), value.unclearWords);
-      output.v(desc);
+      output.encodeDoubleElement(desc, 0, value.seconds);
+      output.encodeIntElement(desc, 1, value.words);
+      output.encodeIntElement(desc, 2, value.wpm);
+      output.encodeSerializableElement(desc, 3, (KSerializer)serializers[3].getValue(), value.longPauses);
+      output.encodeSerializableElement(desc, 4, (KSerializer)serializers[4].getValue(), value.fillers);
+      output.encodeSerializableElement(desc, 5, (KSerializer)serializers[5].getValue(), value.unclearWords);
+      output.endStructure(desc);
    }
 }

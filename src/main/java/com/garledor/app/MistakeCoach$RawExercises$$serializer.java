@@ -1,41 +1,45 @@
 package com.garledor.app;
 
-import g8.a_2;
+import kotlinx.serialization.KSerializer;
 
-import i8.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import j8.b_2;
+import kotlinx.serialization.encoding.Decoder;
 
 import java.util.List;
 
-import k8.c1_2;
-import k8.q0_2;
-import k8.s0;
-import k8.z_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import m7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import m8.w_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.practice.RawExercises;
 
-import y6.c_2;
-import y6.f_2;
+import kotlin.Deprecated;
+import kotlin.Lazy;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-@c_2
-public final class MistakeCoach$RawExercises$$serializer implements z_2 {
+@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+public final class MistakeCoach$RawExercises$$serializer implements GeneratedSerializer {
    public static final MistakeCoach$RawExercises$$serializer INSTANCE = new MistakeCoach$RawExercises$$serializer();
    public static final int $stable = 8;
-   private static final e_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // Four required elements. The key strings are the wire names, so renaming one breaks
       // existing data.
-      s0 generated = new s0("com.garledor.app.MistakeCoach.RawExercises", INSTANCE, 4);
-      generated.l("detecta", false);
-      generated.l("dilo", false);
-      generated.l("bloques", false);
-      generated.l("tema_habla", false);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.garledor.app.MistakeCoach.RawExercises", INSTANCE, 4);
+      generated.addElement("detecta", false);
+      generated.addElement("dilo", false);
+      generated.addElement("bloques", false);
+      generated.addElement("tema_habla", false);
       descriptor = generated;
    }
 
@@ -43,35 +47,35 @@ public final class MistakeCoach$RawExercises$$serializer implements z_2 {
    }
 
    @Override
-   public final a_2[] childSerializers() {
-      f_2[] serializers = RawExercises.childSerializers;
+   public final KSerializer[] childSerializers() {
+      Lazy[] serializers = RawExercises.childSerializers;
       // Entries 0 to 2 come from RawExercises.childSerializers; index 3, the topic, uses the plain
       // string serializer.
-      a_2[] children = new a_2[]{(a_2)serializers[0].getValue(), (a_2)serializers[1].getValue(), (a_2)serializers[2].getValue(), c1_2.a};
+      KSerializer[] children = new KSerializer[]{(KSerializer)serializers[0].getValue(), (KSerializer)serializers[1].getValue(), (KSerializer)serializers[2].getValue(), StringSerializer.INSTANCE};
       return children;
    }
 
    @Override
-   public final e_2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void serialize(j8.c_2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (RawExercises) value);
    }
 
    @Override
-   public a_2[] typeParametersSerializers() {
-      return q0_2.b;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public final RawExercises deserialize(b_2 decoder) {
+   public final RawExercises deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
-      e_2 desc = this.getDescriptor();
-      j8.a_2 input = decoder.a(desc);
-      f_2[] serializers = RawExercises.childSerializers;
+      SerialDescriptor desc = this.getDescriptor();
+      CompositeDecoder input = decoder.beginStructure(desc);
+      Lazy[] serializers = RawExercises.childSerializers;
       String topic = null;
       List blocks = null;
       List detections = null;
@@ -81,7 +85,7 @@ public final class MistakeCoach$RawExercises$$serializer implements z_2 {
       boolean reading = true;
 
       while(reading) {
-         int index = input.k(desc);
+         int index = input.decodeElementIndex(desc);
          // The nested checks act as a switch: -1 stops reading, 0 to 3 read a field, anything else
          // throws.
          if (index != -1) {
@@ -89,22 +93,22 @@ public final class MistakeCoach$RawExercises$$serializer implements z_2 {
                if (index != 1) {
                   if (index != 2) {
                      if (index != 3) {
-                        throw new g8.e_2(index);
+                        throw new UnknownFieldException(index);
                      }
 
                      // The topic is read directly as a string, without a child serializer.
-                     topic = input.d(desc, 3);
+                     topic = input.decodeStringElement(desc, 3);
                      seen = (byte)(seen | 8);
                   } else {
-                     blocks = (List)input.u(desc, 2, (a_2)serializers[2].getValue(), blocks);
+                     blocks = (List)input.decodeSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), blocks);
                      seen = (byte)(seen | 4);
                   }
                } else {
-                  prompts = (List)input.u(desc, 1, (a_2)serializers[1].getValue(), prompts);
+                  prompts = (List)input.decodeSerializableElement(desc, 1, (KSerializer)serializers[1].getValue(), prompts);
                   seen = (byte)(seen | 2);
                }
             } else {
-               detections = (List)input.u(desc, 0, (a_2)serializers[0].getValue(), detections);
+               detections = (List)input.decodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), detections);
                seen = (byte)(seen | 1);
             }
          } else {
@@ -112,22 +116,22 @@ public final class MistakeCoach$RawExercises$$serializer implements z_2 {
          }
       }
 
-      input.r(desc);
+      input.endStructure(desc);
       // Arguments follow element order 0 to 3, after the mask.
       return new RawExercises(seen, detections, prompts, blocks, topic);
    }
 
-   public final void serialize(j8.c_2 encoder, RawExercises value) {
+   public final void serialize(Encoder encoder, RawExercises value) {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
-      e_2 desc = this.getDescriptor();
-      w_2 output = encoder.a(desc);
-      f_2[] serializers = RawExercises.childSerializers;
-      output.t(desc, 0, (a_2)serializers[0].getValue(), value.detections);
-      output.t(desc, 1, (a_2)serializers[1].getValue(), value.prompts);
-      output.t(desc, 2, (a_2)serializers[2].getValue(), value.blocks);
+      SerialDescriptor desc = this.getDescriptor();
+      CompositeEncoder output = encoder.beginStructure(desc);
+      Lazy[] serializers = RawExercises.childSerializers;
+      output.encodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), value.detections);
+      output.encodeSerializableElement(desc, 1, (KSerializer)serializers[1].getValue(), value.prompts);
+      output.encodeSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), value.blocks);
       // The topic is written with the plain string call, matching how it is read.
-      output.u(desc, 3, value.topic);
-      output.v(desc);
+      output.encodeStringElement(desc, 3, value.topic);
+      output.endStructure(desc);
    }
 }

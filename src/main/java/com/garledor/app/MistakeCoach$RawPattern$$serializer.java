@@ -1,43 +1,47 @@
 package com.garledor.app;
 
-import g8.a_2;
+import kotlinx.serialization.KSerializer;
 
-import i8.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import j8.b_2;
+import kotlinx.serialization.encoding.Decoder;
 
 import java.util.List;
 
-import k8.c1_2;
-import k8.f0_2;
-import k8.q0_2;
-import k8.s0;
-import k8.z_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import m7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import m8.w_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.practice.RawPattern;
 
-import y6.c_2;
-import y6.f_2;
+import kotlin.Deprecated;
+import kotlin.Lazy;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-@c_2
-public final class MistakeCoach$RawPattern$$serializer implements z_2 {
+@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+public final class MistakeCoach$RawPattern$$serializer implements GeneratedSerializer {
    public static final MistakeCoach$RawPattern$$serializer INSTANCE = new MistakeCoach$RawPattern$$serializer();
    public static final int $stable = 8;
-   private static final e_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // Five required elements. The key strings are the wire names, so changing one breaks stored
       // data.
-      s0 generated = new s0("com.garledor.app.MistakeCoach.RawPattern", INSTANCE, 5);
-      generated.l("clave", false);
-      generated.l("nombre", false);
-      generated.l("regla", false);
-      generated.l("veces", false);
-      generated.l("ejemplos", false);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.garledor.app.MistakeCoach.RawPattern", INSTANCE, 5);
+      generated.addElement("clave", false);
+      generated.addElement("nombre", false);
+      generated.addElement("regla", false);
+      generated.addElement("veces", false);
+      generated.addElement("ejemplos", false);
       descriptor = generated;
    }
 
@@ -45,36 +49,36 @@ public final class MistakeCoach$RawPattern$$serializer implements z_2 {
    }
 
    @Override
-   public final a_2[] childSerializers() {
-      f_2[] serializers = RawPattern.serializers;
-      c1_2 stringSerializer = c1_2.a;
-      // Indices 0 to 2 are strings, 3 is an int and 4 comes from RawPattern.serializers; the order
+   public final KSerializer[] childSerializers() {
+      Lazy[] serializers = RawPattern.$childSerializers;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      // Indices 0 to 2 are strings, 3 is an int and 4 comes from RawPattern.$childSerializers; the order
       // must match the element indices.
-      a_2[] children = new a_2[]{stringSerializer, stringSerializer, stringSerializer, f0_2.a, (a_2)serializers[4].getValue()};
+      KSerializer[] children = new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, (KSerializer)serializers[4].getValue()};
       return children;
    }
 
    @Override
-   public final e_2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void serialize(j8.c_2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (RawPattern) value);
    }
 
    @Override
-   public a_2[] typeParametersSerializers() {
-      return q0_2.b;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public final RawPattern deserialize(b_2 decoder) {
+   public final RawPattern deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
-      e_2 desc = this.getDescriptor();
-      j8.a_2 input = decoder.a(desc);
-      f_2[] serializers = RawPattern.serializers;
+      SerialDescriptor desc = this.getDescriptor();
+      CompositeDecoder input = decoder.beginStructure(desc);
+      Lazy[] serializers = RawPattern.$childSerializers;
       // Five bits fit in a byte; all present gives 31 (0b11111).
       byte seen = 0;
       String key = null;
@@ -87,32 +91,32 @@ public final class MistakeCoach$RawPattern$$serializer implements z_2 {
       int count = 0;
 
       while(reading) {
-         int index = input.k(desc);
+         int index = input.decodeElementIndex(desc);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
                      if (index != 3) {
                         if (index != 4) {
-                           throw new g8.e_2(index);
+                           throw new UnknownFieldException(index);
                         }
 
-                        examples = (List)input.u(desc, 4, (a_2)serializers[4].getValue(), examples);
+                        examples = (List)input.decodeSerializableElement(desc, 4, (KSerializer)serializers[4].getValue(), examples);
                         seen = (byte)(seen | 16);
                      } else {
-                        count = input.n(desc, 3);
+                        count = input.decodeIntElement(desc, 3);
                         seen = (byte)(seen | 8);
                      }
                   } else {
-                     rule = input.d(desc, 2);
+                     rule = input.decodeStringElement(desc, 2);
                      seen = (byte)(seen | 4);
                   }
                } else {
-                  name = input.d(desc, 1);
+                  name = input.decodeStringElement(desc, 1);
                   seen = (byte)(seen | 2);
                }
             } else {
-               key = input.d(desc, 0);
+               key = input.decodeStringElement(desc, 0);
                seen = (byte)(seen | 1);
             }
          } else {
@@ -120,23 +124,23 @@ public final class MistakeCoach$RawPattern$$serializer implements z_2 {
          }
       }
 
-      input.r(desc);
+      input.endStructure(desc);
       // Field arguments follow element order 0 to 4, after the mask.
       return new RawPattern(seen, key, name, rule, count, examples);
    }
 
-   public final void serialize(j8.c_2 encoder, RawPattern value) {
+   public final void serialize(Encoder encoder, RawPattern value) {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
-      e_2 desc = this.getDescriptor();
-      w_2 output = encoder.a(desc);
-      f_2[] serializers = RawPattern.serializers;
-      output.u(desc, 0, value.key);
-      output.u(desc, 1, value.name);
-      output.u(desc, 2, value.rule);
+      SerialDescriptor desc = this.getDescriptor();
+      CompositeEncoder output = encoder.beginStructure(desc);
+      Lazy[] serializers = RawPattern.$childSerializers;
+      output.encodeStringElement(desc, 0, value.key);
+      output.encodeStringElement(desc, 1, value.name);
+      output.encodeStringElement(desc, 2, value.rule);
       // The int writer takes the index first and the descriptor last, unlike the string writer.
-      output.r(3, value.count, desc);
-      output.t(desc, 4, (a_2)serializers[4].getValue(), value.examples);
-      output.v(desc);
+      output.encodeIntElement(desc, 3, value.count);
+      output.encodeSerializableElement(desc, 4, (KSerializer)serializers[4].getValue(), value.examples);
+      output.endStructure(desc);
    }
 }

@@ -1,41 +1,45 @@
 package com.garledor.app;
 
-import g8.a_2;
+import kotlinx.serialization.KSerializer;
 
-import i8.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import j8.b_2;
+import kotlinx.serialization.encoding.Decoder;
 
 import java.util.List;
 
-import k8.c1_2;
-import k8.q0_2;
-import k8.s0;
-import k8.z_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import m7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import m8.w_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.practice.AppUtils;
 import app.practice.Drill;
-import com.garledor.app.PastDrill;
+import app.practice.PastDrill;
 
-import y6.c_2;
-import y6.f_2;
+import kotlin.Deprecated;
+import kotlin.Lazy;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-@c_2
-public final class PastDrill$$serializer implements z_2 {
+@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+public final class PastDrill$$serializer implements GeneratedSerializer {
    public static final PastDrill$$serializer INSTANCE = new PastDrill$$serializer();
    public static final int $stable = 8;
-   private static final e_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // Three elements; only id is optional.
-      s0 generated = new s0("com.garledor.app.PastDrill", INSTANCE, 3);
-      generated.l("id", true);
-      generated.l("drill", false);
-      generated.l("reps", false);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.garledor.app.PastDrill", INSTANCE, 3);
+      generated.addElement("id", true);
+      generated.addElement("drill", false);
+      generated.addElement("reps", false);
       descriptor = generated;
    }
 
@@ -43,34 +47,34 @@ public final class PastDrill$$serializer implements z_2 {
    }
 
    @Override
-   public final a_2[] childSerializers() {
-      f_2[] serializers = PastDrill.childSerializers;
+   public final KSerializer[] childSerializers() {
+      Lazy[] serializers = PastDrill.childSerializers;
       // drill uses Drill$$serializer directly; reps comes from PastDrill.childSerializers.
-      a_2[] children = new a_2[]{c1_2.a, Drill$$serializer.INSTANCE, (a_2)serializers[2].getValue()};
+      KSerializer[] children = new KSerializer[]{StringSerializer.INSTANCE, Drill$$serializer.INSTANCE, (KSerializer)serializers[2].getValue()};
       return children;
    }
 
    @Override
-   public final e_2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void serialize(j8.c_2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (PastDrill) value);
    }
 
    @Override
-   public a_2[] typeParametersSerializers() {
-      return q0_2.b;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public final PastDrill deserialize(b_2 decoder) {
+   public final PastDrill deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
-      e_2 desc = this.getDescriptor();
-      j8.a_2 input = decoder.a(desc);
-      f_2[] serializers = PastDrill.childSerializers;
+      SerialDescriptor desc = this.getDescriptor();
+      CompositeDecoder input = decoder.beginStructure(desc);
+      Lazy[] serializers = PastDrill.childSerializers;
       String id = null;
       // A complete read gives 7; without id, bit 1 stays clear and the constructor receives that
       // mask.
@@ -80,24 +84,24 @@ public final class PastDrill$$serializer implements z_2 {
       boolean reading = true;
 
       while(reading) {
-         int index = input.k(desc);
+         int index = input.decodeElementIndex(desc);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
-                     throw new g8.e_2(index);
+                     throw new UnknownFieldException(index);
                   }
 
                   // The previous reps value is passed to the decode call along with the element
                   // serializer.
-                  reps = (List)input.u(desc, 2, (a_2)serializers[2].getValue(), reps);
+                  reps = (List)input.decodeSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), reps);
                   seen |= 4;
                } else {
-                  drill = (Drill)input.u(desc, 1, Drill$$serializer.INSTANCE, drill);
+                  drill = (Drill)input.decodeSerializableElement(desc, 1, Drill$$serializer.INSTANCE, drill);
                   seen |= 2;
                }
             } else {
-               id = input.d(desc, 0);
+               id = input.decodeStringElement(desc, 0);
                seen |= 1;
             }
          } else {
@@ -105,26 +109,26 @@ public final class PastDrill$$serializer implements z_2 {
          }
       }
 
-      input.r(desc);
+      input.endStructure(desc);
       return new PastDrill(seen, id, drill, reps);
    }
 
-   public final void serialize(j8.c_2 encoder, PastDrill value) {
+   public final void serialize(Encoder encoder, PastDrill value) {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       String id = value.id;
-      e_2 desc = this.getDescriptor();
-      w_2 output = encoder.a(desc);
-      f_2[] serializers = PastDrill.childSerializers;
+      SerialDescriptor desc = this.getDescriptor();
+      CompositeEncoder output = encoder.beginStructure(desc);
+      Lazy[] serializers = PastDrill.childSerializers;
       // The id is checked against a new AppUtils.newUuid() on each call, so it is omitted only if
       // it equals that value.
-      if (output.w(desc) || !Intrinsics.areEqual(id, AppUtils.newUuid())) {
-         output.u(desc, 0, id);
+      if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(id, AppUtils.newUuid())) {
+         output.encodeStringElement(desc, 0, id);
       }
 
       // drill and reps are required, so they are always written.
-      output.t(desc, 1, Drill$$serializer.INSTANCE, value.drill);
-      output.t(desc, 2, (a_2)serializers[2].getValue(), value.reps);
-      output.v(desc);
+      output.encodeSerializableElement(desc, 1, Drill$$serializer.INSTANCE, value.drill);
+      output.encodeSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), value.reps);
+      output.endStructure(desc);
    }
 }

@@ -1,37 +1,41 @@
 package com.garledor.app;
 
-import g8.a_2;
+import kotlinx.serialization.KSerializer;
 
-import i8.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import j8.b_2;
+import kotlinx.serialization.encoding.Decoder;
 
-import k8.c1_2;
-import k8.q0_2;
-import k8.s0;
-import k8.z_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import m8.w_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import com.garledor.app.PatternCheck;
+import app.practice.PatternCheck;
 
-import y6.c_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PatternCheck with three fields, clave, resultado and nota, at indices 0–2. All
  * three are flagged false and written on every call, so serialize has no default checks.
  */
-@c_2
-public final class PatternCheck$$serializer implements z_2 {
+@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+public final class PatternCheck$$serializer implements GeneratedSerializer {
     public static final PatternCheck$$serializer INSTANCE = new PatternCheck$$serializer();
-    private static final e_2 descriptor;
+    private static final SerialDescriptor descriptor;
     public static final int $stable = 8;
 
     static {
-        s0 pluginDescriptor = new s0("com.garledor.app.PatternCheck", PatternCheck$$serializer.INSTANCE, 3);
-        pluginDescriptor.l("clave", false);
-        pluginDescriptor.l("resultado", false);
-        pluginDescriptor.l("nota", false);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.garledor.app.PatternCheck", PatternCheck$$serializer.INSTANCE, 3);
+        pluginDescriptor.addElement("clave", false);
+        pluginDescriptor.addElement("resultado", false);
+        pluginDescriptor.addElement("nota", false);
         descriptor = pluginDescriptor;
     }
 
@@ -39,29 +43,29 @@ public final class PatternCheck$$serializer implements z_2 {
     }
 
     @Override
-    public final a_2[] childSerializers() {
-        return new a_2[]{c1_2.a, c1_2.a, c1_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final e_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return PatternCheck$$serializer.descriptor;
     }
 
     @Override
-    public void serialize(j8.c_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (PatternCheck)value);
     }
 
     @Override
-    public a_2[] typeParametersSerializers() {
-        return q0_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final PatternCheck deserialize(b_2 decoder) {
-        e_2 descriptor = PatternCheck$$serializer.descriptor;
-        j8.a_2 compositeDecoder = decoder.a(descriptor);
+    public final PatternCheck deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = PatternCheck$$serializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         boolean reading = true;
         String clave = null;
         String resultado = null;
@@ -71,43 +75,43 @@ public final class PatternCheck$$serializer implements z_2 {
         while(reading) {
             // Index -1 ends the loop. Indices 0–2 set bits 1, 2 and 4, so a complete record gives
             // seen = 7. Any other index throws with that index.
-            int index = compositeDecoder.k(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch(index) {
                 case -1: {
                     reading = false;
                     break;
                 }
                 case 0: {
-                    clave = compositeDecoder.d(descriptor, 0);
+                    clave = compositeDecoder.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     break;
                 }
                 case 1: {
-                    resultado = compositeDecoder.d(descriptor, 1);
+                    resultado = compositeDecoder.decodeStringElement(descriptor, 1);
                     seen |= 2;
                     break;
                 }
                 case 2: {
-                    nota = compositeDecoder.d(descriptor, 2);
+                    nota = compositeDecoder.decodeStringElement(descriptor, 2);
                     seen |= 4;
                     break;
                 }
                 default: {
-                    throw new g8.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
-        compositeDecoder.r(descriptor);
+        compositeDecoder.endStructure(descriptor);
         // A field missing from the input stays null here; only seen shows whether it arrived.
         return new PatternCheck(seen, clave, resultado, nota);
     }
 
-    public final void serialize(j8.c_2 encoder, PatternCheck value) {
-        e_2 descriptor = PatternCheck$$serializer.descriptor;
-        w_2 compositeEncoder = encoder.a(descriptor);
-        compositeEncoder.u(descriptor, 0, value.clave);
-        compositeEncoder.u(descriptor, 1, value.resultado);
-        compositeEncoder.u(descriptor, 2, value.nota);
-        compositeEncoder.v(descriptor);
+    public final void serialize(Encoder encoder, PatternCheck value) {
+        SerialDescriptor descriptor = PatternCheck$$serializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        compositeEncoder.encodeStringElement(descriptor, 0, value.key);
+        compositeEncoder.encodeStringElement(descriptor, 1, value.result);
+        compositeEncoder.encodeStringElement(descriptor, 2, value.note);
+        compositeEncoder.endStructure(descriptor);
     }
 }

@@ -1,54 +1,58 @@
 package com.garledor.app;
 
-import a6.ya;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import g8.a_2;
+import kotlinx.serialization.KSerializer;
 
-import i8.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import j8.b_2;
+import kotlinx.serialization.encoding.Decoder;
 
 import java.time.Instant;
 import java.util.Map;
 
-import k8.c1_2;
-import k8.f0_2;
-import k8.q0_2;
-import k8.s0;
-import k8.z_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
-import m8.w_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.practice.InstantSerializer;
-import com.garledor.app.PatternDraft;
+import app.practice.PatternDraft;
 import app.practice.SpeakCheck;
 
-import y6.c_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import z6.t_2;
 
 /**
  * Serializer for PatternDraft. All seven fields are flagged true and each is guarded in serialize.
  * An empty object therefore decodes with seen = 0 and every field at null or 0.
  */
-@c_2
-public final class PatternDraft$$serializer implements z_2 {
+@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+public final class PatternDraft$$serializer implements GeneratedSerializer {
     public static final PatternDraft$$serializer INSTANCE = new PatternDraft$$serializer();
-    private static final e_2 descriptor;
+    private static final SerialDescriptor descriptor;
     public static final int $stable = 8;
 
     static {
-        s0 pluginDescriptor = new s0("com.garledor.app.PatternDraft", PatternDraft$$serializer.INSTANCE, 7);
-        pluginDescriptor.l("date", true);
-        pluginDescriptor.l("step", true);
-        pluginDescriptor.l("spot", true);
-        pluginDescriptor.l("say", true);
-        pluginDescriptor.l("chunk", true);
-        pluginDescriptor.l("speak", true);
-        pluginDescriptor.l("speakText", true);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.garledor.app.PatternDraft", PatternDraft$$serializer.INSTANCE, 7);
+        pluginDescriptor.addElement("date", true);
+        pluginDescriptor.addElement("step", true);
+        pluginDescriptor.addElement("spot", true);
+        pluginDescriptor.addElement("say", true);
+        pluginDescriptor.addElement("chunk", true);
+        pluginDescriptor.addElement("speak", true);
+        pluginDescriptor.addElement("speakText", true);
         descriptor = pluginDescriptor;
     }
 
@@ -56,34 +60,34 @@ public final class PatternDraft$$serializer implements z_2 {
     }
 
     @Override
-    public final a_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers = PatternDraft.childSerializers;
         // Entry n serves field n. Slots 2–4 (spot, say, chunk) come from
         // PatternDraft.childSerializers at the same index. Only speak and speakText go through
-        // ya.b, and they are also the only fields read with l and written with s, matching their
+        // BuiltinSerializersKt.getNullable, and they are also the only fields read with decodeNullableSerializableElement and written with encodeNullableSerializableElement, matching their
         // null checks in serialize.
-        return new a_2[]{InstantSerializer.INSTANCE, f0_2.a, (a_2)lazySerializers[2].getValue(), (a_2)lazySerializers[3].getValue(), (a_2)lazySerializers[4].getValue(), ya.b(SpeakCheck$$serializer.INSTANCE), ya.b(c1_2.a)};
+        return new KSerializer[]{InstantSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer)lazySerializers[2].getValue(), (KSerializer)lazySerializers[3].getValue(), (KSerializer)lazySerializers[4].getValue(), BuiltinSerializersKt.getNullable(SpeakCheck$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final e_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return PatternDraft$$serializer.descriptor;
     }
 
     @Override
-    public void serialize(j8.c_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (PatternDraft)value);
     }
 
     @Override
-    public a_2[] typeParametersSerializers() {
-        return q0_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final PatternDraft deserialize(b_2 decoder) {
-        e_2 descriptor = PatternDraft$$serializer.descriptor;
-        j8.a_2 compositeDecoder = decoder.a(descriptor);
+    public final PatternDraft deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = PatternDraft$$serializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         Lazy[] lazySerializers = PatternDraft.childSerializers;
         // bit mask of the fields read from the input
         int seen = 0;
@@ -99,59 +103,59 @@ public final class PatternDraft$$serializer implements z_2 {
             // Index -1 ends the loop. Indices 0–6 set bit 1 << index, so chunk (4) sets 0x10 and
             // speakText (6) sets 0x40; a record with every field gives 0x7F. Any other index
             // throws with that index.
-            int index = compositeDecoder.k(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch(index) {
                 case -1: {
                     reading = false;
                     break;
                 }
                 case 0: {
-                    date = (Instant)compositeDecoder.u(descriptor, 0, InstantSerializer.INSTANCE, date);
+                    date = (Instant)compositeDecoder.decodeSerializableElement(descriptor, 0, InstantSerializer.INSTANCE, date);
                     seen |= 1;
                     break;
                 }
                 case 1: {
-                    step = compositeDecoder.n(descriptor, 1);
+                    step = compositeDecoder.decodeIntElement(descriptor, 1);
                     seen |= 2;
                     break;
                 }
                 case 2: {
-                    spot = (Map)compositeDecoder.u(descriptor, 2, (a_2)lazySerializers[2].getValue(), spot);
+                    spot = (Map)compositeDecoder.decodeSerializableElement(descriptor, 2, (KSerializer)lazySerializers[2].getValue(), spot);
                     seen |= 4;
                     break;
                 }
                 case 3: {
-                    say = (Map)compositeDecoder.u(descriptor, 3, (a_2)lazySerializers[3].getValue(), say);
+                    say = (Map)compositeDecoder.decodeSerializableElement(descriptor, 3, (KSerializer)lazySerializers[3].getValue(), say);
                     seen |= 8;
                     break;
                 }
                 case 4: {
-                    chunk = (Map)compositeDecoder.u(descriptor, 4, (a_2)lazySerializers[4].getValue(), chunk);
+                    chunk = (Map)compositeDecoder.decodeSerializableElement(descriptor, 4, (KSerializer)lazySerializers[4].getValue(), chunk);
                     seen |= 0x10;
                     break;
                 }
                 case 5: {
-                    speak = (SpeakCheck)compositeDecoder.l(descriptor, 5, SpeakCheck$$serializer.INSTANCE, speak);
+                    speak = (SpeakCheck)compositeDecoder.decodeNullableSerializableElement(descriptor, 5, SpeakCheck$$serializer.INSTANCE, speak);
                     seen |= 0x20;
                     break;
                 }
                 case 6: {
-                    speakText = (String)compositeDecoder.l(descriptor, 6, c1_2.a, speakText);
+                    speakText = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, speakText);
                     seen |= 0x40;
                     break;
                 }
                 default: {
-                    throw new g8.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
-        compositeDecoder.r(descriptor);
+        compositeDecoder.endStructure(descriptor);
         // seen goes along with the values, so fields never read can be told apart from ones read
         // as 0 or null.
         return new PatternDraft(seen, date, step, spot, say, chunk, speak, speakText);
     }
 
-    public final void serialize(j8.c_2 encoder, PatternDraft value) {
+    public final void serialize(Encoder encoder, PatternDraft value) {
         String speakText = value.speakText;
         SpeakCheck speak = value.speak;
         Map chunk = value.chunk;
@@ -159,35 +163,35 @@ public final class PatternDraft$$serializer implements z_2 {
         Map spot = value.spot;
         int step = value.step;
         Instant date = value.date;
-        e_2 descriptor = PatternDraft$$serializer.descriptor;
-        w_2 compositeEncoder = encoder.a(descriptor);
+        SerialDescriptor descriptor = PatternDraft$$serializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         Lazy[] lazySerializers = PatternDraft.childSerializers;
         // fields are written only when they differ from their defaults
-        if(compositeEncoder.w(descriptor) || !Intrinsics.areEqual(date, Instant.now())) {
-            compositeEncoder.t(descriptor, 0, InstantSerializer.INSTANCE, date);
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(date, Instant.now())) {
+            compositeEncoder.encodeSerializableElement(descriptor, 0, InstantSerializer.INSTANCE, date);
         }
         // step is left out when it is 0.
-        if(compositeEncoder.w(descriptor) || step != 0) {
-            compositeEncoder.r(1, step, descriptor);
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || step != 0) {
+            compositeEncoder.encodeIntElement(descriptor, 1, step);
         }
-        // spot, say and chunk are each compared with the same t_2.d value, and a map equal to it
+        // spot, say and chunk are each compared with the same MapsKt.emptyMap() value, and a map equal to it
         // is left out.
-        if(compositeEncoder.w(descriptor) || !Intrinsics.areEqual(spot, t_2.d)) {
-            compositeEncoder.t(descriptor, 2, (a_2)lazySerializers[2].getValue(), spot);
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(spot, MapsKt.emptyMap())) {
+            compositeEncoder.encodeSerializableElement(descriptor, 2, (KSerializer)lazySerializers[2].getValue(), spot);
         }
-        if(compositeEncoder.w(descriptor) || !Intrinsics.areEqual(say, t_2.d)) {
-            compositeEncoder.t(descriptor, 3, (a_2)lazySerializers[3].getValue(), say);
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(say, MapsKt.emptyMap())) {
+            compositeEncoder.encodeSerializableElement(descriptor, 3, (KSerializer)lazySerializers[3].getValue(), say);
         }
-        if(compositeEncoder.w(descriptor) || !Intrinsics.areEqual(chunk, t_2.d)) {
-            compositeEncoder.t(descriptor, 4, (a_2)lazySerializers[4].getValue(), chunk);
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(chunk, MapsKt.emptyMap())) {
+            compositeEncoder.encodeSerializableElement(descriptor, 4, (KSerializer)lazySerializers[4].getValue(), chunk);
         }
         // speak and speakText are left out when null, unless the first condition already holds.
-        if(compositeEncoder.w(descriptor) || speak != null) {
-            compositeEncoder.s(descriptor, 5, SpeakCheck$$serializer.INSTANCE, speak);
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || speak != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 5, SpeakCheck$$serializer.INSTANCE, speak);
         }
-        if(compositeEncoder.w(descriptor) || speakText != null) {
-            compositeEncoder.s(descriptor, 6, c1_2.a, speakText);
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || speakText != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, speakText);
         }
-        compositeEncoder.v(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 }

@@ -1,44 +1,48 @@
 package com.garledor.app;
 
-import g8.a_2;
+import kotlinx.serialization.KSerializer;
 
-import i8.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import j8.b_2;
+import kotlinx.serialization.encoding.Decoder;
 
 import java.time.Instant;
 
-import k8.c1_2;
-import k8.q0_2;
-import k8.q_2;
-import k8.s0;
-import k8.z_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m8.w_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.practice.InstantSerializer;
-import practice.JsonUtil;
-import com.garledor.app.PatternReview;
+import app.practice.AppUtils;
+import app.practice.PatternReview;
 
-import y6.c_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PatternReview. id and date are flagged true and guarded in serialize; score, a
  * double at index 2, is flagged false.
  */
-@c_2
-public final class PatternReview$$serializer implements z_2 {
+@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+public final class PatternReview$$serializer implements GeneratedSerializer {
     public static final PatternReview$$serializer INSTANCE = new PatternReview$$serializer();
-    private static final e_2 descriptor;
+    private static final SerialDescriptor descriptor;
     public static final int $stable = 8;
 
     static {
-        s0 pluginDescriptor = new s0("com.garledor.app.PatternReview", PatternReview$$serializer.INSTANCE, 3);
-        pluginDescriptor.l("id", true);
-        pluginDescriptor.l("date", true);
-        pluginDescriptor.l("score", false);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.garledor.app.PatternReview", PatternReview$$serializer.INSTANCE, 3);
+        pluginDescriptor.addElement("id", true);
+        pluginDescriptor.addElement("date", true);
+        pluginDescriptor.addElement("score", false);
         descriptor = pluginDescriptor;
     }
 
@@ -46,29 +50,29 @@ public final class PatternReview$$serializer implements z_2 {
     }
 
     @Override
-    public final a_2[] childSerializers() {
-        return new a_2[]{c1_2.a, InstantSerializer.INSTANCE, q_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, InstantSerializer.INSTANCE, DoubleSerializer.INSTANCE};
     }
 
     @Override
-    public final e_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return PatternReview$$serializer.descriptor;
     }
 
     @Override
-    public void serialize(j8.c_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (PatternReview)value);
     }
 
     @Override
-    public a_2[] typeParametersSerializers() {
-        return q0_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final PatternReview deserialize(b_2 decoder) {
-        e_2 descriptor = PatternReview$$serializer.descriptor;
-        j8.a_2 compositeDecoder = decoder.a(descriptor);
+    public final PatternReview deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = PatternReview$$serializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         boolean reading = true;
         String id = null;
         Instant date = null;
@@ -78,50 +82,50 @@ public final class PatternReview$$serializer implements z_2 {
         while(reading) {
             // Index -1 ends the loop. Indices 0–2 set bits 1, 2 and 4, so input holding only score
             // gives seen = 4, with id and date still null. Any other index throws with that index.
-            int index = compositeDecoder.k(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch(index) {
                 case -1: {
                     reading = false;
                     break;
                 }
                 case 0: {
-                    id = compositeDecoder.d(descriptor, 0);
+                    id = compositeDecoder.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     break;
                 }
                 case 1: {
-                    date = (Instant)compositeDecoder.u(descriptor, 1, InstantSerializer.INSTANCE, date);
+                    date = (Instant)compositeDecoder.decodeSerializableElement(descriptor, 1, InstantSerializer.INSTANCE, date);
                     seen |= 2;
                     break;
                 }
                 case 2: {
-                    score = compositeDecoder.q(descriptor, 2);
+                    score = compositeDecoder.decodeDoubleElement(descriptor, 2);
                     seen |= 4;
                     break;
                 }
                 default: {
-                    throw new g8.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
-        compositeDecoder.r(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new PatternReview(seen, id, date, score);
     }
 
-    public final void serialize(j8.c_2 encoder, PatternReview value) {
+    public final void serialize(Encoder encoder, PatternReview value) {
         Instant date = value.date;
         String id = value.id;
-        e_2 descriptor = PatternReview$$serializer.descriptor;
-        w_2 compositeEncoder = encoder.a(descriptor);
+        SerialDescriptor descriptor = PatternReview$$serializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // optional fields are written only when they differ from their defaults
-        if(compositeEncoder.w(descriptor) || !Intrinsics.areEqual(id, JsonUtil.newUuid())) {
-            compositeEncoder.u(descriptor, 0, id);
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, AppUtils.newUuid())) {
+            compositeEncoder.encodeStringElement(descriptor, 0, id);
         }
-        if(compositeEncoder.w(descriptor) || !Intrinsics.areEqual(date, Instant.now())) {
-            compositeEncoder.t(descriptor, 1, InstantSerializer.INSTANCE, date);
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(date, Instant.now())) {
+            compositeEncoder.encodeSerializableElement(descriptor, 1, InstantSerializer.INSTANCE, date);
         }
         // score is written on every call, whatever its value, including 0.0.
-        compositeEncoder.o(descriptor, 2, value.score);
-        compositeEncoder.v(descriptor);
+        compositeEncoder.encodeDoubleElement(descriptor, 2, value.score);
+        compositeEncoder.endStructure(descriptor);
     }
 }

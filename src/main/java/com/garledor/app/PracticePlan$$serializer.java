@@ -1,48 +1,52 @@
 package com.garledor.app;
 
-import g8.a_2;
+import kotlinx.serialization.KSerializer;
 
-import i8.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import j8.b_2;
+import kotlinx.serialization.encoding.Decoder;
 
 import java.util.List;
 import java.util.Set;
 
-import k8.f_2;
-import k8.q0_2;
-import k8.s0;
-import k8.z_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
-import m8.w_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import com.garledor.app.PracticePlan;
+import app.practice.PracticePlan;
 import app.practice.PracticeTime;
 
-import y6.c_2;
+import kotlin.Deprecated;
 
-import z5.b0_2;
-import z5.c0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PracticePlan. All four fields are flagged true, and each is written only when it
  * differs from the value it is compared with in serialize.
  */
-@c_2
-public final class PracticePlan$$serializer implements z_2 {
+@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+public final class PracticePlan$$serializer implements GeneratedSerializer {
     public static final PracticePlan$$serializer INSTANCE = new PracticePlan$$serializer();
-    private static final e_2 descriptor;
+    private static final SerialDescriptor descriptor;
     public static final int $stable = 8;
 
     static {
-        s0 pluginDescriptor = new s0("com.garledor.app.PracticePlan", PracticePlan$$serializer.INSTANCE, 4);
-        pluginDescriptor.l("days", true);
-        pluginDescriptor.l("times", true);
-        pluginDescriptor.l("notify", true);
-        pluginDescriptor.l("skipIfDone", true);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.garledor.app.PracticePlan", PracticePlan$$serializer.INSTANCE, 4);
+        pluginDescriptor.addElement("days", true);
+        pluginDescriptor.addElement("times", true);
+        pluginDescriptor.addElement("notify", true);
+        pluginDescriptor.addElement("skipIfDone", true);
         descriptor = pluginDescriptor;
     }
 
@@ -50,31 +54,31 @@ public final class PracticePlan$$serializer implements z_2 {
     }
 
     @Override
-    public final a_2[] childSerializers() {
-        Lazy[] lazySerializers = PracticePlan.childSerializers;
-        return new a_2[]{(a_2)lazySerializers[0].getValue(), (a_2)lazySerializers[1].getValue(), f_2.a, f_2.a};
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = PracticePlan.$childSerializers;
+        return new KSerializer[]{(KSerializer)lazySerializers[0].getValue(), (KSerializer)lazySerializers[1].getValue(), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final e_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return PracticePlan$$serializer.descriptor;
     }
 
     @Override
-    public void serialize(j8.c_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (PracticePlan)value);
     }
 
     @Override
-    public a_2[] typeParametersSerializers() {
-        return q0_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final PracticePlan deserialize(b_2 decoder) {
-        e_2 descriptor = PracticePlan$$serializer.descriptor;
-        j8.a_2 compositeDecoder = decoder.a(descriptor);
-        Lazy[] lazySerializers = PracticePlan.childSerializers;
+    public final PracticePlan deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = PracticePlan$$serializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        Lazy[] lazySerializers = PracticePlan.$childSerializers;
         boolean reading = true;
         // bit mask of the fields read from the input
         int seen = 0;
@@ -85,69 +89,67 @@ public final class PracticePlan$$serializer implements z_2 {
         while(reading) {
             // Index -1 ends the loop. Indices 0–3 set bit 1 << index, so notify and skipIfDone
             // together give 0xC. Any other index throws with that index.
-            int index = compositeDecoder.k(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch(index) {
                 case -1: {
                     reading = false;
                     break;
                 }
                 case 0: {
-                    days = (Set)compositeDecoder.u(descriptor, 0, (a_2)lazySerializers[0].getValue(), days);
+                    days = (Set)compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), days);
                     seen |= 1;
                     break;
                 }
                 case 1: {
-                    times = (List)compositeDecoder.u(descriptor, 1, (a_2)lazySerializers[1].getValue(), times);
+                    times = (List)compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), times);
                     seen |= 2;
                     break;
                 }
                 case 2: {
-                    notify = compositeDecoder.b(descriptor, 2);
+                    notify = compositeDecoder.decodeBooleanElement(descriptor, 2);
                     seen |= 4;
                     break;
                 }
                 case 3: {
-                    skipIfDone = compositeDecoder.b(descriptor, 3);
+                    skipIfDone = compositeDecoder.decodeBooleanElement(descriptor, 3);
                     seen |= 8;
                     break;
                 }
                 default: {
-                    throw new g8.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
-        compositeDecoder.r(descriptor);
+        compositeDecoder.endStructure(descriptor);
         // notify and skipIfDone start false, so a boolean missing from the input reaches the
         // constructor as false with its bit in seen clear.
         return new PracticePlan(seen, days, times, notify, skipIfDone);
     }
 
-    public final void serialize(j8.c_2 encoder, PracticePlan value) {
+    public final void serialize(Encoder encoder, PracticePlan value) {
         boolean skipIfDone = value.skipIfDone;
         boolean notify = value.notify;
         List times = value.times;
         Set days = value.days;
-        e_2 descriptor = PracticePlan$$serializer.descriptor;
-        w_2 compositeEncoder = encoder.a(descriptor);
-        Lazy[] lazySerializers = PracticePlan.childSerializers;
+        SerialDescriptor descriptor = PracticePlan$$serializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        Lazy[] lazySerializers = PracticePlan.$childSerializers;
         // fields are written only when they differ from their defaults
-        if(compositeEncoder.w(descriptor) || !Intrinsics.areEqual(days, c0_2.a(new Integer[]{2, 3, 4, 5, 6}))) {
-            compositeEncoder.t(descriptor, 0, (a_2)lazySerializers[0].getValue(), days);
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(days, SetsKt.setOf(new Integer[]{2, 3, 4, 5, 6}))) {
+            compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), days);
         }
         // times is left out only when it equals the value built from PracticeTime(19, 0).
-        if(compositeEncoder.w(descriptor) || !Intrinsics.areEqual(times, b0_2.d(new PracticeTime(19, 0)))) {
-            compositeEncoder.t(descriptor, 1, (a_2)lazySerializers[1].getValue(), times);
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(times, CollectionsKt.listOf(new PracticeTime(19, 0)))) {
+            compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), times);
         }
         // notify is left out when false, while skipIfDone is left out when true. The two checks
         // are opposite and must not be swapped.
-        if(compositeEncoder.w(descriptor) || notify) {
-            compositeEncoder.p(descriptor, 2);
-            compositeEncoder.h(notify);
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || notify) {
+            compositeEncoder.encodeBooleanElement(descriptor, 2, notify);
         }
-        if(compositeEncoder.w(descriptor) || !skipIfDone) {
-            compositeEncoder.p(descriptor, 3);
-            compositeEncoder.h(skipIfDone);
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !skipIfDone) {
+            compositeEncoder.encodeBooleanElement(descriptor, 3, skipIfDone);
         }
-        compositeEncoder.v(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 }

@@ -1,7 +1,7 @@
 package com.garledor.app;
 
 import app.practice.AppUtils;
-import com.garledor.app.PracticeTime;
+import app.practice.PracticeTime;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -20,15 +20,16 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m8.w_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import y6.c_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Serializer for PracticeTime with three elements: id (optional), then hour and minute (required).
  * Indices 0 to 2 follow the addElement order below.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
 public final class PracticeTime$$serializer implements GeneratedSerializer {
     public static final PracticeTime$$serializer INSTANCE;
     public static final int $stable = 8;
@@ -113,13 +114,13 @@ public final class PracticeTime$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         String id = value.id;
         SerialDescriptor desc = getDescriptor();
-        w_2 output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // the id is optional: written when defaults are encoded or it differs from the default
-        if (output.w(desc) || !Intrinsics.areEqual(id, AppUtils.newId())) {
-            output.u(desc, 0, id);
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(id, AppUtils.newUuid())) {
+            output.encodeStringElement(desc, 0, id);
         }
-        output.r(1, value.hour, desc);
-        output.r(2, value.minute, desc);
-        output.v(desc);
+        output.encodeIntElement(desc, 1, value.hour);
+        output.encodeIntElement(desc, 2, value.minute);
+        output.endStructure(desc);
     }
 }

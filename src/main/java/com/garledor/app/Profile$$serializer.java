@@ -1,6 +1,6 @@
 package com.garledor.app;
 
-import practice.Profile;
+import app.practice.UserProfile;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -18,15 +18,16 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m8.w_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import y6.c_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Serializer for Profile: seven string elements, all optional, at indices 0 to 6 in addElement
  * order.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
 public final class Profile$$serializer implements GeneratedSerializer {
     public static final Profile$$serializer INSTANCE;
     public static final int $stable = 8;
@@ -35,7 +36,7 @@ public final class Profile$$serializer implements GeneratedSerializer {
     static {
         Profile$$serializer profile$$serializer = new Profile$$serializer();
         INSTANCE = profile$$serializer;
-        // The serial name stays as written here even though Profile is imported from another
+        // The serial name stays as written here even though UserProfile is imported from another
         // package. The count 7 must match the addElement calls, and reordering those calls shifts
         // every index below.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.garledor.app.Profile", profile$$serializer, 7);
@@ -70,7 +71,7 @@ public final class Profile$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Profile deserialize(Decoder decoder) {
+    public final UserProfile deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(desc);
@@ -128,15 +129,15 @@ public final class Profile$$serializer implements GeneratedSerializer {
         input.endStructure(desc);
         // If only name and target are present, bits 1 and 16 are set, giving a mask of 17. All
         // seven present gives 127.
-        return new Profile(seenMask, name, city, role, background, target, commonMistakes, properNames);
+        return new UserProfile(seenMask, name, city, role, background, target, commonMistakes, properNames);
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (Profile) value);
+        serialize(encoder, (UserProfile) value);
     }
 
-    public final void serialize(Encoder encoder, Profile value) {
+    public final void serialize(Encoder encoder, UserProfile value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         String properNames = value.properNames;
@@ -147,29 +148,29 @@ public final class Profile$$serializer implements GeneratedSerializer {
         String city = value.city;
         String name = value.name;
         SerialDescriptor desc = getDescriptor();
-        w_2 output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // every element is optional and skipped while it still holds its empty default
-        if (output.w(desc) || !Intrinsics.areEqual(name, "")) {
-            output.u(desc, 0, name);
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(name, "")) {
+            output.encodeStringElement(desc, 0, name);
         }
-        if (output.w(desc) || !Intrinsics.areEqual(city, "")) {
-            output.u(desc, 1, city);
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(city, "")) {
+            output.encodeStringElement(desc, 1, city);
         }
-        if (output.w(desc) || !Intrinsics.areEqual(role, "")) {
-            output.u(desc, 2, role);
+        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(role, "")) {
+            output.encodeStringElement(desc, 2, role);
         }
-        if (output.w(desc) || !Intrinsics.areEqual(background, "")) {
-            output.u(desc, 3, background);
+        if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(background, "")) {
+            output.encodeStringElement(desc, 3, background);
         }
-        if (output.w(desc) || !Intrinsics.areEqual(target, "")) {
-            output.u(desc, 4, target);
+        if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(target, "")) {
+            output.encodeStringElement(desc, 4, target);
         }
-        if (output.w(desc) || !Intrinsics.areEqual(commonMistakes, "")) {
-            output.u(desc, 5, commonMistakes);
+        if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(commonMistakes, "")) {
+            output.encodeStringElement(desc, 5, commonMistakes);
         }
-        if (output.w(desc) || !Intrinsics.areEqual(properNames, "")) {
-            output.u(desc, 6, properNames);
+        if (output.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(properNames, "")) {
+            output.encodeStringElement(desc, 6, properNames);
         }
-        output.v(desc);
+        output.endStructure(desc);
     }
 }

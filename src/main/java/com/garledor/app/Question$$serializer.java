@@ -2,7 +2,7 @@ package com.garledor.app;
 
 import app.practice.Level;
 import app.practice.LevelSerializer;
-import com.garledor.app.Question;
+import app.practice.Question;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -21,14 +21,15 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m8.w_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import y6.c_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Serializer for Question with four required elements: id, level, text and hint at indices 0 to 3.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
 public final class Question$$serializer implements GeneratedSerializer {
     public static final Question$$serializer INSTANCE;
     public static final int $stable = 8;
@@ -62,7 +63,7 @@ public final class Question$$serializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // level goes through LevelSerializer rather than a built-in. Its position 1 here must stay
         // aligned with element 1 in the descriptor.
-        return new KSerializer[]{IntSerializer.INSTANCE, LevelSerializer.instance, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE, LevelSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -87,7 +88,7 @@ public final class Question$$serializer implements GeneratedSerializer {
             } else if (index == 1) {
                 // The level read so far is passed as the previous value, so a repeated level key
                 // hands the earlier result to the decoder.
-                level = (Level) input.decodeSerializableElement(desc, 1, LevelSerializer.instance, level);
+                level = (Level) input.decodeSerializableElement(desc, 1, LevelSerializer.INSTANCE, level);
                 seenMask |= 2;
             } else if (index == 2) {
                 text = input.decodeStringElement(desc, 2);
@@ -113,13 +114,13 @@ public final class Question$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = getDescriptor();
-        w_2 output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // Every element is written unconditionally, in index order 0 to 3, because none is
         // optional.
-        output.r(0, value.id, desc);
-        output.t(desc, 1, LevelSerializer.instance, value.level);
-        output.u(desc, 2, value.text);
-        output.u(desc, 3, value.hint);
-        output.v(desc);
+        output.encodeIntElement(desc, 0, value.id);
+        output.encodeSerializableElement(desc, 1, LevelSerializer.INSTANCE, value.level);
+        output.encodeStringElement(desc, 2, value.text);
+        output.encodeStringElement(desc, 3, value.hint);
+        output.endStructure(desc);
     }
 }

@@ -7,7 +7,7 @@ import android.content.Intent;
 import app.practice.AppUtils;
 import app.practice.Diagnosis;
 import app.practice.DocumentStore;
-import practice.Pattern;
+import app.practice.Pattern;
 import app.practice.PracticePlan;
 import app.practice.PracticePlanUtils;
 import app.practice.ReminderScheduler;
@@ -30,13 +30,13 @@ public final class ReminderReceiver extends BroadcastReceiver {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(intent, "intent");
         int stable = EnsayoApp.$stable;
-        AppUtils.initialize(context);
+        AppUtils.init(context);
         List phrases = ReminderScheduler.phrases;
         int dueCount = 0;
         // A missing extra defaults to 0. The value shifts which phrase is picked.
         int intExtra = intent.getIntExtra("index", 0);
         PracticePlan.Companion.getClass();
-        PracticePlan plan = PracticePlanUtils.load();
+        PracticePlan plan = PracticePlanUtils.loadPlan();
         boolean doneToday = false;
         if (plan.skipIfDone) {
             DocumentStore documentStore = DocumentStore.INSTANCE;
@@ -48,16 +48,16 @@ public final class ReminderReceiver extends BroadcastReceiver {
         }
         if (plan.notify && !doneToday && ReminderScheduler.canNotify(context)) {
             DocumentStore documentStore = DocumentStore.INSTANCE;
-            Diagnosis diagnosis = DocumentStore.getDiagnosis();
+            Diagnosis diagnosis = DocumentStore.getProfile();
             if (diagnosis != null) {
                 List patterns = diagnosis.patterns;
                 if (patterns != null && !patterns.isEmpty()) {
                     Iterator iterator = patterns.iterator();
                     // count the patterns whose review is already due
                     while (iterator.hasNext()) {
-                        // A pattern counts as due when its dueDate is at or before now. The
+                        // A pattern counts as due when its due date is at or before now. The
                         // overflow check guards the int counter.
-                        if (!((Pattern) iterator.next()).dueDate.isAfter(Instant.now()) && ++dueCount < 0) {
+                        if (!((Pattern) iterator.next()).due.isAfter(Instant.now()) && ++dueCount < 0) {
                             CollectionsKt.throwCountOverflow();
                             throw null;
                         }

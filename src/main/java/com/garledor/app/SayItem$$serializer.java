@@ -1,6 +1,6 @@
 package com.garledor.app;
 
-import practice.SayItem;
+import app.practice.PromptAnswer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -18,14 +18,15 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m8.w_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import y6.c_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Serializer for SayItem: two required strings, pide at index 0 and respuesta at index 1.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
 public final class SayItem$$serializer implements GeneratedSerializer {
     public static final SayItem$$serializer INSTANCE;
     public static final int $stable = 8;
@@ -62,7 +63,7 @@ public final class SayItem$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SayItem deserialize(Decoder decoder) {
+    public final PromptAnswer deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(desc);
@@ -90,22 +91,22 @@ public final class SayItem$$serializer implements GeneratedSerializer {
         input.endStructure(desc);
         // A mask of 3 means both elements were read. A missing one leaves its bit clear and its
         // local null.
-        return new SayItem(seenMask, pide, respuesta);
+        return new PromptAnswer(seenMask, pide, respuesta);
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (SayItem) value);
+        serialize(encoder, (PromptAnswer) value);
     }
 
-    public final void serialize(Encoder encoder, SayItem value) {
+    public final void serialize(Encoder encoder, PromptAnswer value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = getDescriptor();
-        w_2 output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // Both elements are written every time, in index order.
-        output.u(desc, 0, value.pide);
-        output.u(desc, 1, value.respuesta);
-        output.v(desc);
+        output.encodeStringElement(desc, 0, value.prompt);
+        output.encodeStringElement(desc, 1, value.answer);
+        output.endStructure(desc);
     }
 }

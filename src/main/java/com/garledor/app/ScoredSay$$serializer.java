@@ -1,6 +1,6 @@
 package com.garledor.app;
 
-import com.garledor.app.ScoredSay;
+import app.practice.ScoredSay;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -19,14 +19,15 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m8.w_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import y6.c_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Serializer for ScoredSay: heard (string, index 0) and score (double, index 1), both required.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
 public final class ScoredSay$$serializer implements GeneratedSerializer {
     public static final ScoredSay$$serializer INSTANCE;
     public static final int $stable = 8;
@@ -103,10 +104,10 @@ public final class ScoredSay$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = getDescriptor();
-        w_2 output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // Both elements are written every time, in index order 0 then 1.
-        output.u(desc, 0, value.heard);
-        output.o(desc, 1, value.score);
-        output.v(desc);
+        output.encodeStringElement(desc, 0, value.heard);
+        output.encodeDoubleElement(desc, 1, value.score);
+        output.endStructure(desc);
     }
 }

@@ -1,6 +1,6 @@
 package com.garledor.app;
 
-import com.garledor.app.SpeakCheck;
+import app.practice.SpeakCheck;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -22,15 +22,16 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
-import m8.w_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import y6.c_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Serializer for SpeakCheck: comentario (string), errores and bien (lists) and score (double) at
  * indices 0 to 3, all required.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
 public final class SpeakCheck$$serializer implements GeneratedSerializer {
     public static final SpeakCheck$$serializer INSTANCE;
     public static final int $stable = 8;
@@ -64,7 +65,7 @@ public final class SpeakCheck$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazyArr = SpeakCheck.$childSerializers;
+        Lazy[] lazyArr = SpeakCheck.childSerializers;
         // Only slots 1 and 2 of the lazy array are read, for the two lists. Elements 0 and 3 use
         // the string and double singletons.
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazyArr[1].getValue(), (KSerializer) lazyArr[2].getValue(), DoubleSerializer.INSTANCE};
@@ -75,7 +76,7 @@ public final class SpeakCheck$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(desc);
-        Lazy[] lazyArr = SpeakCheck.$childSerializers;
+        Lazy[] lazyArr = SpeakCheck.childSerializers;
         // bit n is set once element n has been read
         int seenMask = 0;
         String comentario = null;
@@ -121,14 +122,14 @@ public final class SpeakCheck$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = getDescriptor();
-        w_2 output = encoder.beginStructure(desc);
-        Lazy[] lazyArr = SpeakCheck.$childSerializers;
-        output.u(desc, 0, value.comentario);
+        CompositeEncoder output = encoder.beginStructure(desc);
+        Lazy[] lazyArr = SpeakCheck.childSerializers;
+        output.encodeStringElement(desc, 0, value.comment);
         // Uses the same lazy slots as decoding, so each list is read and written by one
         // serializer.
-        output.t(desc, 1, (KSerializer) lazyArr[1].getValue(), value.errores);
-        output.t(desc, 2, (KSerializer) lazyArr[2].getValue(), value.bien);
-        output.o(desc, 3, value.score);
-        output.v(desc);
+        output.encodeSerializableElement(desc, 1, (KSerializer) lazyArr[1].getValue(), value.errors);
+        output.encodeSerializableElement(desc, 2, (KSerializer) lazyArr[2].getValue(), value.correct);
+        output.encodeDoubleElement(desc, 3, value.score);
+        output.endStructure(desc);
     }
 }

@@ -1,6 +1,6 @@
 package com.garledor.app;
 
-import com.garledor.app.SpotItem;
+import app.practice.SpotItem;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -18,14 +18,15 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m8.w_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import y6.c_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Serializer for SpotItem: three required strings, frase, error and correcta, at indices 0 to 2.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
 public final class SpotItem$$serializer implements GeneratedSerializer {
     public static final SpotItem$$serializer INSTANCE;
     public static final int $stable = 8;
@@ -107,11 +108,11 @@ public final class SpotItem$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = getDescriptor();
-        w_2 output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // All three elements are written every time, in index order.
-        output.u(desc, 0, value.frase);
-        output.u(desc, 1, value.error);
-        output.u(desc, 2, value.correcta);
-        output.v(desc);
+        output.encodeStringElement(desc, 0, value.phrase);
+        output.encodeStringElement(desc, 1, value.error);
+        output.encodeStringElement(desc, 2, value.correct);
+        output.endStructure(desc);
     }
 }

@@ -1,0 +1,21 @@
+package a3
+
+import app.practice.PromptAnswer
+import app.practice.TtsManager
+
+/**
+ * Click actions that R8 put in one class; [kind] picks the body.
+ * - 28: the listen button of a say-aloud prompt (QuizLambda's default kind), enabled once the
+ *   learner has tried: reads the correct answer aloud. [value] is the PromptAnswer.
+ * Kinds 22 (a8.o_2) and 29 (ContentLambda) belong to other files and are not written here yet.
+ */
+class e_2(private val kind: Int, private val value: Any?) : () -> Unit {
+
+    override fun invoke() {
+        when (kind) {
+            // Defaults mask 14: default rate, default voice, no callback.
+            28 -> TtsManager.speak((value as PromptAnswer).answer, 0f, null, null, 14)
+            else -> throw IllegalStateException("e_2: kind $kind")
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package b0
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.composableLambdaInstance
+import app.exercise.ui.ReviewContent
+import app.practice.AiProvider
+
+/**
+ * List contents that R8 put in one class; [kind] picks the body.
+ * - 4: the spending screen (ReviewContent's padded body): one section per provider in
+ *   [providers], each drawn by ReviewContent case 2 from all [charges] (it keeps that provider's
+ *   own). [balanceLoading] and [balance] reach the DeepSeek balance row of case 3.
+ * Kind 3 (a8.o_2: a frame callback over other types) is not written here yet.
+ */
+class a0_2(
+    private val charges: List<*>,
+    private val providers: List<*>,
+    private val balanceLoading: MutableState<*>,
+    private val balance: MutableState<*>,
+    private val kind: Int,
+) : (LazyListScope) -> Unit {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(list: LazyListScope) {
+        when (kind) {
+            4 -> for (provider in providers) {
+                val section = ReviewContent(charges, provider as AiProvider, balanceLoading, balance, 2)
+                val content = composableLambdaInstance(-1320584170, true, section)
+                list.item(key = provider.name, content = content as @Composable LazyItemScope.() -> Unit)
+            }
+            else -> throw IllegalStateException("a0_2: kind $kind")
+        }
+    }
+}

@@ -1,0 +1,30 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package b0
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import app.exercise.ui.PatternScreens
+
+/**
+ * Restart lambdas that R8 put in one class; [kind] picks which composable is recomposed with the
+ * captured arguments.
+ * - 1: PatternScreens.ChipRow(texts, isError, selected, onTap).
+ */
+class z_2(
+    private val texts: ArrayList<*>,
+    private val isError: Boolean?,
+    private val selected: Set<*>,
+    private val onTap: (Any?) -> Any?,
+    private val changed: Int,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        when (kind) {
+            1 -> PatternScreens.ChipRow(texts, isError, selected, onTap, composer as Composer, updateChangedFlags(changed or 1))
+            else -> throw IllegalStateException("z_2: kind $kind")
+        }
+        return Unit
+    }
+}

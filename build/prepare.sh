@@ -11,8 +11,9 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 # Sources in the build: src/main/java less the files still out.
 rm -rf "$T/included-src"
 cp -r src/main/java "$T/included-src"
-# Maven reads "$$" in a property as "$", so each "$" of a listed name matches as a glob.
-for p in $LEFT_OUT; do rm -rf "$T/included-src/"${p//\$/*}; done
+# Maven reads "$$" in a property as "$", so each "$" of a listed name matches one or more "$".
+shopt -s extglob
+for p in $LEFT_OUT; do rm -rf "$T/included-src/"${p//\$/+([\$])}; done
 
 # AAR classes: main ones into target/classes, test-only ones into target/test-classes.
 mkdir -p "$T/classes" "$T/test-classes" "$T/aar"

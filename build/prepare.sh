@@ -14,6 +14,8 @@ cp -r src/main/java "$T/included-src"
 # Maven reads "$$" in a property as "$", so each "$" of a listed name matches one or more "$".
 shopt -s extglob
 for p in $LEFT_OUT; do rm -rf "$T/included-src/"${p//\$/+([\$])}; done
+# Library branches of the app's mixed R8 classes, kept beside them as they were, stay out too.
+find "$T/included-src" -name '*_library.*' -delete
 
 # AAR classes: main ones into target/classes, test-only ones into target/test-classes.
 mkdir -p "$T/classes" "$T/test-classes" "$T/aar"

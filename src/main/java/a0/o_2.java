@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 
 import android.content.Context;
@@ -79,7 +81,7 @@ public final class o_2 implements Function0 {
                 String trialId = (String) this.g;
                 String strip = StringsKt.trim((String) input.getValue()).toString();
                 if (!strip.isEmpty()) {
-                    // The input is cleared before parsing. If TranscriptAligner.align throws or no trial
+                    // The input is cleared before scoring. If TranscriptAligner.align throws or no trial
                     // is found, the typed text is already gone.
                     input.setValue("");
                     double doubleValue = ((Number) TranscriptAligner.align(kind, strip).getSecond()).doubleValue();
@@ -115,7 +117,7 @@ public final class o_2 implements Function0 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.e;
                 Context context = (Context) this.f;
                 MutableState state = (MutableState) this.g;
-                BuildersKt.launch$default(coroutineScope, null, null, new LaunchBlock(context, state, null, 17), 3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(context, state, null, 17));
                 return unit;
             }
             case 6: {
@@ -131,7 +133,7 @@ public final class o_2 implements Function0 {
                 ArrayList<String> labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fields, 10));
                 for (FieldMerge fieldMerge : (List<FieldMerge>) fields) {
                     ProfileExtractor profileExtractor2 = ProfileExtractor.INSTANCE;
-                    labels.add(profileExtractor2.normalizeText(fieldMerge.name));
+                    labels.add(ProfileExtractor.normalizeText(fieldMerge.name));
                 }
                 int fieldCount = fields.size();
                 ArrayList<List<String>> bucketsList = new ArrayList<>(fieldCount);
@@ -161,7 +163,7 @@ public final class o_2 implements Function0 {
                 }
                 Integer estimate = null;
                 for (String line : lines) {
-                    String cleanup = profileExtractor.normalizeText(line);
+                    String cleanup = ProfileExtractor.normalizeText(line);
                     // strip list markers from both ends
                     int start = 0;
                     int end = cleanup.length() - 1;

@@ -29,6 +29,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.CompletableDeferred
 
+/** The MutableState fields of the captured values, read back with their stored type. */
+private typealias AnyState = MutableState<Any?>
+
 /**
  * One class serves many coroutine bodies: variant picks the body, stateIndex records the resume
  * point, and the Any fields double as storage for values that must survive a suspension.
@@ -85,9 +88,9 @@ class o_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
   // Starts recording, or stops it and passes the answer on when it is usable.
   private fun runRecord(outcome: Result<Any?>): Any? {
-    val recording = result as MutableState<Any?>
+    val recording = result as AnyState
     val recorder = receiver as VoiceRecorder
-    val message = extra as MutableState<Any?>
+    val message = extra as AnyState
     var started = false
     var startError: Any? = null
     var stopped: Any? = null
@@ -156,7 +159,7 @@ class o_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
   // Reads the offer page when the pasted text is short, prepares the questions and stores them.
   private fun runFetch(outcome: Result<Any?>): Any? {
     val url = argument as String
-    val status = extra as MutableState<Any?>
+    val status = extra as AnyState
     when (stateIndex) {
       0 -> outcome.throwOnFailure()
       1, 2 -> {}
@@ -209,7 +212,7 @@ class o_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         RuleRegistry.removeLastRule()
         RuleRegistry.addRule(OfferDetail(offer.offerId))
       } catch (e: Exception) {
-        (result as MutableState<Any?>).value = AppUtils.errorMessage(e)
+        (result as AnyState).value = AppUtils.errorMessage(e)
       }
     } catch (e: Throwable) {
       // The status line is cleared on every exit, including failures.
@@ -222,7 +225,7 @@ class o_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
   // Asks for the microphone, reads the question aloud, then starts recording the answer.
   private fun runPermission(outcome: Result<Any?>): Any? {
-    val state = extra as MutableState<Any?>
+    val state = extra as AnyState
     val speaking = QuestionPlaybackPhase
     val missingPermission = "Necesito permiso de micr\u00f3fono. Act\u00edvalo en Ajustes \u2192 Aplicaciones \u2192 Ensayo \u2192 Permisos."
     val startError: Any?
@@ -260,7 +263,7 @@ class o_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             state.value = FailedResult("Necesito permiso de micr\u00f3fono. Act\u00edvalo en Ajustes \u2192 Aplicaciones \u2192 Ensayo \u2192 Permisos.")
             return Unit
           }
-          (result as MutableState<Any?>).value = null
+          (result as AnyState).value = null
           state.value = speaking
           val text = (receiver as Question).text
           stateIndex = 2

@@ -18,13 +18,12 @@ class z_2(
     private val onTap: (Any?) -> Any?,
     private val changed: Int,
     private val kind: Int,
-) : (Any?, Any?) -> Any? {
+) : (Composer, Int) -> Unit {
 
-    override fun invoke(composer: Any?, force: Any?): Any? {
+    override fun invoke(composer: Composer, force: Int) {
         when (kind) {
-            1 -> PatternScreens.ChipRow(texts, isError, selected, onTap, composer as Composer, updateChangedFlags(changed or 1))
+            1 -> PatternScreens.ChipRow(texts, isError, selected, onTap, composer, updateChangedFlags(changed or 1))
             else -> throw IllegalStateException("z_2: kind $kind")
         }
-        return Unit
     }
 }

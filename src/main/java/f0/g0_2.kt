@@ -6,7 +6,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.core.content.ContextCompat
-import app.exercise.ui.PracticeScreens
+import app.exercise.ui.refreshAlarmPermission
 import app.practice.AppUtils
 import app.practice.Charge
 import app.practice.ConvTurn
@@ -26,6 +26,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+
+/** The MutableState fields of the captured values, read back with their stored type. */
+private typealias AnyState = MutableState<Any?>
 
 /**
  * Shared body of several suspending lambdas; [variant] selects the one that runs.
@@ -79,9 +82,9 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val completion = completion as Continuation<Any?>
         when (variant) {
-            3 -> return g0_2(captured as Level, second as SnapshotStateList<Any?>, first as MutableState<Any?>, third as MutableState<Any?>, fourth as MutableState<Any?>, completion, 3) as Continuation<Unit>
-            4 -> return g0_2(captured as Pattern, second as String, first as MutableState<Any?>, third as MutableState<Any?>, fourth as MutableState<Any?>, completion, 4) as Continuation<Unit>
-            else -> return g0_2(captured as Context, first as MutableState<Any?>, second, third, fourth, completion, 5) as Continuation<Unit>
+            3 -> return g0_2(captured as Level, second as SnapshotStateList<Any?>, first as AnyState, third as AnyState, fourth as AnyState, completion, 3) as Continuation<Unit>
+            4 -> return g0_2(captured as Pattern, second as String, first as AnyState, third as AnyState, fourth as AnyState, completion, 4) as Continuation<Unit>
+            else -> return g0_2(captured as Context, first as AnyState, second, third, fourth, completion, 5) as Continuation<Unit>
         }
     }
 
@@ -89,7 +92,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         val suspended: Any = COROUTINE_SUSPENDED
         when (variant) {
             3 -> {
-                val busy = first as MutableState<Any?>
+                val busy = first as AnyState
                 var outcome: Any?
                 when (label) {
                     0 -> {
@@ -118,13 +121,13 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Usage is recorded before the text is published to third.
                     val usage = pair.second as Charge?
                     usage?.let { DocumentStore.addExpense(it) }
-                    (third as MutableState<Any?>).value = text
+                    (third as AnyState).value = text
                 } catch (e: CancellationException) {
                     busy.value = false
                     throw e
                 } catch (e: Exception) {
                     try {
-                        (fourth as MutableState<Any?>).value = AppUtils.errorMessage(e)
+                        (fourth as AnyState).value = AppUtils.errorMessage(e)
                     } catch (t: Throwable) {
                         busy.value = false
                         throw t
@@ -137,7 +140,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             4 -> {
-                val busy = fourth as MutableState<Any?>
+                val busy = fourth as AnyState
                 var outcome: Any?
                 if (label == 0) {
                     result.throwOnFailure()
@@ -160,10 +163,10 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val evaluation = pair.first as SpeakCheck
                     val usage = pair.second as Charge?
                     usage?.let { DocumentStore.addExpense(it) }
-                    (first as MutableState<Any?>).value = evaluation
+                    (first as AnyState).value = evaluation
                 } catch (e: Exception) {
                     try {
-                        (third as MutableState<Any?>).value = AppUtils.errorMessage(e)
+                        (third as AnyState).value = AppUtils.errorMessage(e)
                     } catch (t: Throwable) {
                         busy.value = false
                         throw t
@@ -176,7 +179,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             else -> {
-                val settings = second as MutableState<Any?>
+                val settings = second as AnyState
                 val context = captured as Context
                 var outcome: Any?
                 when (label) {
@@ -208,14 +211,14 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Reminders need both the permission and ReminderScheduler.canNotify. first holds the
                 // inverse of the result.
                 val allowed = (outcome as Boolean) && ReminderScheduler.canNotify(context)
-                (first as MutableState<Any?>).value = !allowed
+                (first as AnyState).value = !allowed
                 if (!allowed) {
                     // When not allowed, the settings are copied with both flags false and
                     // persisted. The refresh below runs either way.
                     settings.value = PracticePlan.`copy$default`(settings.value as PracticePlan, null, null, false, false, 11)
                     (settings.value as PracticePlan).save()
                 }
-                PracticeScreens.refreshAlarmPermission(context, third as MutableState<Any?>, fourth as MutableState<Any?>)
+                refreshAlarmPermission(context, third as AnyState, fourth as AnyState)
                 return Unit
             }
         }

@@ -2,24 +2,50 @@
 
 package f0
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Keyboard
+import androidx.compose.material.icons.filled.Mic
+import androidx.compose.material3.Icon
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+import app.exercise.ui.CLOSE_BUTTON
 import app.exercise.ui.PatternScreens
+import app.practice.InputMode
 import app.practice.Pattern
 
 /**
- * Restart lambdas that R8 put in one class: each recomposes one composable with the arguments it
- * captured; [kind] picks which.
- * - 20: PatternScreens.PatternTopBar(pattern).
- * Kinds 16 (UiComponentsKt) and 19 (ContentLambda) take other shapes and are not written here.
+ * Restart lambdas and composable contents that R8 put in one class; [kind] picks the body.
+ * - 20: restart of PatternScreens.PatternTopBar(pattern).
+ * - 16 (kind, onDismiss): the dismiss button of UiComponentsKt.ConfirmDialog, "Cancelar".
+ * - 19 (kind, mode): the icon of a Hablar/Escribir segment (ContentLambda): Mic for voice,
+ *   Keyboard for text.
  */
-class s_2(private val changed: Int, private val kind: Int, private val value: Any?) : (Any?, Any?) -> Any? {
+class s_2(private val changed: Int, private val kind: Int, private val value: Any?) : (Composer, Int) -> Unit {
 
-    override fun invoke(composer: Any?, force: Any?): Any? {
+    constructor(kind: Int, value: Any?) : this(0, kind, value)
+
+    @Suppress("UNCHECKED_CAST")
+    private val dismissButton: @Composable () -> Unit = {
+        TextButton(onClick = value as () -> Unit, content = CLOSE_BUTTON)
+    }
+
+    private val modeIcon: @Composable () -> Unit = {
+        val icon = if (value == InputMode.TEXT) Icons.Filled.Keyboard else Icons.Filled.Mic
+        Icon(icon, contentDescription = null, modifier = Modifier.size(18.dp))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, force: Int) {
         when (kind) {
-            20 -> PatternScreens.PatternTopBar(value as Pattern, composer as Composer, updateChangedFlags(changed or 1))
+            20 -> PatternScreens.PatternTopBar(value as Pattern, composer, updateChangedFlags(changed or 1))
+            16 -> (dismissButton as (Composer, Int) -> Unit)(composer, force)
+            19 -> (modeIcon as (Composer, Int) -> Unit)(composer, force)
             else -> error("s_2: kind $kind")
         }
-        return Unit
     }
 }

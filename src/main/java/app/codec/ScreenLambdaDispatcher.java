@@ -13,7 +13,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,14 +27,9 @@ import androidx.compose.ui.Modifier;
 import app.exercise.ui.PracticeScreens;
 import app.exercise.ui.UiComponentsKt;
 import app.practice.RuleRegistry;
-import app.practice.BackStackAction;
+import app.practice.ServiceFactory;
 import app.practice.PracticeScreenKt;
 import app.practice.UserProfile;
-import androidx.compose.runtime.saveable.Saver;
-import holders.ValueHolder;
-import text.CountValue;
-import text.StyleSpan;
-import text.StyleType;
 
 /**
  * One function object whose behavior is chosen by kind. Each kind casts arg0 and arg1 to its own
@@ -55,35 +49,10 @@ public final class ScreenLambdaDispatcher implements Function2 {
 
         Modifier.Companion companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        // Kinds 0 to 28 have their own case. Any other value, negatives included, runs the default
-        // icon branch.
+        // Kinds 3 to 13 and 15 to 28 have their own case. Any other value, negatives included, runs
+        // the default icon branch. Kinds 0, 1, 2 and 14 were library bodies (ui-text Saver save
+        // lambdas that no app code creates) and are left out, so they also reach the default.
         switch (this.kind) {
-            case 0:
-                {
-                    // A fresh array is built per call, so no two results share storage; the bundle
-                    // order is the flag value, then the empty entry.
-                    Object[] values = new Object[2];
-                    values[0] = ((FlagValue) arg1).value;
-                    Saver handle = ComposableSingletons.addLabelLambda;
-                    values[1] = new EmptyEntry();
-                    return CollectionsKt.arrayListOf(values);
-                }
-            case 1:
-                {
-                    return ((CountValue) arg1).count;
-                }
-            case 2:
-                {
-                    Object[] values = new Object[2];
-                    // The span's type is wrapped in StyleType while its payload goes in unchanged.
-                    // Bundle order is type, then payload.
-                    StyleSpan span = (StyleSpan) arg1;
-                    int type = span.type;
-                    values[0] = new StyleType(type);
-                    Saver handle = ComposableSingletons.addLabelLambda;
-                    values[1] = span.payload;
-                    return CollectionsKt.arrayListOf(values);
-                }
             case 3:
                 {
                     Composer composer = (Composer) arg0;
@@ -93,7 +62,7 @@ public final class ScreenLambdaDispatcher implements Function2 {
                     // The second flag is false only when the low two bits of changed equal 2, as
                     // with changed 2 or 6. When nothing runs, the group is skipped instead.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        PracticeScreenKt.showItems(0, composer);
+                        PracticeScreens.render(composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -190,15 +159,10 @@ public final class ScreenLambdaDispatcher implements Function2 {
                     // Third slot, so the mask is 127 - 4 = 123.
                     return UserProfile.copy(profile, null, null, value, null, null, null, null, 123);
                 }
-            case 14:
-                {
-                    // A null value field throws NullPointerException when toSaved is called.
-                    return ((ValueHolder) arg1).value.toSaved();
-                }
             case 15:
                 {
                     Composer composer = (Composer) arg0;
-                    PracticeScreens.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                    PracticeScreens.render(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 16:
@@ -282,10 +246,10 @@ public final class ScreenLambdaDispatcher implements Function2 {
                             // After that the same instance is reused on every recomposition.
                             Object onClick = composer.rememberedValue();
                             if (onClick == Composer.Companion.getEmpty()) {
-                                onClick = new BackStackAction(7);
+                                onClick = new ServiceFactory(7);
                                 composer.updateRememberedValue(onClick);
                             }
-                            IconButtonKt.IconButton((Function0) onClick, null, false, null, null, null, UiComponentsKt.backButtonContent, composer, 1572870, 62);
+                            IconButtonKt.IconButton((Function0) onClick, null, false, null, null, null, (Function2) UiComponentsKt.backButtonContent, composer, 1572870, 62);
                         } else {
                             // Opens an empty group so the endReplaceGroup() below stays balanced when no
                             // button is shown.

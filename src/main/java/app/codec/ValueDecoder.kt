@@ -139,8 +139,8 @@ class ValueDecoder(@JvmField val kind: Int) : (Any?) -> Any? {
             val alignment = (list[0] as LineHeightStyle.Alignment?)!!
             val trim = (list[1] as LineHeightStyle.Trim?)!!
             (list[2] as LineHeightStyle.Mode?)!!
-            // The list stores alignment, trim and mode, in the constructor's order. The third
-            // entry is cast only to check its type and is then discarded.
+            // The list stores alignment before trim, and the constructor takes alignment first. The
+            // third entry is cast only to check its type and is then discarded.
             LineHeightStyle(alignment, trim)
         }
 
@@ -250,7 +250,7 @@ class ValueDecoder(@JvmField val kind: Int) : (Any?) -> Any? {
             val list = o as List<Any?>
             val colorItem = list[0]
             val color = (if (colorItem != null) {
-                // False restores Color.Unspecified and an Int is converted. A null colour
+                // False restores the constant Color.Unspecified and an Int is converted. A null colour
                 // throws.
                 if (colorItem == false) Color.Unspecified else Color(colorItem as Int)
             } else {

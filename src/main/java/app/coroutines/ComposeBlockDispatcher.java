@@ -1,15 +1,12 @@
 package app.coroutines;
 
+import util.ComposeHelpers;
 import androidx.compose.ui.text.TextRangeKt;
 
-import java.util.Map;
 
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.PointerInputChange;
-import androidx.compose.ui.unit.Constraints;
-import androidx.compose.ui.unit.Dp;
-import kotlin.ranges.RangesKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -34,10 +31,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -46,13 +40,11 @@ import app.compat.ComposeForwarders;
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.exercise.ui.ConversationKtKt;
 import app.exercise.ui.UiComponentsKt;
 import app.practice.Attempt;
 import app.practice.DocumentStore;
@@ -60,6 +52,7 @@ import app.practice.Level;
 import app.practice.Pattern;
 import app.practice.PatternDraft;
 import app.practice.PracticeTime;
+import app.practice.PracticeScreenKt;
 
 import java.time.Instant;
 import java.util.Arrays;
@@ -68,8 +61,8 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * The branch field picks which handler c runs. Values 0 to 6 each have their own case, and any
- * other value falls to the default case. The payload must have the type that branch casts it to,
+ * The branch field picks which handler c runs. Values 1 to 6 each have their own case, and any
+ * other value throws. The payload must have the type that branch casts it to,
  * or c throws ClassCastException.
  */
 public final class ComposeBlockDispatcher implements Function3 {
@@ -83,17 +76,11 @@ public final class ComposeBlockDispatcher implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        // Only branch 0 and the default case use noAlignmentLines. The composable branches return
-        // unit.
-        Map noAlignmentLines = MapsKt.emptyMap();
+        // The composable branches return unit.
         Unit unit = Unit.INSTANCE;
         // How first, second and third are cast depends on the branch, so each caller must pass
         // arguments in the order its case expects.
         switch (branch) {
-            case 0: {
-                return invoke_clickAreaSize((MinSizeNode) payload, (MeasureScope) first, (Measurable) second, (Constraints) third,
-                        noAlignmentLines);
-            }
             case 1: {
                 return invoke_hasSelection((TextFieldSelectionManager) payload, (Integer) first, (Integer) second, (Boolean) third);
             }
@@ -115,23 +102,10 @@ public final class ComposeBlockDispatcher implements Function3 {
                         unit);
             }
             default:
-                return invoke_setGestureBounds((Function0) payload, (MeasureScope) first, (Measurable) second, (Constraints) third,
-                        noAlignmentLines);
+                // Branch 0 (minimum touch-target measure) and the old default (measure at a Dp
+                // height) were library bodies that no app code creates: they are left out.
+                throw new IllegalStateException("ComposeBlockDispatcher: branch " + branch);
         }
-    }
-
-    // Measures the content with its minimum size coerced into the incoming constraints.
-    private Object invoke_clickAreaSize(MinSizeNode node, MeasureScope scope, Measurable measurable, Constraints constraints,
-            Map noAlignmentLines) {
-        long minSize = node.minSize;
-        long packed = ComposeForwarders.getValue(constraints);
-        int minWidth = ComposeForwarders.getMinWidth(packed);
-        long packed2 = ComposeForwarders.getValue(constraints);
-        // minSize packs two ints. The high 32 bits give the first one and the low 32 bits the
-        // second. For (48L << 32) | 40 these are 48 and 40.
-        Placeable placeable = ComposeForwarders.measure(measurable, ComposeForwarders.copy(packed, RangesKt.coerceIn((int) (minSize >> 32), minWidth, ComposeForwarders.getMaxWidth(packed2)), ComposeForwarders.getMaxWidth(packed),
-                RangesKt.coerceIn((int) (0xffffffffL & minSize), ComposeForwarders.getMinHeight(packed2), ComposeForwarders.getMaxHeight(packed2)), ComposeForwarders.getMaxHeight(packed)));
-        return scope.layout(placeable.getWidth(), placeable.getHeight(), noAlignmentLines, new b0.n_2(placeable, 1));
     }
 
     // Forwards the position of the second pointer change to the callback.
@@ -142,29 +116,17 @@ public final class ComposeBlockDispatcher implements Function3 {
         return unit;
     }
 
-    // Measures the content with a size taken from the provided value, unless it is NaN.
-    private Object invoke_setGestureBounds(Function0 provider, MeasureScope scope, Measurable measurable, Constraints constraints,
-            Map noAlignmentLines) {
-        float value = ((Dp) provider.invoke()).getValue();
-        long packed = ComposeForwarders.getValue(constraints);
-        // A NaN value passes 0 to constrainHeight instead of converting the value through roundToPx.
-        int size = ComposeForwarders.constrainHeight(packed, !(Float.compare(value, Float.NaN) == 0) ? ComposeForwarders.roundToPx(scope, value) : 0);
-        Placeable placeable = ComposeForwarders.measure(measurable, ComposeForwarders.copy(ComposeForwarders.getValue(constraints), ComposeForwarders.getMinWidth(ComposeForwarders.getValue(constraints)), ComposeForwarders.getMaxWidth(ComposeForwarders.getValue(constraints)), size, ComposeForwarders.getMaxHeight(ComposeForwarders.getValue(constraints))));
-        return scope.layout(placeable.getWidth(), placeable.getHeight(), noAlignmentLines, new b0.n_2(placeable, 5));
-    }
-
-    // Shows the practice time as minutes and zero-padded seconds.
+    // Shows the practice time as the hour and the zero-padded minute.
     private Unit invoke_durationLabel(PracticeTime time, RowScope scope, Composer composer, int changed,
             Unit unit) {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // Masking with 0x11 keeps bits 0 and 4. The test is false only when bit 4 is set and bit 0
         // is clear: 0x10 gives 16, while 0x11 gives 17 and 0x01 gives 1.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            // For 3 minutes and 7 seconds this prints "3:07". Seconds are padded but never
-            // wrapped, so 75 prints as "3:75". Locale.US keeps ASCII digits whatever the device
-            // locale is.
+            // For 19 h and 5 min this prints "19:05". The hour is not padded, so 9 h prints as
+            // "9:05". Locale.US keeps ASCII digits whatever the device locale is.
             MaterialForwarders.Text(String.format(Locale.US, "%d:%02d",
-                    Arrays.copyOf(new Object[]{Integer.valueOf(time.minutes), Integer.valueOf(time.seconds)}, 2)),
+                    Arrays.copyOf(new Object[]{Integer.valueOf(time.hour), Integer.valueOf(time.minute)}, 2)),
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -177,8 +139,8 @@ public final class ComposeBlockDispatcher implements Function3 {
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Intrinsics.checkNotNullParameter(scope, "$this$LinkRow");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            String title = pattern.title;
-            Instant nextReview = pattern.nextReview;
+            String title = pattern.nombre;
+            Instant nextReview = pattern.due;
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             MaterialForwarders.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getTitleMedium(),
                     composer, 0, 0, 131070);
@@ -205,11 +167,11 @@ public final class ComposeBlockDispatcher implements Function3 {
                 ComposeForwarders.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                    composer.updateRememberedValue(Integer.valueOf(hashCode)); composer.apply(Integer.valueOf(hashCode), setHash);
+                    ComposeHelpers.applyKeyHash(hashCode, composer, hashCode, setHash);
                 }
                 ComposeForwarders.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 ImageVector icon = PauseCircleKt.getPauseCircle(Icons.Filled.INSTANCE);
-                long accent = UiComponentsKt.accentColor;
+                long accent = PracticeScreenKt.accentColor;
                 MaterialForwarders.Icon(icon, null, MaterialForwarders.size(modifier, 14), accent, composer, 3504,
                         0);
                 SpacerKt.Spacer(MaterialForwarders.width(modifier, 4), composer, 0);
@@ -221,7 +183,7 @@ public final class ComposeBlockDispatcher implements Function3 {
                 composer.startReplaceGroup(-886252081);
             }
             composer.endReplaceGroup();
-            UiComponentsKt.SecondaryText(pattern.description, null, 2, null, composer, 384, 10);
+            UiComponentsKt.StyledText(pattern.regla, null, 2, null, composer, 384, 10);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -238,12 +200,12 @@ public final class ComposeBlockDispatcher implements Function3 {
             ComposeForwarders.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                composer.updateRememberedValue(Integer.valueOf(hashCode)); composer.apply(Integer.valueOf(hashCode), setHash);
+                ComposeHelpers.applyKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposeForwarders.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Pattern.Companion.getClass();
-            // The number of dots comes from the shared stage list, not from this pattern.
-            int size = Pattern.stages.size();
+            // The number of dots comes from the shared list of review boxes, not from this pattern.
+            int size = Pattern.boxIntervals.size();
             boolean patternChanged = composer.changedInstance(pattern);
             Object cached = composer.rememberedValue();
             // The lambda is rebuilt only when composer.changedInstance(pattern) returns true or the slot still
@@ -252,13 +214,13 @@ public final class ComposeBlockDispatcher implements Function3 {
                 cached = new SingleArgLambdaGroup(5, pattern);
                 composer.updateRememberedValue(cached);
             }
-            UiComponentsKt.ProgressDots(size, (Function1) cached, 8, composer, 384, 0);
+            UiComponentsKt.ColorSwatches(size, (Function1) cached, 8, composer, 384, 0);
             SpacerKt.Spacer(MaterialForwarders.width(modifier, 4), composer, 0);
             // A review time equal to now or in the past shows "toca hoy". Only a strictly later
             // time shows the relative date.
-            UiComponentsKt.SecondaryText("· " + pattern.repetitions + " veces · "
+            UiComponentsKt.StyledText("· " + pattern.veces + " veces · "
                     + (!nextReview.isAfter(Instant.now()) ? "toca hoy"
-                            : "próximo repaso " + UiComponentsKt.formatRelativeDate(nextReview)),
+                            : ComposeHelpers.concat("próximo repaso ", UiComponentsKt.formatRelativeTime(nextReview))),
                     ((Typography) composer.consume(typography)).getLabelSmall(), 0, null, composer, 0, 12);
             composer.endNode();
         } else {
@@ -271,9 +233,8 @@ public final class ComposeBlockDispatcher implements Function3 {
     private Unit invoke_levelRow(Level level, ColumnScope scope, Composer composer, int changed, Unit unit) {
         Intrinsics.checkNotNullParameter(scope, "$this$LinkRow");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            MaterialForwarders.Text(level.number + ". " + level.title(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            MaterialForwarders.Text(level.number + ". " + level.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 131070);
-            int rowPadding = ConversationKtKt.rowPadding;
             int ordinal = level.ordinal();
             String description;
             // Only ordinals 0 to 4 have a description. Adding a Level constant without a matching
@@ -291,9 +252,9 @@ public final class ComposeBlockDispatcher implements Function3 {
             } else {
                 throw new KotlinNothingValueException();
             }
-            UiComponentsKt.SecondaryText(description, null, 0, null, composer, 0, 14);
+            UiComponentsKt.StyledText(description, null, 0, null, composer, 0, 14);
             DocumentStore store = DocumentStore.INSTANCE;
-            List list = DocumentStore.attempts();
+            List list = store.getTrials();
             int count;
             // An empty list gives 0 without iterating.
             if (list != null && list.isEmpty()) {
@@ -303,9 +264,9 @@ public final class ComposeBlockDispatcher implements Function3 {
                 count = 0;
                 while (iterator.hasNext()) {
                     // Attempts for a level are matched by the negated level number, so level 3
-                    // counts attempts whose topicId is -3. The ++count < 0 test only trips if the
+                    // counts attempts whose questionId is -3. The ++count < 0 test only trips if the
                     // count wraps past Integer.MAX_VALUE.
-                    if (((Attempt) iterator.next()).topicId == -level.number && ++count < 0) {
+                    if (((Attempt) iterator.next()).questionId == -level.number && ++count < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }
@@ -317,7 +278,7 @@ public final class ComposeBlockDispatcher implements Function3 {
                 composer.startReplaceGroup(-1210015241);
                 // The singular form is used only when the count is exactly 1. A count of 2 reads
                 // "2 conversaciones".
-                UiComponentsKt.SecondaryText(count + " " + (count == 1 ? "conversación" : "conversaciones"),
+                UiComponentsKt.StyledText(count + " " + (count == 1 ? "conversación" : "conversaciones"),
                         ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 0, null, composer, 0, 12);
             } else {
                 composer.startReplaceGroup(1142657403);
@@ -350,7 +311,7 @@ public final class ComposeBlockDispatcher implements Function3 {
             ComposeForwarders.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                composer.updateRememberedValue(Integer.valueOf(hashCode)); composer.apply(Integer.valueOf(hashCode), setHash);
+                ComposeHelpers.applyKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposeForwarders.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The content runs after the node is set up, so everything it emits goes inside this

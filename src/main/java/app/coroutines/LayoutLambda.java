@@ -93,7 +93,7 @@ public final class LayoutLambda implements Function1 {
                 } else {
                     // With no diagnosis only the empty item is added. The error list below is
                     // still appended, with a null diagnosis.
-                    listScope.item(null, null, PracticeScreens.emptyDiagnosisItem);
+                    listScope.item(null, null, PracticeScreens.getEmptyDiagnosisItem());
                 }
                 ErrorListItems errorListItems = new ErrorListItems(list, diagnosis, this.maxWidth);
                 listScope.item(null, null, (Function3) new ComposableLambdaImpl(270427875, true, errorListItems));

@@ -125,7 +125,7 @@ public final class StateSetterLambda implements Function1 {
                 value = obj;
                 LazyListScope scope = (LazyListScope) value;
                 Intrinsics.checkNotNullParameter(scope, "$this$GroupedList");
-                scope.item(null, null, PracticeScreens.offersHeaderItem);
+                scope.item(null, null, PracticeScreens.getOffersHeaderItem());
                 DocumentStore documentStore = DocumentStore.INSTANCE;
                 // The header is always added. The correction slot follows only when DocumentStore
                 // has at least one offer.
@@ -157,7 +157,7 @@ public final class StateSetterLambda implements Function1 {
                 value = obj;
                 LazyListScope scope2 = (LazyListScope) value;
                 Intrinsics.checkNotNullParameter(scope2, "$this$GroupedList");
-                scope2.item(null, null, PracticeScreens.profileHeaderItem);
+                scope2.item(null, null, PracticeScreens.getProfileHeaderItem());
                 // The nested callback uses kind 18, which writes the chosen UserProfile back into
                 // this same state.
                 PracticeScreens.addAttemptSheet(scope2, (UserProfile) this.state.getValue(), new StateSetterLambda(this.state, 18));
@@ -197,11 +197,11 @@ public final class StateSetterLambda implements Function1 {
                 value = obj;
                 LazyListScope scope3 = (LazyListScope) value;
                 Intrinsics.checkNotNullParameter(scope3, "$this$GroupedList");
-                scope3.item(null, null, PracticeScreens.attemptHeaderItem);
+                scope3.item(null, null, PracticeScreens.getAttemptHeaderItem());
                 // Works like kind 17 but uses kind 24 for the write-back and adds a footer item
                 // after the sheet.
                 PracticeScreens.addAttemptSheet(scope3, (UserProfile) this.state.getValue(), new StateSetterLambda(this.state, 24));
-                scope3.item(null, null, PracticeScreens.attemptFooterItem);
+                scope3.item(null, null, PracticeScreens.getAttemptFooterItem());
                 result = Unit.INSTANCE;
                 break;
             case 24:

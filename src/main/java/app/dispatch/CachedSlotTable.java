@@ -59,8 +59,8 @@ public final class CachedSlotTable implements SaveableStateRegistry, SaveableSta
          this.cache.SaveableStateProvider(key, content, composer, dirty & 0x7e);
          boolean invalid = composer.changedInstance(this) | composer.changedInstance(key);
          Object effect = composer.rememberedValue();
-         // The effect is rebuilt when composer.changedInstance reports this or key, or when the
-         // remembered slot holds Composer.Companion.getEmpty().
+         // The effect is rebuilt when composer.changedInstance reports this or key, or when the remembered slot
+         // holds Composer.Empty.
          if (invalid || effect == Composer.Companion.getEmpty()) {
             effect = new w0_2(0, this, key);
             composer.updateRememberedValue(effect);
@@ -72,8 +72,7 @@ public final class CachedSlotTable implements SaveableStateRegistry, SaveableSta
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         // Stores changed, not dirty; DispatchLambda kind 1 calls back into SaveableStateProvider
-         // with changed | 1.
+         // Stores changed, not dirty; DispatchLambda kind 1 calls back into SaveableStateProvider with changed | 1.
          scope.updateScope(new DispatchLambda(this, key, content, changed, 1));
       }
    }
@@ -85,10 +84,45 @@ public final class CachedSlotTable implements SaveableStateRegistry, SaveableSta
 
    @Override
    public final Map performSave() {
-      // Every tracked key's state is dropped from the holder before the registry saves.
-      SaveableStateHolder holder = this.cache;
-      for (Object key : this.entries.asSet()) {
-         holder.removeState(key);
+      MutableScatterSet set = this.entries;
+      Object[] keys = set.elements;
+      long[] metadata = set.metadata;
+      // With fewer than two metadata words no group is walked.
+      int lastGroup = metadata.length - 2;
+      if (lastGroup >= 0) {
+         int group = 0;
+
+         // walk the metadata groups; a slot byte below 0x80 marks a full slot
+         while (true) {
+            long slot = metadata[group];
+            // The constant equals 0x8080808080808080L; a group matching it is skipped without
+            // reading keys.
+            if ((~slot << 7 & slot & 0x8080808080808080L) != -9187201950435737472L) {
+               // With lastGroup 2, groups 0 and 1 scan 8 slots; group 2 gives 8 - 1 = 7 and then
+               // ends the walk.
+               int count = 8 - (~(group - lastGroup) >>> 31);
+               for (int index = 0; index < count; index++) {
+                  if ((0xffL & slot) < 128L) {
+                     // Key index is group * 8 + index.
+                     Object key = keys[(group << 3) + index];
+                     SaveableStateHolder holder = this.cache;
+                     // The holder drops the key's saved state unless a registry for it is live.
+                     holder.removeState(key);
+                  }
+                  slot >>= 8;
+               }
+
+               if (count != 8) {
+                  break;
+               }
+            }
+
+            if (group == lastGroup) {
+               break;
+            }
+
+            group++;
+         }
       }
 
       // Pruning always runs before this delegate call.

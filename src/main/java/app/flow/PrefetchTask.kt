@@ -2,6 +2,7 @@
 
 package app.flow
 
+import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.lazy.LazyListState
 import kotlin.coroutines.Continuation
@@ -74,15 +75,16 @@ class PrefetchTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         result.throwOnFailure()
                         val g = owner.layoutInfo
                         val n = g.totalItemsCount
-                        // When n is 0 nothing is run. Example: n 5 animates the list to index 4
-                        // (a scroll with MutatePriority.Default, as SuspendLambda kind 0 does).
+                        // When n is 0 nothing is run. Example: n 5 launches the SuspendLambda for
+                        // index 4 with the Default priority.
                         if (n > 0) {
-                            // The label must be 1 before animateScrollToItem can suspend, so a
-                            // resume reaches branch 1.
+                            // The label must be 1 before owner.scroll can suspend, so a resume reaches
+                            // branch 1.
                             count = 1
-                            val v = suspend {
-                                owner.animateScrollToItem(n - 1)
-                            }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
+                            val v = suspend { owner.scroll(
+                                MutatePriority.Default,
+                                SuspendLambda(owner, n - 1, null) as suspend ScrollScope.() -> Unit
+                            ) }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
                             if (v === marker) return marker
                         }
                     }

@@ -81,7 +81,7 @@ object ConversationPrompts {
      */
     suspend fun suggestFix(
         question: String, answer: String, patterns: List<Pattern>
-    ): Pair<String, Charge?> {
+    ): Pair<String, Charge> {
         val name = ProfileStore.load().displayName()
         val habits = if (patterns.isEmpty()) ""
             else "Sus fallos habituales:\n" + DiagnosisCompanion.joinLines(patterns)
@@ -103,7 +103,7 @@ Responde solo con json: {"fix": "..."}
      * A short hint in Spanish for when the user blanks mid-call, based on the
      * last 12 turns of [history], with 2-3 useful expressions in English.
      */
-    suspend fun getHint(level: Level, history: List<ConvTurn>): Pair<String, Charge?> {
+    suspend fun getHint(level: Level, history: List<ConvTurn>): Pair<String, Charge> {
         val name = ProfileStore.load().displayName()
         val system = """
 
@@ -132,7 +132,7 @@ Responde solo con json: {"hint": "..."}
         level: Level, opener: String, turns: List<ConvTurn>,
         asked: Boolean, jobContext: String?, patterns: List<Pattern>,
         onDelta: ((String) -> Unit)?
-    ): Pair<Reply, Charge?> {
+    ): Pair<Reply, Charge> {
         val profile = ProfileStore.load()
         val name = profile.name
         // An empty profile name is replaced so the prompt never names a blank person.

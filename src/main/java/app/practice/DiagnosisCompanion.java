@@ -15,7 +15,7 @@ public final class DiagnosisCompanion {
     public static String joinLines(List ps) {
         Intrinsics.checkNotNullParameter(ps, "ps");
         // Each entry is turned into text by ValueDecoder(22) before the lines are joined.
-        return CollectionsKt.joinToString(ps, "\n", "", "", -1, "...", new ValueDecoder(22));
+        return CollectionsKt.joinToString(ps, "\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) new ValueDecoder(22));
     }
 
     public final KSerializer serializer() {

@@ -126,7 +126,7 @@ object DocumentStore {
         try {
             val (diag, charge) = FeedbackGenerator.analyzePatterns(lines, profileState.value)
             // The charge is stored before the new diagnosis is saved.
-            charge?.let { addExpense(it) }
+            addExpense(charge)
             profileState.value = diag
             saveProfile()
         } catch (e: Exception) {

@@ -161,7 +161,7 @@ object FeedbackGenerator {
     suspend fun evaluateAttempt(
         pattern: Pattern,
         answer: String,
-    ): Pair<SpeakCheck, Charge?> {
+    ): Pair<SpeakCheck, Charge> {
         // The display name is loaded on every call, so a changed name shows up in the next prompt.
         val name = ProfileStore.load().displayName()
         val instructions = """
@@ -215,7 +215,7 @@ object FeedbackGenerator {
     suspend fun analyzePatterns(
         errorLines: List<String>,
         existing: Diagnosis?,
-    ): Pair<Diagnosis, Charge?> {
+    ): Pair<Diagnosis, Charge> {
         // The known keys are listed in the prompt so the model reuses them and the merge below can
         // match them. "ninguno" is used only when there is no previous diagnosis.
         val keys = (existing?.patterns as List<Pattern>?)?.joinToString(", ") { it.clave } ?: "ninguno"
@@ -284,7 +284,7 @@ object FeedbackGenerator {
     @JvmStatic
     suspend fun generateExercises(
         pattern: Pattern,
-    ): Pair<Pattern, Charge?> {
+    ): Pair<Pattern, Charge> {
         // Only the learner's original sentences are sent, joined with "; ". With no examples the
         // prompt gets an empty list.
         val examples = (pattern.ejemplos as List<ErrorRow>).joinToString("; ") { it.dijiste }

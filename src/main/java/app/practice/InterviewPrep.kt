@@ -57,18 +57,18 @@ Responde solo con json: {"puesto": "...", "empresa": "...", "resumen": "...", "e
 
         // Question ids are derived from this base, which is also stored on the offer as base.
         val base = Random.nextInt() * 100
-        val items = AppUtils.getArray(obj, "preguntas") ?: emptyList()
+        val items = obj.getArray("preguntas") ?: emptyList()
         // The index counts skipped items too, so ids can have gaps: with base 700, if item 1 has
         // no text, the ids are 710 and 712.
         val questions = items.mapIndexedNotNull { i, it ->
-            val q = AppUtils.asObject(it) ?: return@mapIndexedNotNull null
-            val texto = AppUtils.getString(q, "texto")
+            val q = it.asObject() ?: return@mapIndexedNotNull null
+            val texto = q.getString("texto")
             if (texto.isNullOrEmpty()) return@mapIndexedNotNull null
             Question(
                 base + 10 + i,
-                if (AppUtils.getString(q, "tipo") == "filtro") Level.SCREENING else Level.INTERVIEW,
+                if (q.getString("tipo") == "filtro") Level.SCREENING else Level.INTERVIEW,
                 texto,
-                AppUtils.getString(q, "pista") ?: ""
+                q.getString("pista") ?: ""
             )
         }
         // Without one usable question the whole call fails and the charge is not handed back to
@@ -77,10 +77,10 @@ Responde solo con json: {"puesto": "...", "empresa": "...", "resumen": "...", "e
         val offer = Offer(
             url,
             text,
-            AppUtils.getString(obj, "puesto").orEmpty().ifEmpty { "Puesto" },
-            AppUtils.getString(obj, "empresa").orEmpty().ifEmpty { "Empresa sin nombre" },
-            AppUtils.getString(obj, "resumen") ?: "",
-            AppUtils.getString(obj, "encaje") ?: "",
+            obj.getString("puesto").orEmpty().ifEmpty { "Puesto" },
+            obj.getString("empresa").orEmpty().ifEmpty { "Empresa sin nombre" },
+            obj.getString("resumen") ?: "",
+            obj.getString("encaje") ?: "",
             ArrayList(questions),
             base
         )

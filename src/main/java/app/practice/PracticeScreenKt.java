@@ -8,7 +8,7 @@ import app.callbacks.EventRestartLambda;
 import app.exercise.ui.ConversationKtKt;
 import app.exercise.ui.FeedbackScreens;
 import app.exercise.ui.PatternScreens;
-import app.exercise.ui.PracticeScreensKt;
+import app.exercise.ui.PracticeScreens;
 import app.codec.ScreenLambdaDispatcher;
 
 import java.util.ListIterator;
@@ -47,8 +47,8 @@ public abstract class PracticeScreenKt {
 
     public static final void applyTheme(int changed, Composer composer) {
         composer.startRestartGroup(1452603084);
-        // shouldExecute decides from the changed flags whether the body must run. When it does not,
-        // skipToGroupEnd() is called instead and nothing new is emitted.
+        // shouldExecute decides from the changed flags whether the body must run. When it does not, skipToGroupEnd() is
+        // called instead and nothing new is emitted.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ColorScheme colorScheme;
             // UI_MODE_NIGHT_MASK == UI_MODE_NIGHT_YES: dark scheme
@@ -105,8 +105,8 @@ public abstract class PracticeScreenKt {
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillElement);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            // getInserting() is true while inserting. A node is created only then; otherwise the
-            // existing node is reused.
+            // getInserting is true while inserting. A node is created only then; otherwise the existing node
+            // is reused.
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
@@ -125,9 +125,9 @@ public abstract class PracticeScreenKt {
             // This is -1 for an empty back stack. In that case the loop never runs and the
             // container stays empty.
             int lastIndex = CollectionsKt.getLastIndex(backStack);
-            // Every group or node opened here is closed by a matching end call in reverse order:
-            // startReplaceGroup by endReplaceGroup, startMovableGroup by endMovableGroup, the node
-            // by endNode. An extra or missing close breaks the group structure.
+            // Every group or node opened here is closed by a matching end call in reverse order: startReplaceGroup
+            // and startMovableGroup by end(false), the node by end(true). An extra or missing close breaks the group
+            // structure.
             composer.startReplaceGroup(492349294);
             ListIterator it = backStack.listIterator();
             int attemptEvent = 0;
@@ -215,73 +215,73 @@ public abstract class PracticeScreenKt {
             // Branches are tried top to bottom, and the first match wins.
             if (content.equals(HomeEvent.INSTANCE)) {
                 composer.startReplaceGroup(1762948468);
-                PracticeScreensKt.HomeScreen(0, composer);
+                PracticeScreens.HomeScreen(composer, 0);
                 composer.endReplaceGroup();
             } else {
                 if (attemptEvent instanceof QuestionSession) {
                     composer.startReplaceGroup(1762949837);
-                    PracticeScreensKt.QuestionScreen(((QuestionSession) attemptEvent).question, false, composer, 0);
+                    PracticeScreens.QuestionScreen(((QuestionSession) attemptEvent).question, false, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     if (attemptEvent instanceof SurpriseState) {
                         composer.startReplaceGroup(1762952000);
-                        PracticeScreensKt.SurpriseScreen(((SurpriseState) attemptEvent).level, composer, 0);
+                        PracticeScreens.SurpriseScreen(((SurpriseState) attemptEvent).level, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         if (attemptEvent instanceof OfferSurprise) {
                             composer.startReplaceGroup(1762953926);
-                            PracticeScreensKt.SurpriseQuestion(((OfferSurprise) attemptEvent).offerId, composer, 0);
+                            PracticeScreens.SurpriseQuestion(((OfferSurprise) attemptEvent).offerId, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             if (attemptEvent instanceof AttemptHistoryEvent) {
                                 composer.startReplaceGroup(1762955841);
-                                PracticeScreensKt.AttemptHistory(((AttemptHistoryEvent) attemptEvent).level, composer, 0);
+                                PracticeScreens.AttemptHistory(((AttemptHistoryEvent) attemptEvent).level, composer, 0);
                                 composer.endReplaceGroup();
                             } else {
                                 if (attemptEvent instanceof AttemptView) {
                                     composer.startReplaceGroup(1762957730);
-                                    PracticeScreensKt.SectionLabel(((AttemptView) attemptEvent).attemptId, composer, 0);
+                                    PracticeScreens.SectionLabel(((AttemptView) attemptEvent).attemptId, composer, 0);
                                     composer.endReplaceGroup();
                                 } else {
                                     if (attemptEvent.equals(DrillsListEvent.INSTANCE)) {
                                         composer.startReplaceGroup(1762959580);
-                                        PracticeScreensKt.DrillsList(0, composer);
+                                        PracticeScreens.DrillsList(composer, 0);
                                         composer.endReplaceGroup();
                                     } else {
                                         if (attemptEvent instanceof DrillDetail) {
                                             composer.startReplaceGroup(1762961329);
                                             DrillDetail drillDetail = (DrillDetail) attemptEvent;
-                                            PracticeScreensKt.DrillScreen(drillDetail.drillId, drillDetail.attemptId, composer, 0);
+                                            PracticeScreens.DrillScreen(drillDetail.drillId, drillDetail.attemptId, composer, 0);
                                             composer.endReplaceGroup();
                                         } else {
                                             if (attemptEvent instanceof Notes) {
                                                 composer.startReplaceGroup(1762963515);
-                                                PracticeScreensKt.RatingsScreen(((Notes) attemptEvent).text, composer, 0);
+                                                PracticeScreens.RatingsScreen(((Notes) attemptEvent).text, composer, 0);
                                                 composer.endReplaceGroup();
                                             } else {
                                                 if (attemptEvent.equals(SettingsEvent.INSTANCE)) {
                                                     composer.startReplaceGroup(1762965016);
-                                                    PracticeScreensKt.SettingsScreen(0, composer);
+                                                    PracticeScreens.SettingsScreen(composer, 0);
                                                     composer.endReplaceGroup();
                                                 } else {
                                                     if (attemptEvent.equals(ProfileEvent.INSTANCE)) {
                                                         composer.startReplaceGroup(1762966519);
-                                                        PracticeScreensKt.ProfileScreen(0, composer);
+                                                        PracticeScreens.ProfileScreen(composer, 0);
                                                         composer.endReplaceGroup();
                                                     } else {
                                                         if (attemptEvent.equals(ResultAction.INSTANCE)) {
                                                             composer.startReplaceGroup(1762967896);
-                                                            PracticeScreensKt.ResultScreen(0, composer);
+                                                            PracticeScreens.ResultScreen(composer, 0);
                                                             composer.endReplaceGroup();
                                                         } else {
                                                             if (attemptEvent.equals(PlanEvent.INSTANCE)) {
                                                                 composer.startReplaceGroup(1762969172);
-                                                                PracticeScreensKt.PlanAndAlertsScreen(0, composer);
+                                                                PracticeScreens.PlanAndAlertsScreen(composer, 0);
                                                                 composer.endReplaceGroup();
                                                             } else {
                                                                 if (attemptEvent.equals(ConversationHeaderEvent.INSTANCE)) {
                                                                     composer.startReplaceGroup(1762970786);
-                                                                    ConversationKtKt.ConversationHeader(composer, 0);
+                                                                    PracticeScreens.ConversationHeader(composer, 0);
                                                                     composer.endReplaceGroup();
                                                                 } else {
                                                                     if (attemptEvent instanceof Conversation) {
@@ -302,17 +302,17 @@ public abstract class PracticeScreenKt {
                                                                             } else {
                                                                                 if (attemptEvent.equals(OffersEvent.INSTANCE)) {
                                                                                     composer.startReplaceGroup(1762978166);
-                                                                                    PracticeScreensKt.OffersScreen(0, composer);
+                                                                                    PracticeScreens.OffersScreen(composer, 0);
                                                                                     composer.endReplaceGroup();
                                                                                 } else {
                                                                                     if (attemptEvent.equals(NewOfferEvent.INSTANCE)) {
                                                                                         composer.startReplaceGroup(1762979512);
-                                                                                        PracticeScreensKt.NewOfferScreen(0, composer);
+                                                                                        PracticeScreens.NewOfferScreen(composer, 0);
                                                                                         composer.endReplaceGroup();
                                                                                     } else {
                                                                                         if (attemptEvent instanceof OfferDetail) {
                                                                                             composer.startReplaceGroup(1762981124);
-                                                                                            PracticeScreensKt.OfferDetail(((OfferDetail) attemptEvent).offerId, composer, 0);
+                                                                                            PracticeScreens.OfferDetail(((OfferDetail) attemptEvent).offerId, composer, 0);
                                                                                             composer.endReplaceGroup();
                                                                                         } else {
                                                                                             if (attemptEvent instanceof Chat) {
@@ -322,17 +322,17 @@ public abstract class PracticeScreenKt {
                                                                                             } else {
                                                                                                 if (attemptEvent.equals(ProfileSectionEvent.INSTANCE)) {
                                                                                                     composer.startReplaceGroup(1762984570);
-                                                                                                    PracticeScreensKt.ProfileSection(0, composer);
+                                                                                                    PracticeScreens.ProfileSection(composer, 0);
                                                                                                     composer.endReplaceGroup();
                                                                                                 } else {
                                                                                                     if (attemptEvent instanceof ImportAI) {
                                                                                                         composer.startReplaceGroup(1762986148);
-                                                                                                        PracticeScreensKt.AiTextScreen(((ImportAI) attemptEvent).target, composer, 0);
+                                                                                                        PracticeScreens.AiTextScreen(((ImportAI) attemptEvent).target, composer, 0);
                                                                                                         composer.endReplaceGroup();
                                                                                                     } else {
                                                                                                         if (attemptEvent instanceof ImportCV) {
                                                                                                             composer.startReplaceGroup(1762988036);
-                                                                                                            PracticeScreensKt.CvScreen(((ImportCV) attemptEvent).target, composer, 0);
+                                                                                                            PracticeScreens.CvScreen(((ImportCV) attemptEvent).target, composer, 0);
                                                                                                             composer.endReplaceGroup();
                                                                                                         } else {
                                                                                                             // Reached only when no branch matched. The group is

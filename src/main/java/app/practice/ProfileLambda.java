@@ -93,7 +93,7 @@ public final class ProfileLambda implements Function1 {
                 return it9.text;
             case 14:
                 LazyListScope listScope = (LazyListScope) boxInt;
-                listScope.item(null, null, PracticeScreens.LabeledRow);
+                listScope.item(null, null, PracticeScreens.getLabeledRow());
                 return unit;
             case 16:
                 String it10 = (String) boxInt;

@@ -29,6 +29,7 @@ import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
+import app.codec.ValueDecoder;
 
 /**
  * Programa los recordatorios con AlarmManager, también con el móvil en reposo.
@@ -126,7 +127,7 @@ public abstract class ReminderScheduler {
         boolean practicedToday = DocumentStore.INSTANCE.getAllDates().contains(LocalDate.now());
         // horas ordenadas por hora y minuto
         Iterable sortedTimes = CollectionsKt.sortedWith(times,
-                ComparisonsKt.compareBy(new Function1[]{new s2.y_2(27), new s2.y_2(28)}));
+                ComparisonsKt.compareBy(new Function1[]{new ValueDecoder(27), new ValueDecoder(28)}));
         // Looks at most 14 days ahead, today included. If no enabled day has a future time in that
         // window, nothing is scheduled.
         for (int daysAhead = 0; daysAhead < 14; daysAhead++) {

@@ -4,8 +4,8 @@ import android.content.Context;
 import com.google.android.gms.common.wrappers.PackageManagerWrapper;
 
 /**
- * Holds a lazily created, shared PackageManagerWrapper instance (play-services-basement's
- * Wrappers.packageManager, whose copy this is).
+ * Holds a lazily created, shared PackageManagerWrapper instance.
+ * It is play-services-basement's Wrappers.packageManager, whose copy this is.
  */
 public final class InstanceHolder {
     public PackageManagerWrapper cache = null;

@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 restarts BackHandler, kind 2 renders a tinted label, and any other kind an offer info
- * block. All of them return Unit.
+ * Kind 0 renders a section, kind 1 a card, kind 2 a tinted label, and any other kind an offer info
+ * block. All of them return Unit. Kind 0 restarts BackHandler; kind 1 is left out (see invoke).
  */
 public final class ComposableHolder implements Function2 {
     public final int kind;

@@ -8,8 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.practice.StoreAction;
-import app.coroutines.StateSetterLambda;
+import app.practice.ServiceFactory;
 
 /**
  * Action-bar buttons picked by kind: 0 is a confirm button and any other value a close button.
@@ -37,12 +36,12 @@ public final class ActionBarContent implements Function2 {
                         // Remembered with no keys, so the first action built stays for the life of
                         // this slot.
                         if (action == Composer.Companion.getEmpty()) {
-                            action = new StoreAction(21);
+                            action = new ServiceFactory(21);
                             composer.updateRememberedValue(action);
                         }
                         // Confirm is enabled only while the state's value is null.
                         ButtonKt.TextButton((Function0) action, null, (String) state.getValue() == null, null,
-                                null, null, null, null, null, PracticeScreens.CONFIRM_BUTTON, composer, 805306374, 506);
+                                null, null, null, null, null, PracticeScreens.getCONFIRM_BUTTON(), composer, 805306374, 506);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -56,12 +55,13 @@ public final class ActionBarContent implements Function2 {
                         Object action = composer.rememberedValue();
                         if (action == Composer.Companion.getEmpty()) {
                             // Captures state when first built; a later, different state instance
-                            // is not picked up.
-                            action = new StateSetterLambda(state, 11);
+                            // is not picked up. a0.n_2 kind 11 is the click action that clears
+                            // the state (StateSetterLambda is a one-argument setter, not a click).
+                            action = new a0.n_2(state, 11);
                             composer.updateRememberedValue(action);
                         }
                         ButtonKt.TextButton((Function0) action, null, false, null, null, null, null, null, null,
-                                PracticeScreens.CLOSE_BUTTON, composer, 805306374, 510);
+                                PracticeScreens.getCLOSE_BUTTON(), composer, 805306374, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }

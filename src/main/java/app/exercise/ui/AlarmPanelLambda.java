@@ -94,7 +94,7 @@ public final class AlarmPanelLambda implements Function3 {
                         action = (Function0) remembered;
                         composer.endReplaceGroup();
                     }
-                    PracticeScreens.AttemptRow(attempt, action, composer, 0, 0);
+                    PracticeScreens.AttemptFeedback(attempt, action, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -126,7 +126,7 @@ public final class AlarmPanelLambda implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     // Only bits 1 to 3 (mask 14) of the flags are passed on.
-                    UiComponentsKt.PaddedContent(padding, null, (Function1) remembered, composer, intValue & 14);
+                    UiComponentsKt.PaddedCard(padding, null, (Function1) remembered, composer, intValue & 14);
                 } else {
                     composer.skipToGroupEnd();
                 }

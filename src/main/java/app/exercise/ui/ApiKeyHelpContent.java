@@ -1,5 +1,6 @@
 package app.exercise.ui;
 
+import util.ComposeHelpers;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
@@ -59,7 +60,7 @@ public final class ApiKeyHelpContent implements Function3 {
                     // later, falls through to the second text.
                     String str = provider == AiProvider.CLAUDE ? "console.anthropic.com → API Keys" : "platform.deepseek.com → API keys";
                     // The field itself is rendered by the section variant of this class
-                    UiComponentsKt.LabeledField("Clave de ".concat(provider.displayName()), "Se crea en " + str + ".", null, ComposableLambdaKt.rememberComposableLambda(265320694, true, new ApiKeyHelpContent(this.keyNames, provider), composer, 0), composer, 3072, 4);
+                    UiComponentsKt.LabeledField("Clave de ".concat(provider.getDisplayName()), ComposeHelpers.concat3("Se crea en ", str, "."), null, ComposableLambdaKt.rememberComposableLambda(265320694, true, new ApiKeyHelpContent(this.keyNames, provider), composer, 0), composer, 3072, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

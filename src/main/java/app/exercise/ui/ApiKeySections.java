@@ -1,5 +1,6 @@
 package app.exercise.ui;
 
+import util.ComposeHelpers;
 import androidx.compose.material3.ButtonKt;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -20,6 +21,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.practice.AiProvider;
+import app.coroutines.StateSetterLambda;
 
 /**
  * Five composable bodies share this class. caseIndex picks the body, and any value other than 0 to
@@ -54,7 +56,7 @@ public final class ApiKeySections implements Function3 {
                         objRememberedValue = new b0.z0_2(24, this.apiKeyState, this.providerState);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ButtonKt.TextButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, PracticeScreens.EmptyContent, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, PracticeScreens.getEmptyContent(), composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -92,17 +94,17 @@ public final class ApiKeySections implements Function3 {
                     // In this body and the next, apiKeyState holds the AiProvider and
                     // providerState the key text.
                     MutableState mutableState = this.apiKeyState;
-                    String title = "Primero, tu clave de ".concat(((AiProvider) mutableState.getValue()).displayName());
+                    String title = "Primero, tu clave de ".concat(((AiProvider) mutableState.getValue()).getDisplayName());
                     AiProvider aiProvider = (AiProvider) mutableState.getValue();
                     // getClass() throws NullPointerException on a null provider, so the CLAUDE
                     // comparison never sees null.
                     aiProvider.getClass();
                     // Any provider other than CLAUDE gets the DeepSeek console hint.
                     UiComponentsKt.LabeledField(title,
-                            "Hace falta para leer el CV. Se crea en " +
-                                    (aiProvider == AiProvider.CLAUDE ? "console.anthropic.com \u2192 API Keys"
-                                            : "platform.deepseek.com \u2192 API keys") +
-                                    ". Se guarda cifrada en este móvil.",
+                            ComposeHelpers.concat3("Hace falta para leer el CV. Se crea en ",
+                                    aiProvider == AiProvider.CLAUDE ? "console.anthropic.com \u2192 API Keys"
+                                            : "platform.deepseek.com \u2192 API keys",
+                                    ". Se guarda cifrada en este móvil."),
                             null, ComposableLambdaKt.rememberComposableLambda(254415206, true, new ApiKeySections(mutableState, this.providerState, 5), composer, 0), composer, 3072, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -116,16 +118,16 @@ public final class ApiKeySections implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer.shouldExecute((iIntValue4 & 17) != 16, iIntValue4 & 1)) {
                     MutableState mutableState2 = this.apiKeyState;
-                    String title = "Tu clave de ".concat(((AiProvider) mutableState2.getValue()).displayName());
+                    String title = "Tu clave de ".concat(((AiProvider) mutableState2.getValue()).getDisplayName());
                     AiProvider aiProvider2 = (AiProvider) mutableState2.getValue();
                     aiProvider2.getClass();
                     // The arguments are swapped here because body 4 reads apiKeyState as the key
                     // text and providerState as the provider, the reverse of this body.
                     UiComponentsKt.LabeledField(title,
-                            "Se crea en " +
-                                    (aiProvider2 == AiProvider.CLAUDE ? "console.anthropic.com \u2192 API Keys"
-                                            : "platform.deepseek.com \u2192 API keys") +
-                                    ". Pagas tú lo que gastes; la app tiene una pantalla de gastos. La clave se guarda cifrada en este móvil.",
+                            ComposeHelpers.concat3("Se crea en ",
+                                    aiProvider2 == AiProvider.CLAUDE ? "console.anthropic.com \u2192 API Keys"
+                                            : "platform.deepseek.com \u2192 API keys",
+                                    ". Pagas tú lo que gastes; la app tiene una pantalla de gastos. La clave se guarda cifrada en este móvil."),
                             null, ComposableLambdaKt.rememberComposableLambda(1508751801, true, new ApiKeySections(this.providerState, mutableState2, 4), composer, 0), composer, 3072, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -143,7 +145,7 @@ public final class ApiKeySections implements Function3 {
                     AiProvider aiProvider5 = (AiProvider) this.providerState.getValue();
                     Object objRememberedValue3 = composer2.rememberedValue();
                     if (objRememberedValue3 == Composer.Companion.getEmpty()) {
-                        objRememberedValue3 = new f0.t_2(mutableState3, 20);
+                        objRememberedValue3 = new StateSetterLambda(mutableState3, 20);
                         composer2.updateRememberedValue(objRememberedValue3);
                     }
                     PracticeScreens.OptionField(str, aiProvider5, (Function1) objRememberedValue3, composer2, 384);
@@ -168,7 +170,7 @@ public final class ApiKeySections implements Function3 {
                     AiProvider aiProvider6 = (AiProvider) mutableState4.getValue();
                     Object objRememberedValue4 = composer4.rememberedValue();
                     if (objRememberedValue4 == Composer.Companion.getEmpty()) {
-                        objRememberedValue4 = new f0.t_2(providerState, 21);
+                        objRememberedValue4 = new StateSetterLambda(providerState, 21);
                         composer4.updateRememberedValue(objRememberedValue4);
                     }
                     PracticeScreens.OptionField(str2, aiProvider6, (Function1) objRememberedValue4, composer4, 384);

@@ -1,17 +1,20 @@
 package app.exercise.ui
 
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.practice.ConvTurn
+import app.practice.ConversationPrompts
 import app.practice.DocumentStore
 import app.practice.Level
 import app.practice.Metrics
 import app.practice.Offer
+import app.practice.Pattern
 
 private suspend fun applyReplyCoroutine(
-    messages: MutableList<ConvTurn>,
+    messages: SnapshotStateList<ConvTurn>,
     targetId: String,
     convModel: String,
     convEndpoint: String,
-    history: List<ConvTurn>,
+    history: List<Pattern>,
     scenario: String,
     fallback: Level,
     env: Offer?,
@@ -20,7 +23,7 @@ private suspend fun applyReplyCoroutine(
     // Any exception from suggestFix is swallowed and handled like no suggestion, so the turn stays
     // unchanged.
     val fix = runCatching {
-        suggestFix(convEndpoint, convModel, history)
+        ConversationPrompts.suggestFix(convEndpoint, convModel, history)
     }.getOrNull()
     if (fix == null) return
     val result = fix.first
@@ -31,7 +34,8 @@ private suspend fun applyReplyCoroutine(
     val index = messages.indexOfFirst { it.id == targetId }
 
     if (result.isNotEmpty() && index >= 0) {
-        messages[index] = messages[index].copy(fix = result)
-        saveSession(scenario, fallback, env, messages, blocks)
+        // Mask 4 keeps the turn's text and replaces only its fix.
+        messages[index] = ConvTurn.copy(messages[index], null, result, 4)
+        saveTranscript(scenario, env, fallback, messages, blocks)
     }
 }

@@ -40,7 +40,7 @@ public final class CaptureTipsContent implements Function3 {
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    UiComponentsKt.Section("Con capturas (lo más fácil en el móvil)", "Haz capturas de tu perfil de LinkedIn o de tu CV, de arriba abajo: nombre, Acerca de y Experiencia. El texto se lee en este móvil; las imágenes no salen de él.", null, ComposableLambdaKt.rememberComposableLambda(691797003, true, new CaptureTipsContent(this.launcher, this.busy, 1), composer, 0), composer, 3126, 4);
+                    UiComponentsKt.LabeledField("Con capturas (lo más fácil en el móvil)", "Haz capturas de tu perfil de LinkedIn o de tu CV, de arriba abajo: nombre, Acerca de y Experiencia. El texto se lee en este móvil; las imágenes no salen de él.", null, ComposableLambdaKt.rememberComposableLambda(691797003, true, new CaptureTipsContent(this.launcher, this.busy, 1), composer, 0), composer, 3126, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -64,10 +64,10 @@ public final class CaptureTipsContent implements Function3 {
                     // The click action is rebuilt only when the launcher changed or the slot still
                     // holds the Composer.Companion.getEmpty() marker; otherwise the stored instance is reused.
                     if (launcherChanged || onClick == Composer.Companion.getEmpty()) {
-                        onClick = new LaunchAction(1, launcher);
+                        onClick = new TaskDispatcher(1, launcher);
                         composer.updateRememberedValue(onClick);
                     }
-                    ButtonKt.TextButton((Function0) onClick, null, enabled, null, null, null, null, contentPadding, null, (Function3) ComposableLambdaKt.rememberComposableLambda(583909998, true, new StateContent(busy, 13), composer, 0), composer, 817889280, 378);
+                    ButtonKt.TextButton((Function0) onClick, null, enabled, null, null, null, null, contentPadding, null, (Function3) ComposableLambdaKt.rememberComposableLambda(583909998, true, new CorrectionScreenSlot(busy, 13), composer, 0), composer, 817889280, 378);
                 } else {
                     composer.skipToGroupEnd();
                 }

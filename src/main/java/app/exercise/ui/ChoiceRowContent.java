@@ -23,8 +23,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.practice.ServiceFactory;
-import a6.he;
-import a6.re;
+import androidx.compose.material.icons.filled.AutoAwesomeKt;
+import androidx.compose.material.icons.filled.DescriptionKt;
 import java.util.List;
 
 /**
@@ -73,13 +73,13 @@ public final class ChoiceRowContent implements Function3 {
                         // The click action is keyed on the index. Each segment keeps its own
                         // action, rebuilt only if its index changes.
                         if (z11 || objX == Composer.Companion.getEmpty()) {
-                            objX = new SetIndexAction(i10, selection, 0);
+                            objX = new ActionInvoker(i10, selection, 0);
                             composer.updateRememberedValue(objX);
                         }
                         Function0 onClick = (Function0) objX;
                         SegmentedButtonDefaults segmentedDefaults = SegmentedButtonDefaults.INSTANCE;
                         // Only the scope bits (& 14) are passed on from the incoming flags.
-                        SegmentedButtonKt.SegmentedButton(rowScope, z10, onClick, SegmentedButtonDefaults.INSTANCE.itemShape(i10, items.size(), null, composer, 0, 4), null, false, null, null, null, null, PracticeScreens.segmentIcon, (Function2) ComposableLambdaKt.rememberComposableLambda(-31068430, true, new TextComposable(str, 11), composer, 0), composer, intValue & 14, 54, 504);
+                        SegmentedButtonKt.SegmentedButton(rowScope, z10, onClick, SegmentedButtonDefaults.INSTANCE.itemShape(i10, items.size(), null, composer, 0, 4), null, false, null, null, null, null, PracticeScreens.getSegmentIcon(), (Function2) ComposableLambdaKt.rememberComposableLambda(-31068430, true, new TextComposable(str, 11), composer, 0), composer, intValue & 14, 54, 504);
                         i10 = i11;
                     }
                 } else {
@@ -111,24 +111,24 @@ public final class ChoiceRowContent implements Function3 {
                         objX = new ServiceFactory(26);
                         composer3.updateRememberedValue(objX);
                     }
-                    UiComponentsKt.ClickableRow((Function0) objX, he.a(), false, PracticeScreens.firstRowLabel, composer3, 3078, 4);
-                    UiComponentsKt.Header(0, composer3);
+                    UiComponentsKt.ClickableRow((Function0) objX, AutoAwesomeKt.getAutoAwesome(Icons.Filled.INSTANCE), false, PracticeScreens.getFirstRowLabel(), composer3, 3078, 4);
+                    UiComponentsKt.LoadingIndicator(0, composer3);
                     Object objX2 = composer3.rememberedValue();
                     if (objX2 == Composer.Companion.getEmpty()) {
                         objX2 = new ServiceFactory(27);
                         composer3.updateRememberedValue(objX2);
                     }
-                    UiComponentsKt.ClickableRow((Function0) objX2, re.a(), false, PracticeScreens.secondRowLabel, composer3, 3078, 4);
-                    UiComponentsKt.Header(0, composer3);
+                    UiComponentsKt.ClickableRow((Function0) objX2, DescriptionKt.getDescription(Icons.Filled.INSTANCE), false, PracticeScreens.getSecondRowLabel(), composer3, 3078, 4);
+                    UiComponentsKt.LoadingIndicator(0, composer3);
                     Object objX3 = composer3.rememberedValue();
                     if (objX3 == Composer.Companion.getEmpty()) {
-                        objX3 = new IntStateAction(selection, 2);
+                        objX3 = new CounterStep(selection, 2);
                         composer3.updateRememberedValue(objX3);
                     }
                     Function0 onEdit = (Function0) objX3;
                     // The Filled.Edit icon
                     ImageVector editIcon = EditKt.getEdit(Icons.Filled.INSTANCE);
-                    UiComponentsKt.ClickableRow(onEdit, editIcon, false, PracticeScreens.editRowLabel, composer3, 3078, 4);
+                    UiComponentsKt.ClickableRow(onEdit, editIcon, false, PracticeScreens.getEditRowLabel(), composer3, 3078, 4);
                 } else {
                     composer3.skipToGroupEnd();
                 }

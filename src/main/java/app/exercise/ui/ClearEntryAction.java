@@ -12,12 +12,12 @@ import java.util.ArrayList;
 
 import app.practice.Attempt;
 import app.practice.AttemptView;
-import data.AttemptReplayRoute;
+import app.practice.Chat;
 import app.practice.DocumentStore;
 import app.practice.RuleRegistry;
 
 /**
- * Kind 0 opens the attempt's detail route, kind 1 its replay route, and any other kind deletes
+ * Kind 0 opens the attempt's detail route, kind 1 its chat route, and any other kind deletes
  * every stored attempt with the same id.
  */
 public final class ClearEntryAction implements Function0 {
@@ -44,29 +44,29 @@ public final class ClearEntryAction implements Function0 {
             case 1: {
                 SnapshotStateList backStack = RuleRegistry.rules;
                 String id = attempt.id;
-                RuleRegistry.addRule(new AttemptReplayRoute(id));
+                RuleRegistry.addRule(new Chat(id));
                 return unit;
             }
             default: {
                 DocumentStore store = DocumentStore.INSTANCE;
-                Iterable attempts = DocumentStore.attempts();
+                Iterable attempts = store.getTrials();
                 ArrayList remaining = new ArrayList<>();
                 for (Object item : attempts) {
                     if (!Intrinsics.areEqual(((Attempt) item).id, attempt.id)) {
                         remaining.add(item);
                     }
                 }
-                // The state is replaced before the file write, and the write calls attempts()
-                // again, so the file gets what attempts() returns after this update.
-                DocumentStore.attemptsState.setValue(remaining);
-                File docs = DocumentStore.docs;
+                // The state is replaced before the file write, and the write calls getTrials()
+                // again, so the file gets what getTrials() returns after this update.
+                DocumentStore.trials.setValue(remaining);
+                File docs = DocumentStore.docsDir;
                 // docs must be set before a delete; if it is null, the state has already changed
                 // but nothing reaches the file.
                 if (docs == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("docs");
                     throw null;
                 }
-                DocumentStore.writeJson(new File(docs, "ensayos.json"), BuiltinSerializersKt.ListSerializer(Attempt.Companion.serializer()), DocumentStore.attempts());
+                store.writeJsonFile(new File(docs, "ensayos.json"), BuiltinSerializersKt.ListSerializer(Attempt.Companion.serializer()), store.getTrials());
                 return unit;
             }
         }

@@ -1,20 +1,14 @@
 package app.exercise.ui;
 
-import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.ui.Modifier;
-
-import material.SurfaceCard;
 /**
- * Restart body for two composables selected by kind. Each constructor fixes kind and decides which
+ * Restart body of UiComponentsKt.TitledScreen (kind 0). The constructor fixes the kind and the
  * value each field holds.
  */
 public final class ComposableAction implements Function2 {
@@ -59,41 +53,17 @@ public final class ComposableAction implements Function2 {
                     // Bit 0 is set on the stored flags before they are passed on; for example, 6
                     // becomes 7.
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                    UiComponentsKt.ActionRow(label, enabled, action, content, icon, modifier, composer, changedFlags,
+                    UiComponentsKt.TitledScreen(label, enabled, action, content, icon, modifier, composer, changedFlags,
                             extraFlags);
                     break;
                 }
             default:
-                {
-                    Function0 onClick = (Function0) this.label;
-                    Modifier modifier = (Modifier) this.action;
-                    ButtonColors colors = (ButtonColors) this.icon;
-                    Shape shape = (Shape) this.modifier;
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).intValue();
-                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                    SurfaceCard.button(onClick, modifier, enabled, colors, shape, content, composer, changedFlags,
-                            extraFlags);
-                    break;
-                }
+                // Kind 1 re-called a material3 button (material.SurfaceCard.button, an invented
+                // name) with its captured onClick, modifier, enabled, colors, shape and content.
+                // That is a library restart body that no app code creates, and no public button
+                // takes those parameters in that order, so it is left out.
+                throw new IllegalStateException("ComposableAction: kind " + kind);
         }
         return Unit.INSTANCE;
-    }
-
-    /**
-     * Kind 1 reuses the fields with other types: label holds onClick, action the modifier, icon
-     * the colors and modifier the shape. The casts in invoke depend on this layout.
-     */
-    public ComposableAction(Function0 onClick, Modifier modifier, boolean enabled, ButtonColors colors,
-            Shape shape, Function2 content, int flags, int extraFlags) {
-        this.kind = 1;
-        this.label = onClick;
-        this.action = modifier;
-        this.enabled = enabled;
-        this.icon = colors;
-        this.modifier = shape;
-        this.content = content;
-        this.flags = flags;
-        this.extraFlags = extraFlags;
     }
 }

@@ -33,7 +33,7 @@ public final class ComposableAction2 implements Function2 {
                     ((Integer) o1).getClass();
                     // Bit 0 is forced on in code before it is passed through v.
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.code | 1);
-                    FeedbackScreens.FeedbackMessage(message, this.flag, composer, updatedFlags);
+                    FeedbackScreens.statusRow(message, this.flag, composer, updatedFlags);
                     break;
                 }
             default:
@@ -42,7 +42,7 @@ public final class ComposableAction2 implements Function2 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.code | 1);
-                    PracticeScreens.QuestionCard(question, this.flag, composer, updatedFlags);
+                    PracticeScreens.QuestionScreen(question, this.flag, composer, updatedFlags);
                     break;
                 }
         }

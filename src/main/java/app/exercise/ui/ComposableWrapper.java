@@ -33,7 +33,7 @@ public final class ComposableWrapper implements Function2 {
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         // $$default is passed through unchanged, so parameters left at their defaults stay
         // defaulted on every restart.
-        UiComponentsKt.NumberSelector(this.$topBar, this.$content, this.$bottomBar, composer, changed, this.$$default);
+        UiComponentsKt.ColorSwatches(this.$topBar, this.$content, this.$bottomBar, composer, changed, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class ConditionalComposable implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                PracticeScreens.RepetitionsList(str, list, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PracticeScreens.RepetitionList(str, list, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
@@ -66,7 +66,7 @@ public final class ConditionalComposable implements Function2 {
                         // Aligns the label against the heard text. Only the first component of the
                         // result is used, as the list of pairs to annotate.
                         List alignmentPairs = (List) TranscriptAligner.align(str, text).getFirst();
-                        MaterialForwarders.Text(UiComponentsKt.buildAnnotatedText(alignmentPairs), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer2, 0, 0, 262142);
+                        MaterialForwarders.Text(UiComponentsKt.highlightWords(alignmentPairs), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer2, 0, 0, 262142);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1117772119);

@@ -1,5 +1,6 @@
 package app.exercise.ui;
 
+import util.ComposeHelpers;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.SegmentedButtonDefaults;
@@ -74,9 +75,9 @@ public final class ContentLambda implements Function3 {
                     // renders no rows and leaves the hint below hidden.
                     for (PatternCheck patternCheck : (List<PatternCheck>) list) {
                         // Linear search of all stored patterns for each check. The first pattern
-                        // whose id equals patternId wins on duplicate ids, and found stays null
-                        // when none matches.
-                        Iterator iterator = DocumentStore.getPatterns().iterator();
+                        // whose key equals the check's key wins on duplicate keys, and found stays
+                        // null when none matches.
+                        Iterator iterator = DocumentStore.INSTANCE.getProfileItems().iterator();
                         Object found;
                         do {
                             if (!iterator.hasNext()) {
@@ -84,13 +85,13 @@ public final class ContentLambda implements Function3 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!Intrinsics.areEqual(((Pattern) found).id, patternCheck.patternId));
+                        } while (!Intrinsics.areEqual(((Pattern) found).clave, patternCheck.key));
                         Pattern pattern2 = (Pattern) found;
                         String name;
                         // With no matching pattern, or a matching pattern whose name is null, the
-                        // row shows the raw patternId.
-                        if (pattern2 == null || (name = pattern2.name) == null) {
-                            name = patternCheck.patternId;
+                        // row shows the raw key.
+                        if (pattern2 == null || (name = pattern2.nombre) == null) {
+                            name = patternCheck.key;
                         }
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -110,7 +111,7 @@ public final class ContentLambda implements Function3 {
                         ComposeForwarders.set(composer, locals, setLocals);
                         Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                            composer.updateRememberedValue(Integer.valueOf(hashCode)); composer.apply(Integer.valueOf(hashCode), setHash);
+                            ComposeHelpers.applyKeyHash(hashCode, composer, hashCode, setHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeForwarders.set(composer, rowModifier, setModifier);
@@ -121,16 +122,16 @@ public final class ContentLambda implements Function3 {
                         FontWeight symbolWeight = FontWeight.Companion.getBold();
                         long color;
                         // Colour follows the same three-way split as the symbol. The neutral case
-                        // reads its colour through composer.k instead of a fixed
-                        // ExerciseComponents constant.
+                        // reads its colour from the current colour scheme instead of a fixed
+                        // UiComponentsKt constant.
                         if (Intrinsics.areEqual(result, "bien")) {
                             composer.startReplaceGroup(-1242654471);
                             composer.endReplaceGroup();
-                            color = UiComponentsKt.CorrectColor;
+                            color = UiComponentsKt.colorHigh;
                         } else if (Intrinsics.areEqual(result, "fallo")) {
                             composer.startReplaceGroup(-1242653225);
                             composer.endReplaceGroup();
-                            color = UiComponentsKt.WrongColor;
+                            color = UiComponentsKt.colorLow;
                         } else {
                             composer.startReplaceGroup(-1242652092);
                             color = MaterialForwarders.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
@@ -151,7 +152,7 @@ public final class ContentLambda implements Function3 {
                         ComposeForwarders.set(composer, columnPolicy, setPolicy);
                         ComposeForwarders.set(composer, columnLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHashCode)) {
-                            composer.updateRememberedValue(Integer.valueOf(columnHashCode)); composer.apply(Integer.valueOf(columnHashCode), setHash);
+                            ComposeHelpers.applyKeyHash(columnHashCode, composer, columnHashCode, setHash);
                         }
                         ComposeForwarders.set(composer, columnModifier, setModifier);
                         MaterialForwarders.Text(name, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
@@ -209,7 +210,7 @@ public final class ContentLambda implements Function3 {
                     ComposeForwarders.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                        composer.updateRememberedValue(Integer.valueOf(hashCode)); composer.apply(Integer.valueOf(hashCode), setHash);
+                        ComposeHelpers.applyKeyHash(hashCode, composer, hashCode, setHash);
                     }
                     ComposeForwarders.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(362917403);
@@ -249,13 +250,13 @@ public final class ContentLambda implements Function3 {
                     ComposeForwarders.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                        composer.updateRememberedValue(Integer.valueOf(hashCode)); composer.apply(Integer.valueOf(hashCode), setHash);
+                        ComposeHelpers.applyKeyHash(hashCode, composer, hashCode, setHash);
                     }
                     ComposeForwarders.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     // Needs a non-empty list, because get(0) throws IndexOutOfBoundsException on
                     // an empty one. Element 0 supplies both the title and the date shown as
                     // «último»; the rest only count toward the total.
-                    MaterialForwarders.Text(((Attempt) list.get(0)).title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 0, 24576, 245758);
+                    MaterialForwarders.Text(((Attempt) list.get(0)).questionText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 0, 24576, 245758);
                     // Example: 3 attempts give "3 ensayos · último " plus the formatted date;
                     // exactly 1 gives "1 ensayo".
                     UiComponentsKt.StyledText(list.size() + " " + (list.size() == 1 ? "ensayo" : "ensayos") + " · último " + UiComponentsKt.formatDate(((Attempt) list.get(0)).date), null, 0, null, composer, 0, 14);
@@ -295,8 +296,8 @@ public final class ContentLambda implements Function3 {
                         InputMode mode = (InputMode) pair.getFirst();
                         String label = (String) pair.getSecond();
                         // A segment is selected when its mode is the same instance as the current
-                        // selectedMode value; a null value selects none.
-                        boolean selected = (InputMode) DocumentStore.selectedMode.getValue() == mode;
+                        // voiceMode value; a null value selects none.
+                        boolean selected = (InputMode) DocumentStore.voiceMode.getValue() == mode;
                         // A new handler is created and stored only when composer.changed reports a
                         // change for this ordinal or rememberedValue() returns Composer.Companion.getEmpty(). Otherwise the stored
                         // handler is reused.
@@ -310,7 +311,7 @@ public final class ContentLambda implements Function3 {
                         // passes on only the bits filled in for the row scope.
                         SegmentedButtonKt.SegmentedButton(rowScope, selected, (Function0) onClick, SegmentedButtonDefaults.INSTANCE.itemShape(index, list.size(), null, composer, 0, 4), null, false, null, null, null, null,
                                 (Function2) ComposableLambdaKt.rememberComposableLambda(666195328, true, new f0.s_2(19, mode), composer, 0),
-                                (Function2) ComposableLambdaKt.rememberComposableLambda(61583602, true, new e_2(label, 13), composer, 0), composer, changed & 0xe, 54, 504);
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(61583602, true, new TextComposable(label, 13), composer, 0), composer, changed & 0xe, 54, 504);
                         index = nextIndex;
                     }
                 } else {

@@ -142,7 +142,7 @@ public final class ContentRenderer implements Function2 {
                         remembered = new ServiceFactory(18);
                         composer10.updateRememberedValue(remembered);
                     }
-                    ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, PracticeScreens.ClickHandler, composer10, 805306374, 510);
+                    ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, PracticeScreens.getClickHandler(), composer10, 805306374, 510);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -152,53 +152,53 @@ public final class ContentRenderer implements Function2 {
                 // RecomposeScopeImplKt.updateChangedFlags(1) instead, so no P/S check runs in these cases.
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ConversationKtKt.ConversationHeader(RecomposeScopeImplKt.updateChangedFlags(1), composer11);
+                PracticeScreens.ConversationHeader(composer11, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PracticeScreens.PracticeHome(RecomposeScopeImplKt.updateChangedFlags(1), composer12);
+                PracticeScreens.HomeScreen(composer12, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PracticeScreens.PracticeList(RecomposeScopeImplKt.updateChangedFlags(1), composer13);
+                screenNotInTree(RecomposeScopeImplKt.updateChangedFlags(1), composer13);
                 return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PatternScreens.PatternList(RecomposeScopeImplKt.updateChangedFlags(1), composer14);
+                PatternScreens.ModeSelector(RecomposeScopeImplKt.updateChangedFlags(1), composer14);
                 return Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PatternScreens.PatternDetail(RecomposeScopeImplKt.updateChangedFlags(1), composer15);
+                PatternScreens.MistakesScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer15);
                 return Unit.INSTANCE;
             case 15:
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PracticeScreens.PracticeIntro(RecomposeScopeImplKt.updateChangedFlags(1), composer16);
+                screenNotInTree(RecomposeScopeImplKt.updateChangedFlags(1), composer16);
                 return Unit.INSTANCE;
             case 16:
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PracticeScreens.PracticeResults(RecomposeScopeImplKt.updateChangedFlags(1), composer17);
+                screenNotInTree(RecomposeScopeImplKt.updateChangedFlags(1), composer17);
                 return Unit.INSTANCE;
             case 17:
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PracticeScreens.PracticeHistory(RecomposeScopeImplKt.updateChangedFlags(1), composer18);
+                screenNotInTree(RecomposeScopeImplKt.updateChangedFlags(1), composer18);
                 return Unit.INSTANCE;
             case 18:
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PracticeScreens.getLengthLabel(RecomposeScopeImplKt.updateChangedFlags(1), composer19);
+                screenNotInTree(RecomposeScopeImplKt.updateChangedFlags(1), composer19);
                 return Unit.INSTANCE;
             case 19:
                 Composer composer20 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // This is the only screen call that passes 7 rather than 1 to updateChangedFlags.
-                PracticeScreens.BlankAnswerDialog(RecomposeScopeImplKt.updateChangedFlags(7), composer20);
+                screenNotInTree(RecomposeScopeImplKt.updateChangedFlags(7), composer20);
                 return Unit.INSTANCE;
             case 20:
                 Composer composer21 = (Composer) obj;
@@ -209,7 +209,7 @@ public final class ContentRenderer implements Function2 {
                         remembered2 = new ServiceFactory(23);
                         composer21.updateRememberedValue(remembered2);
                     }
-                    ButtonKt.TextButton((Function0) remembered2, null, false, null, null, null, null, null, null, PracticeScreens.SettingsContent, composer21, 805306374, 510);
+                    ButtonKt.TextButton((Function0) remembered2, null, false, null, null, null, null, null, null, PracticeScreens.getSettingsContent(), composer21, 805306374, 510);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -217,22 +217,22 @@ public final class ContentRenderer implements Function2 {
             case 21:
                 Composer composer22 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PracticeScreens.VoiceSettings(RecomposeScopeImplKt.updateChangedFlags(1), composer22);
+                screenNotInTree(RecomposeScopeImplKt.updateChangedFlags(1), composer22);
                 return Unit.INSTANCE;
             case 22:
                 Composer composer23 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PracticeScreens.SettingsScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer23);
+                PracticeScreens.SettingsScreen(composer23, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 23:
                 Composer composer24 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PracticeScreens.ProfileScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer24);
+                PracticeScreens.ProfileScreen(composer24, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 24:
                 Composer composer25 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PracticeScreens.ExpensesScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer25);
+                PracticeScreens.ResultScreen(composer25, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 25:
                 // Ids 25 to 28 each forward the Integer to one method of Measurable. They return that
@@ -255,6 +255,16 @@ public final class ContentRenderer implements Function2 {
                 values[2] = state.is24hour();
                 return CollectionsKt.listOf(values);
         }
+    }
+
+    /**
+     * Ids 12, 15 to 19 and 21 were the restart lambdas of screens that are not in the tree
+     * (PracticeList, PracticeIntro, PracticeResults, PracticeHistory, getLengthLabel,
+     * BlankAnswerDialog, VoiceSettings). The Kotlin screens register their own restart lambdas, so
+     * nothing creates these ids.
+     */
+    private static void screenNotInTree(int changed, Composer composer) {
+        throw new IllegalStateException("ContentRenderer: restart lambda of a screen that is not in the tree");
     }
 
     public ContentRenderer(int i) {

@@ -4,8 +4,10 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -31,6 +33,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -49,13 +53,55 @@ import app.practice.ConvTurn
 import app.practice.ConversationPrompts
 import app.practice.CorrectionException
 import app.practice.DocumentStore
-import app.exercise.data.FeedbackStatus
 import app.practice.Level
+import app.practice.Metrics
 import app.practice.Offer
+import app.practice.PatternCheck
+import app.practice.PracticeScreenKt
 import app.practice.TtsManager
 import app.exercise.speech.SpeechQueue
 
 val HighlightColor = Color(0xFFFFEB3B).copy(alpha = 0.18f)
+
+/** The app's accent (the theme's primary colour), for the correction dot and box. */
+private val AccentColor = Color(PracticeScreenKt.accentColor.toULong())
+
+/**
+ * UiComponentsKt.TitledScreen with its slots as Kotlin composable lambdas: [actions] go at the end
+ * of the top bar and [bottomBar] under the content. The Java composable takes the composer and the
+ * defaults mask itself (2: plain top bar, 4: no actions, 8: default navigation icon, 0x10: no
+ * bottom bar).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun TitledScreen(
+    title: String,
+    actions: (@Composable RowScope.() -> Unit)? = null,
+    bottomBar: (@Composable () -> Unit)? = null,
+    content: @Composable (PaddingValues) -> Unit,
+) {
+    val body = rememberComposableLambda(-1193462185, true, content)
+    val defaults = 2 or 8 or (if (actions == null) 4 else 0) or (if (bottomBar == null) 0x10 else 0)
+    UiComponentsKt.TitledScreen(
+        title, false, actions as Any? as Function3<Any?, Any?, Any?, Any?>?, null,
+        bottomBar as Any? as Function2<Any?, Any?, Any?>?, body, currentComposer, 0, defaults,
+    )
+}
+
+/** One turn's text in a bubble: the user's on the accent tint, the other side's on the surface. */
+@Composable
+private fun MessageText(text: String?, mine: Boolean, modifier: Modifier) {
+    Text(
+        text.orEmpty(),
+        modifier = modifier
+            .background(
+                if (mine) AccentColor.copy(alpha = 0.12f) else MaterialTheme.colorScheme.surfaceVariant,
+                RoundedCornerShape(12.dp)
+            )
+            .padding(10.dp),
+        style = MaterialTheme.typography.bodyMedium
+    )
+}
 
 @Composable
 fun ConversationUnavailableScreen() {
@@ -65,15 +111,15 @@ fun ConversationUnavailableScreen() {
 @Composable
 fun ConversationScreen(level: Level, offerId: String?) {
     // The offer is looked up once. It is null when no id is given or no offer matches.
-    val offer = remember { offerId?.let { id -> DocumentStore.offers().find { it.offerId == id } } }
-    val sessionId = remember { AppUtils.newId() }
+    val offer = remember { offerId?.let { id -> DocumentStore.getOffers().find { it.offerId == id } } }
+    val sessionId = remember { AppUtils.newUuid() }
     val openingLine = remember { mutableStateOf("") }
 
     val messages = remember { SnapshotStateList<ConvTurn>() }
-    val notes = remember { mutableListOf<String>() }
+    // The speech metrics of each of the user's turns; the attempt keeps them merged.
+    val notes = remember { mutableListOf<Metrics>() }
     val state = remember { mutableStateOf(SessionState.STARTING) }
     val error = remember { mutableStateOf<String?>(null) }
-    val liveTranscript = remember { mutableStateOf<String?>(null) }
     val recording = remember { mutableStateOf(false) }
     val expandedTurnId = remember { mutableStateOf<String?>(null) }
     val finished = remember { mutableStateOf(false) }
@@ -85,13 +131,15 @@ fun ConversationScreen(level: Level, offerId: String?) {
     val listState = rememberLazyListState()
 
     val attempt = DocumentStore.findTrial(sessionId)
+    // What the recognizer has heard so far of the turn being recorded.
+    val liveTranscript = if (recording.value) recorder.session?.partialText?.value?.ifEmpty { null } else null
 
     val myTurns = messages.filter { it.role == "me" }
     val totalSeconds = myTurns.sumOf { turn -> turn.seconds ?: 0.0 }
 
     // Leaving the screen stops any speech still playing.
     DisposableEffect(Unit) {
-        onDispose { TtsManager.stop() }
+        onDispose { TtsManager.reset() }
     }
 
     LaunchedEffect(Unit) {
@@ -106,7 +154,7 @@ fun ConversationScreen(level: Level, offerId: String?) {
         messages.size,
         messages.lastOrNull()?.text,
         state.value,
-        liveTranscript.value,
+        liveTranscript,
         finished.value,
         attempt?.feedback
     ) {
@@ -136,12 +184,13 @@ fun ConversationScreen(level: Level, offerId: String?) {
                     onClick = {
                         if (recording.value) {
                             recording.value = false
-                            val (text, seconds) = recorder.stop()
-                            liveTranscript.value = null
-                            // A blank recording adds no turn and asks for no reply.
-                            if (text.isNotBlank()) {
-                                messages.add(ConvTurn(AppUtils.newId(), "me", text, null, seconds))
-                                scope.launch {
+                            scope.launch {
+                                val result = recorder.stop()
+                                // A blank recording adds no turn and asks for no reply.
+                                if (result != null && result.text.isNotBlank()) {
+                                    val seconds = result.metrics.seconds
+                                    notes.add(result.metrics)
+                                    messages.add(ConvTurn(AppUtils.newUuid(), "me", result.text, null, seconds))
                                     // The seconds are added by hand because totalSeconds was
                                     // computed before this turn joined the list.
                                     requestReply(
@@ -152,10 +201,17 @@ fun ConversationScreen(level: Level, offerId: String?) {
                             }
                         } else {
                             // This silences the spoken reply when the user starts answering.
-                            TtsManager.stop()
+                            TtsManager.reset()
                             error.value = null
-                            recording.value = true
-                            recorder.start { partial -> liveTranscript.value = partial }
+                            scope.launch {
+                                // start() returns why recording could not start, or null once it runs.
+                                val failure = recorder.start()
+                                if (failure == null) {
+                                    recording.value = true
+                                } else {
+                                    error.value = if (failure == "sin-permiso") "Falta el permiso de micrófono (Ajustes → Aplicaciones → Ensayo → Permisos)." else failure
+                                }
+                            }
                         }
                     },
                     enabled = state.value == SessionState.WAITING && !feedbackBusy.value,
@@ -178,7 +234,7 @@ fun ConversationScreen(level: Level, offerId: String?) {
                     expandedTurnId.value = if (expandedTurnId.value == turn.id) null else turn.id
                 }
             }
-            liveTranscript.value?.let { partial ->
+            liveTranscript?.let { partial ->
                 item { Text(partial, style = MaterialTheme.typography.bodySmall) }
             }
             if ((state.value == SessionState.THINKING && streamingId.value == null) || feedbackBusy.value) {
@@ -221,7 +277,7 @@ fun MessageBubble(turn: ConvTurn, showFix: Boolean, onClick: () -> Unit) {
                 }
             }
             if (!mine) {
-                IconButton(onClick = { TtsManager.speak(turn.text) }, modifier = Modifier.size(32.dp)) {
+                IconButton(onClick = { TtsManager.speak(turn.text, 0f, null, null, 14) }, modifier = Modifier.size(32.dp)) {
                     Icon(Icons.Filled.PlayArrow, contentDescription = null)
                 }
                 Spacer(Modifier.width(40.dp))
@@ -241,7 +297,7 @@ fun MessageBubble(turn: ConvTurn, showFix: Boolean, onClick: () -> Unit) {
 
 suspend fun finishConversation(
     finished: MutableState<Boolean>, sessionId: String, offer: Offer?, level: Level,
-    messages: SnapshotStateList<ConvTurn>, notes: List<String>,
+    messages: SnapshotStateList<ConvTurn>, notes: List<Metrics>,
     feedbackBusy: MutableState<Boolean>, error: MutableState<String?>
 ) {
     // This guard makes finishing run once, because both the Terminar button and an ending reply
@@ -258,14 +314,15 @@ suspend fun finishConversation(
 
 fun saveTranscript(
     sessionId: String, offer: Offer?, level: Level,
-    messages: SnapshotStateList<ConvTurn>, notes: List<String>
+    messages: SnapshotStateList<ConvTurn>, notes: List<Metrics>
 ) {
     var existing = DocumentStore.findTrial(sessionId)
     if (existing == null) {
         val date = Instant.now()
-        // The day is the negated sum of the offsets. For example, an offer offset of 3 plus a
-        // level offset of 2 gives -5. Without an offer, only the level offset counts.
-        val day = -(if (offer != null) offer.dayOffset + level.dayOffset else level.dayOffset)
+        // The question id is the negated sum of the offer's base and the level number. For example,
+        // an offer base of 300 and level 2 give -302. Without an offer, only the level number
+        // counts, so the home screen finds a level's conversations by -level.number.
+        val day = -(if (offer != null) offer.base + level.number else level.number)
         val title = offer?.let { "Conversación · ${it.company} · ${level.label}" }
             ?: "Conversación · ${level.label}"
         existing = Attempt(
@@ -274,18 +331,24 @@ fun saveTranscript(
             day,
             title,
             "",
-            ConversationPrompts.encodeNotes(emptyList()),
-            null
+            ConversationPrompts.mergeStats(emptyList()),
+            null,
+            null,
+            0
         )
     }
     // The turns are copied out of the snapshot list before saving. The transcript holds one line
     // per turn.
     val turns = messages.toList()
+    // Mask: keep every field but the transcript (32), the metrics (64) and the turns (16384).
     DocumentStore.saveTrial(
-        existing.copy(
-            transcript = messages.joinToString("\n") { it.text.orEmpty() },
-            notes = ConversationPrompts.encodeNotes(notes),
-            turns = turns
+        Attempt.copy(
+            existing,
+            messages.joinToString("\n") { it.text.orEmpty() },
+            ConversationPrompts.mergeStats(notes),
+            null, null, null, null, null, null, null,
+            turns,
+            0x7fe0 and (32 or 64 or 16384).inv()
         )
     )
 }
@@ -302,27 +365,34 @@ suspend fun requestFeedback(
     val attempt = DocumentStore.findTrial(sessionId) ?: return
     feedbackBusy.value = true
     try {
-        val pending = attempt.cleared().copy(status = FeedbackStatus.pending())
-        val offerText = offer?.describe()
-        val (feedback, charge) = ConversationPrompts.generateFeedback(
-            pending, level, offerText, DocumentStore.userNotes()
+        val pending = attempt
+        val offerText = offer?.toPromptText()
+        val (feedback, charge) = ConversationPrompts.buildFeedbackRequest(
+            pending, level, offerText, DocumentStore.getProfileItems()
         )
-        DocumentStore.addVocabulary(feedback.vocabulary)
+        // The pattern results of this correction update the review state of the known mistakes.
+        DocumentStore.recordFailures(feedback.patterns as List<PatternCheck>?)
         // The progress refresh is not awaited, so saving the feedback does not wait for it.
-        AppScope.scope.launch { DocumentStore.refreshProgress() }
+        AppScope.scope.launch { DocumentStore.checkAndAnalyze(false) }
         DocumentStore.addExpense(charge)
-        DocumentStore.saveTrial(pending.copy(feedback = feedback, cost = charge.amount))
+        // Mask: keep every field but the feedback (128) and the cost (512).
+        DocumentStore.saveTrial(
+            Attempt.copy(
+                pending, null, null, feedback, null, charge.costUsd, null, null, null, null, null,
+                0x7fe0 and (128 or 512).inv()
+            )
+        )
     } catch (exception: CorrectionException) {
         // A failed correction still carries a charge, and it is recorded before the error is
         // shown.
         DocumentStore.addExpense(exception.charge)
-        error.value = AppUtils.friendlyErrorMessage(exception)
+        error.value = AppUtils.errorMessage(exception)
     } catch (exception: CancellationException) {
         // The rethrow keeps coroutine cancellation working. Without it, the generic catch below
         // would swallow cancellation as an ordinary error.
         throw exception
     } catch (exception: Exception) {
-        error.value = AppUtils.friendlyErrorMessage(exception)
+        error.value = AppUtils.errorMessage(exception)
     } finally {
         // The busy flag is cleared on every path, so Responder is enabled again after a failure.
         feedbackBusy.value = false
@@ -338,7 +408,7 @@ suspend fun requestReply(
     error: MutableState<String?>,
     openingLine: MutableState<String>,
     sessionId: String,
-    notes: List<String>,
+    notes: List<Metrics>,
     streamingId: MutableState<String?>,
     finished: MutableState<Boolean>,
     feedbackBusy: MutableState<Boolean>
@@ -357,18 +427,18 @@ suspend fun requestReply(
         val question = messages.subList(0, lastMine).lastOrNull { it.role == "them" }?.text
             ?: openingLine.value
         val answer = messages[lastMine].text
-        val facts = DocumentStore.userNotes()
+        val facts = DocumentStore.getProfileItems()
         // The correction runs alongside the reply. It finds the answer again by id because the
         // list keeps changing while the reply streams. If the turn is gone, nothing is written.
         AppScope.scope.launch {
             try {
-                val (fix, charge) = ConversationPrompts.correctAnswer(question, answer, facts)
+                val (fix, charge) = ConversationPrompts.suggestFix(question, answer.orEmpty(), facts)
                 DocumentStore.addExpense(charge)
                 val index = messages.indexOfFirst { it.id == answerId }
                 if (index >= 0) {
                     // Replacing the element, rather than mutating it, is what lets the snapshot
                     // list trigger recomposition.
-                    messages[index] = messages[index].copy(fix = fix)
+                    messages[index] = ConvTurn.copy(messages[index], null, fix, 4)
                     saveTranscript(sessionId, offer, level, messages, notes)
                 }
             } catch (exception: CancellationException) {
@@ -378,9 +448,9 @@ suspend fun requestReply(
             }
         }
     }
-    TtsManager.stop()
-    val replyId = AppUtils.newId()
-    val speech = SpeechQueue(8) { sentence -> TtsManager.speak(sentence) }
+    TtsManager.reset()
+    val replyId = AppUtils.newUuid()
+    val speech = SpeechQueue(8) { sentence -> TtsManager.speak(sentence, 0f, null, null, 14) }
     streamingId.value = replyId
     try {
         val (reply, charge) = ConversationPrompts.generateReply(
@@ -388,14 +458,14 @@ suspend fun requestReply(
             openingLine.value,
             messages.toList(),
             wrapUp,
-            offer?.describe(),
-            DocumentStore.userNotes()
+            offer?.toPromptText(),
+            DocumentStore.getProfileItems()
         ) { partial ->
             val index = messages.indexOfFirst { it.id == replyId }
             if (index >= 0) {
-                messages[index] = messages[index].copy(text = partial)
+                messages[index] = ConvTurn.copy(messages[index], partial, null, 8)
             } else {
-                messages.add(ConvTurn(replyId, "them", partial))
+                messages.add(ConvTurn(replyId, "them", partial, null, null))
             }
             speech.push(partial, false)
         }
@@ -404,9 +474,9 @@ suspend fun requestReply(
         // added here.
         val index = messages.indexOfFirst { it.id == replyId }
         if (index >= 0) {
-            messages[index] = messages[index].copy(text = reply.text)
+            messages[index] = ConvTurn.copy(messages[index], reply.text, null, 8)
         } else {
-            messages.add(ConvTurn(replyId, "them", reply.text))
+            messages.add(ConvTurn(replyId, "them", reply.text, null, null))
         }
         speech.push(reply.text, true)
         // An opening line on its own is never saved, so no attempt exists until the user has
@@ -418,7 +488,7 @@ suspend fun requestReply(
         // screen stuck in THINKING.
         state.value = SessionState.WAITING
         streamingId.value = null
-        if (reply.endsConversation || wrapUp) {
+        if (reply.end || wrapUp) {
             finishConversation(finished, sessionId, offer, level, messages, notes, feedbackBusy, error)
         }
     } catch (exception: CancellationException) {
@@ -428,7 +498,7 @@ suspend fun requestReply(
         // failed, so the hint says to re-enter instead of to answer.
         messages.removeAll { it.id == replyId }
         state.value = SessionState.WAITING
-        error.value = AppUtils.friendlyErrorMessage(exception) + (if (messages.isEmpty())
+        error.value = AppUtils.errorMessage(exception) + (if (messages.isEmpty())
             " Vuelve atrás y entra otra vez."
         else
             " Pulsa Responder para seguir, o Terminar.")

@@ -1,5 +1,6 @@
 package app.exercise.ui;
 
+import util.ComposeHelpers;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material.icons.filled.PhotoLibraryKt;
@@ -43,16 +44,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import a6.bf;
-import a6.df;
-import a6.le;
-import a6.pf;
+import androidx.compose.material.icons.filled.LightbulbKt;
+import androidx.compose.material.icons.filled.MicKt;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.RepeatKt;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import java.util.Iterator;
 
 import app.practice.DocumentStore;
+import app.coroutines.StateSetterLambda;
 
 /**
  * Every composable body shares one uiState, but each screenId reads it as a different type. Ids 0,
@@ -86,7 +88,7 @@ public final class CorrectionScreenSlot implements Function3 {
         // 16 goes to the else branch, while changed = 0 or 17 runs the body. Every branch in this
         // class uses the same test.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            MaterialForwarders.Icon(df.a(), null, null, 0L, composer, 48, 12);
+            MaterialForwarders.Icon(MicKt.getMic(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
             SpacerKt.Spacer(MaterialForwarders.width(Modifier.Companion, 8), composer, 0);
             // A null value shows "Empezar" and any non-null String shows "Repetir esta pregunta".
             // Empty text counts as non-null here.
@@ -111,7 +113,7 @@ public final class CorrectionScreenSlot implements Function3 {
             MutableState state = uiState;
             // This is a reference comparison with DEEPSEEK. Any other provider, and also a null
             // value, gets the Claude description.
-            PracticeScreensKt.Section("Qui\u00e9n corrige",
+            UiComponentsKt.LabeledField("Qui\u00e9n corrige",
                     (app.practice.AiProvider) state.getValue() == app.practice.AiProvider.DEEPSEEK
                     ? "DeepSeek (deepseek-v4-pro): 1\u20132 c\u00e9ntimos por correcci\u00f3n, la mitad fuera de horas punta. El texto va a servidores de DeepSeek en China."
                     : "Claude (Opus 5.5): unos 3\u20135 c\u00e9ntimos por correcci\u00f3n. Suele afinar m\u00e1s con los calcos del espa\u00f1ol.",
@@ -152,7 +154,7 @@ public final class CorrectionScreenSlot implements Function3 {
         // The body is skipped only when the 0x13 bits equal exactly 18. For example, flags = 18
         // skips and flags = 20 runs.
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            Iterator iterator = app.practice.AiProvider.entries.iterator();
+            Iterator iterator = app.practice.AiProvider.getEntries().iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -180,7 +182,7 @@ public final class CorrectionScreenSlot implements Function3 {
                 SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
                 // The index passed here counts from 0 across entries, so button positions follow
                 // iteration order.
-                SegmentedButtonKt.SegmentedButton(scope, selected, action, SegmentedButtonDefaults.INSTANCE.itemShape(index, app.practice.AiProvider.entries.b(), null, composer, 0, 4), null, false, null,
+                SegmentedButtonKt.SegmentedButton(scope, selected, action, SegmentedButtonDefaults.INSTANCE.itemShape(index, app.practice.AiProvider.getEntries().size(), null, composer, 0, 4), null, false, null,
                         null, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(375055070, true, new ApiKeyHintLambdas(provider, 4), composer, 0), composer,
                         flags & 0xe, 48, 1016);
                 index = nextIndex;
@@ -206,7 +208,7 @@ public final class CorrectionScreenSlot implements Function3 {
                 onClick = new a0.n_2(uiState, 13);
                 composer.updateRememberedValue(onClick);
             }
-            ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, PracticeScreensSingletons.scaffoldActionIcon, composer,
+            ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, PracticeScreens.getScaffoldActionIcon(), composer,
                     805306374, 510);
         } else {
             composer.skipToGroupEnd();
@@ -239,11 +241,11 @@ public final class CorrectionScreenSlot implements Function3 {
                             // Each branch passes its own X key and ends with q(false). Keep that
                             // pairing when a branch is added or removed.
                             composer.startReplaceGroup(-1757464006);
-                            PracticeScreensKt.LoadingLabel("Preparando ejercicio\u2026", 0L, composer, 6);
+                            UiComponentsKt.SubtitleText("Preparando ejercicio\u2026", 0L, composer, 6);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1353236358);
-                            MaterialForwarders.Icon(pf.a(), null, null, 0L, composer, 48, 12);
+                            MaterialForwarders.Icon(RepeatKt.getRepeat(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                             SpacerKt.Spacer(MaterialForwarders.width(modifier, 6), composer, 0);
                             MaterialForwarders.Text("Crear ejercicio para repetir", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 6, 0, 262142);
@@ -265,7 +267,7 @@ public final class CorrectionScreenSlot implements Function3 {
                         // loading text.
                         if ((Boolean) state.getValue()) {
                             composer.startReplaceGroup(-601649358);
-                            PracticeScreensKt.LoadingLabel("Preparando otro\u2026", 0L, composer, 6);
+                            UiComponentsKt.SubtitleText("Preparando otro\u2026", 0L, composer, 6);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1471220364);
@@ -297,7 +299,7 @@ public final class CorrectionScreenSlot implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(108037864);
-                            MaterialForwarders.Icon(bf.a(), null, null, 0L, composer, 48, 12);
+                            MaterialForwarders.Icon(LightbulbKt.getLightbulb(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                             SpacerKt.Spacer(MaterialForwarders.width(modifier, 6), composer, 0);
                             MaterialForwarders.Text("Ayuda", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                                     262142);
@@ -324,12 +326,12 @@ public final class CorrectionScreenSlot implements Function3 {
                         // The callback is created once, when the slot holds the empty marker. It
                         // captures uiState and is not rebuilt when the state value changes.
                         if (callback == empty) {
-                            callback = new f0.t_2(state, 13);
+                            callback = new StateSetterLambda(state, 13);
                             composer.updateRememberedValue(callback);
                         }
                         // The flag argument keeps the 0xe bits of changed and adds 0x180. For
                         // example, changed = 4 passes 0x184 (388).
-                        PracticeScreensKt.PaddedCard(pad, null, (Function1) callback, composer, changed & 0xe | 0x180);
+                        UiComponentsKt.PaddedCard(pad, null, (Function1) callback, composer, changed & 0xe | 0x180);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -343,7 +345,7 @@ public final class CorrectionScreenSlot implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Case 4 nests id 7, which lists the saved offers.
-                        PracticeScreensKt.Section(null, null, null,
+                        UiComponentsKt.LabeledField(null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(2077636302, true, new CorrectionScreenSlot(state, 7), composer, 0), composer, 3072, 7);
                     } else {
                         composer.skipToGroupEnd();
@@ -358,7 +360,7 @@ public final class CorrectionScreenSlot implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Case 5 nests id 8, the URL field, under the "URL de la oferta" title.
-                        PracticeScreensKt.Section("URL de la oferta", null, null,
+                        UiComponentsKt.LabeledField("URL de la oferta", null, null,
                                 ComposableLambdaKt.rememberComposableLambda(-1291592881, true, new CorrectionScreenSlot(state, 8), composer, 0), composer, 3078, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -375,7 +377,7 @@ public final class CorrectionScreenSlot implements Function3 {
                         // This hint tells the user that pasted text takes priority over the URL
                         // when both are filled, and that login-only sites need pasted text. Keep
                         // it in line with how the two inputs are actually used.
-                        PracticeScreensKt.Section("O pega el texto",
+                        UiComponentsKt.LabeledField("O pega el texto",
                                 "Si pones las dos cosas, uso el texto. LinkedIn y otras webs con inicio de sesi\u00f3n no se pueden leer: en esos casos pega el texto.",
                                 null, ComposableLambdaKt.rememberComposableLambda(-1576215482, true, new CorrectionScreenSlot(state, 9), composer, 0), composer,
                                 3126, 4);
@@ -394,7 +396,7 @@ public final class CorrectionScreenSlot implements Function3 {
                         DocumentStore store = DocumentStore.INSTANCE;
                         // An empty saved-offer list renders nothing in this section, with no
                         // placeholder.
-                        Iterator iterator = DocumentStore.savedOffers().iterator();
+                        Iterator iterator = store.getOffers().iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -409,7 +411,7 @@ public final class CorrectionScreenSlot implements Function3 {
                                 // With n offers this draws n - 1 dividers, none above the first
                                 // row.
                                 composer.startReplaceGroup(1710423151);
-                                PracticeScreensKt.ItemDivider(0, composer);
+                                UiComponentsKt.LoadingIndicator(0, composer);
                             } else {
                                 composer.startReplaceGroup(1481951327);
                             }
@@ -435,7 +437,7 @@ public final class CorrectionScreenSlot implements Function3 {
                             ComposeForwarders.set(composer, locals, setLocals);
                             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                                composer.updateRememberedValue(Integer.valueOf(hashCode)); composer.apply(Integer.valueOf(hashCode), setHash);
+                                ComposeHelpers.applyKeyHash(hashCode, composer, hashCode, setHash);
                             }
                             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                             ComposeForwarders.set(composer, rowModifier, setModifier);
@@ -455,7 +457,7 @@ public final class CorrectionScreenSlot implements Function3 {
                             ComposeForwarders.set(composer, boxPolicy, setMeasurePolicy);
                             ComposeForwarders.set(composer, boxLocals, setLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHashCode)) {
-                                composer.updateRememberedValue(Integer.valueOf(boxHashCode)); composer.apply(Integer.valueOf(boxHashCode), setHash);
+                                ComposeHelpers.applyKeyHash(boxHashCode, composer, boxHashCode, setHash);
                             }
                             ComposeForwarders.set(composer, boxModifier, setModifier);
                             // The click handler is rebuilt whenever i(offer) reports a change, so
@@ -463,10 +465,12 @@ public final class CorrectionScreenSlot implements Function3 {
                             boolean offerChanged = composer.changedInstance(offer);
                             Object onClick = composer.rememberedValue();
                             if (offerChanged || onClick == empty) {
-                                onClick = new OfferLambdas(offer, 4);
+                                // The row opens the offer's own screen: OfferActionHandler kind 1
+                                // pushes OfferDetail (its kind 4 is the offer's surprise question).
+                                onClick = new OfferActionHandler(offer, 1);
                                 composer.updateRememberedValue(onClick);
                             }
-                            PracticeScreensKt.ClickableRow((Function0) onClick, null, false,
+                            UiComponentsKt.ClickableRow((Function0) onClick, null, false,
                                     ComposableLambdaKt.rememberComposableLambda(394220175, true, new SettingsRows(offer, 5), composer, 0), composer, 3072, 6);
                             // The first q(true) follows the box content and the second follows the
                             // trailing button, matching the two a0() openings above. Moving the
@@ -483,7 +487,7 @@ public final class CorrectionScreenSlot implements Function3 {
                                 composer.updateRememberedValue(onButtonClick);
                             }
                             IconButtonKt.IconButton((Function0) onButtonClick, null, false, null, null, null,
-                                    PracticeScreensSingletons.offerButtonIcon, composer, 1572864, 62);
+                                    PracticeScreens.getOfferButtonIcon(), composer, 1572864, 62);
                             composer.endNode();
                             index = nextIndex;
                         }
@@ -509,11 +513,11 @@ public final class CorrectionScreenSlot implements Function3 {
                         // The change handler is created once and keeps writing to the same uiState
                         // across recompositions.
                         if (onValueChange == empty) {
-                            onValueChange = new f0.t_2(state, 15);
+                            onValueChange = new StateSetterLambda(state, 15);
                             composer.updateRememberedValue(onValueChange);
                         }
                         OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, fieldModifier, false, false, null, null,
-                                PracticeScreensSingletons.urlFieldLabel, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null,
+                                PracticeScreens.getUrlFieldLabel(), null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null,
                                 composer, 12583344, 12582912, 0, 8224632);
                     } else {
                         composer.skipToGroupEnd();
@@ -532,7 +536,7 @@ public final class CorrectionScreenSlot implements Function3 {
                         String value = (String) state.getValue();
                         Object onValueChange = composer.rememberedValue();
                         if (onValueChange == empty) {
-                            onValueChange = new f0.t_2(state, 16);
+                            onValueChange = new StateSetterLambda(state, 16);
                             composer.updateRememberedValue(onValueChange);
                         }
                         OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange,
@@ -553,7 +557,7 @@ public final class CorrectionScreenSlot implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
                         // Case 10 uses shorter provider descriptions than correctorItem and nests
                         // id 11, which nests id 14. The null and non-DEEPSEEK rule is the same.
-                        PracticeScreensKt.Section("Qui\u00e9n te corrige",
+                        UiComponentsKt.LabeledField("Qui\u00e9n te corrige",
                                 (app.practice.AiProvider) state.getValue() == app.practice.AiProvider.DEEPSEEK
                                 ? "DeepSeek: m\u00e1s barato (1\u20132 c\u00e9ntimos por correcci\u00f3n). El texto va a servidores de DeepSeek en China."
                                 : "Claude: unos 3\u20135 c\u00e9ntimos por correcci\u00f3n. Suele afinar m\u00e1s con los calcos del espa\u00f1ol.",
@@ -586,9 +590,9 @@ public final class CorrectionScreenSlot implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ImageVector icon;
-                        // True shows the icon from le.a(); false shows the Filled.ContentCopy icon.
+                        // True shows the Filled.Check icon; false shows the Filled.ContentCopy icon.
                         if ((Boolean) state.getValue()) {
-                            icon = le.a();
+                            icon = CheckKt.getCheck(Icons.Filled.INSTANCE);
                         } else {
                             icon = ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE);
                         }
@@ -644,7 +648,7 @@ public final class CorrectionScreenSlot implements Function3 {
                         // Cases 14, 15 and providerButtons are the same loop. They differ only in
                         // the tag passed to StateSetter (0, 1 or 2) and to ApiKeyHintLambdas (0, 2
                         // or 4), so a change to one loop usually belongs in all three.
-                        Iterator iterator = app.practice.AiProvider.entries.iterator();
+                        Iterator iterator = app.practice.AiProvider.getEntries().iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -663,7 +667,7 @@ public final class CorrectionScreenSlot implements Function3 {
                             }
                             Function0 action = (Function0) onClick;
                             SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
-                            SegmentedButtonKt.SegmentedButton(scope, selected, action, SegmentedButtonDefaults.INSTANCE.itemShape(index, app.practice.AiProvider.entries.b(), null, composer, 0, 4), null,
+                            SegmentedButtonKt.SegmentedButton(scope, selected, action, SegmentedButtonDefaults.INSTANCE.itemShape(index, app.practice.AiProvider.getEntries().size(), null, composer, 0, 4), null,
                                     false, null, null, null, null, null,
                                     (Function2) ComposableLambdaKt.rememberComposableLambda(619408773, true, new ApiKeyHintLambdas(provider, 0), composer, 0), composer,
                                     changed & 0xe, 48, 1016);
@@ -684,7 +688,7 @@ public final class CorrectionScreenSlot implements Function3 {
                         changed |= composer.changed(scope) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        Iterator iterator = app.practice.AiProvider.entries.iterator();
+                        Iterator iterator = app.practice.AiProvider.getEntries().iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -703,7 +707,7 @@ public final class CorrectionScreenSlot implements Function3 {
                             }
                             Function0 action = (Function0) onClick;
                             SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
-                            SegmentedButtonKt.SegmentedButton(scope, selected, action, SegmentedButtonDefaults.INSTANCE.itemShape(index, app.practice.AiProvider.entries.b(), null, composer, 0, 4), null,
+                            SegmentedButtonKt.SegmentedButton(scope, selected, action, SegmentedButtonDefaults.INSTANCE.itemShape(index, app.practice.AiProvider.getEntries().size(), null, composer, 0, 4), null,
                                     false, null, null, null, null, null,
                                     (Function2) ComposableLambdaKt.rememberComposableLambda(-521424471, true, new ApiKeyHintLambdas(provider, 2), composer, 0), composer,
                                     changed & 0xe, 48, 1016);
@@ -727,10 +731,10 @@ public final class CorrectionScreenSlot implements Function3 {
                     if (composer.shouldExecute((changed & 0x13) != 18 ? true : fallback, changed & 1)) {
                         Object callback = composer.rememberedValue();
                         if (callback == empty) {
-                            callback = new f0.t_2(state, 17);
+                            callback = new StateSetterLambda(state, 17);
                             composer.updateRememberedValue(callback);
                         }
-                        PracticeScreensKt.PaddedCard(pad, null, (Function1) callback, composer, changed & 0xe | 0x180);
+                        UiComponentsKt.PaddedCard(pad, null, (Function1) callback, composer, changed & 0xe | 0x180);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -762,10 +766,10 @@ public final class CorrectionScreenSlot implements Function3 {
                     if (composer.shouldExecute((changed & 0x13) != 18 ? true : fallback, changed & 1)) {
                         Object callback = composer.rememberedValue();
                         if (callback == empty) {
-                            callback = new f0.t_2(state, 23);
+                            callback = new StateSetterLambda(state, 23);
                             composer.updateRememberedValue(callback);
                         }
-                        PracticeScreensKt.PaddedCard(pad, null, (Function1) callback, composer, changed & 0xe | 0x180);
+                        UiComponentsKt.PaddedCard(pad, null, (Function1) callback, composer, changed & 0xe | 0x180);
                     } else {
                         composer.skipToGroupEnd();
                     }

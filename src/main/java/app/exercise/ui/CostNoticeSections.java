@@ -1,5 +1,7 @@
 package app.exercise.ui;
 
+import util.ComposeHelpers;
+
 import androidx.compose.material3.ButtonKt;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -16,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.practice.AiProvider;
 import app.practice.ProviderStore;
+import app.ui.ActionBlock;
 
 /**
  * caseIndex 0 draws the padded card, 1 the notice text, and any other value the button body. Body
@@ -55,8 +58,12 @@ public final class CostNoticeSections implements Function3 {
                     Object objRememberedValue = composer.rememberedValue();
                     // The lambda is rebuilt only when composer.changedInstance reports a changed coroutineScope
                     // or the slot is empty. New states alone reuse the old lambda.
-                    if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
-                        objRememberedValue = new d.b_2(this.keyState, this.textState, this.valueState, coroutineScope, this.hintState);
+                    Object empty = Composer.Companion.getEmpty();
+                    if (zChangedInstance || objRememberedValue == empty) {
+                        // The list content is ActionBlock kind 3, whose constructor takes the URL,
+                        // text, error and status states in that order and hands them back to kind 1
+                        // of this class in the order of its fields.
+                        objRememberedValue = new ActionBlock(this.hintState, this.valueState, this.textState, coroutineScope, this.keyState);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     UiComponentsKt.PaddedCard(paddingValues, null, (Function1) objRememberedValue, composer, iIntValue & 14);
@@ -75,7 +82,8 @@ public final class CostNoticeSections implements Function3 {
                     // names whichever provider is stored at that moment.
                     AiProvider.Companion.getClass();
                     UiComponentsKt.LabeledField(null,
-                            "Tarda entre 20 segundos y un minuto. Usa " + ProviderStore.loadProvider().displayName() + " (lo verás en Gastos).",
+                            ComposeHelpers.concat3("Tarda entre 20 segundos y un minuto. Usa ", ProviderStore.loadProvider().getDisplayName(),
+                                    " (lo verás en Gastos)."),
                             null, ComposableLambdaKt.rememberComposableLambda(632908999, true, new CostNoticeSections(this.model, this.keyState, this.textState, this.valueState, this.hintState, 2), composer, 0),
                             composer, 3072, 5);
                 } else {
@@ -100,7 +108,8 @@ public final class CostNoticeSections implements Function3 {
                     Object objRememberedValue2 = composer.rememberedValue();
                     MutableState valueState = this.valueState;
                     MutableState hintState = this.hintState;
-                    if (zChangedInstance2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
+                    Object empty2 = Composer.Companion.getEmpty();
+                    if (zChangedInstance2 || objRememberedValue2 == empty2) {
                         // The argument order differs from the field order: textState, valueState,
                         // hintState, then keyState.
                         ScreenActions screenActions = new ScreenActions(coroutineScope, this.textState, valueState, hintState, keyState, 3);
@@ -108,8 +117,10 @@ public final class CostNoticeSections implements Function3 {
                         objRememberedValue2 = screenActions;
                     }
                     // Enabled while idle and either the hint is filled in or the text has at least 100 characters.
-                    ButtonKt.TextButton((Function0) objRememberedValue2, null, str == null && (!StringsKt.isBlank((String) hintState.getValue())
-                                    || StringsKt.trim((String) valueState.getValue()).toString().length() >= 100) ? true : z, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-990750422, true, new InterviewScreenContent(str, 10), composer, 0), composer, 805306368, 506);
+                    ButtonKt.TextButton((Function0) objRememberedValue2, null,
+                            str == null && (!StringsKt.isBlank((String) hintState.getValue())
+                                    || StringsKt.trim((String) valueState.getValue()).toString().length() >= 100) ? true : z,
+                                            null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-990750422, true, new InterviewScreenContent(str, 10), composer, 0), composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }

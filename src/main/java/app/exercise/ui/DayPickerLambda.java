@@ -1,5 +1,7 @@
 package app.exercise.ui;
 
+import util.ComposeHelpers;
+
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -81,7 +83,7 @@ public final class DayPickerLambda implements Function3 {
                         // día.", 1 gives "Objetivo: 1 día a la semana." and 3 gives "Objetivo: 3
                         // días a la semana." The section content is a kind 1 instance over the
                         // same states.
-                        UiComponentsKt.Section("Qué días quiero practicar", ((PracticePlan) daysState.getValue()).days.isEmpty() ? "Elige al menos un día." : "Objetivo: " + ((PracticePlan) daysState.getValue()).days.size() + " " + (((PracticePlan) daysState.getValue()).days.size() == 1 ? "día" : "días") + " a la semana.", null, ComposableLambdaKt.rememberComposableLambda(-2054407314, true, new DayPickerLambda(this.scope, this.context, daysState, this.selectedState, this.countState, this.errorState), composer, 0), composer, 3078, 4);
+                        UiComponentsKt.LabeledField("Qué días quiero practicar", ((PracticePlan) daysState.getValue()).days.isEmpty() ? "Elige al menos un día." : "Objetivo: " + ((PracticePlan) daysState.getValue()).days.size() + " " + (((PracticePlan) daysState.getValue()).days.size() == 1 ? "día" : "días") + " a la semana.", null, ComposableLambdaKt.rememberComposableLambda(-2054407314, true, new DayPickerLambda(this.scope, this.context, daysState, this.selectedState, this.countState, this.errorState), composer, 0), composer, 3078, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -112,8 +114,7 @@ public final class DayPickerLambda implements Function3 {
                         ComposeForwarders.set(composer, anchor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setLayoutId = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                            composer.updateRememberedValue(Integer.valueOf(hash));
-                            composer.apply(Integer.valueOf(hash), setLayoutId);
+                            ComposeHelpers.applyKeyHash(hash, composer, hash, setLayoutId);
                         }
                         ComposeForwarders.set(composer, rowNode, ComposeUiNode.Companion.getSetModifier());
                         composer.startReplaceGroup(-1046632086);
@@ -177,8 +178,7 @@ public final class DayPickerLambda implements Function3 {
                             ComposeForwarders.set(composer, anchor1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2 setLayoutId1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash1)) {
-                                composer.updateRememberedValue(Integer.valueOf(hash1));
-                                composer.apply(Integer.valueOf(hash1), setLayoutId1);
+                                ComposeHelpers.applyKeyHash(hash1, composer, hash1, setLayoutId1);
                             }
                             ComposeForwarders.set(composer, contentNode, ComposeUiNode.Companion.getSetModifier());
                             PracticePlan.Companion.getClass();

@@ -75,13 +75,18 @@ public final class DeferredLauncher implements Function0 {
         MutableState eh_ = seventhState;
 
         // The trailing null is the coroutine's last constructor argument.
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VoiceRecordingCoroutine((VoiceRecorder) voiceRecorder,
+        BuildersKt.launch(
+          scope,
+            EmptyCoroutineContext.INSTANCE,
+            CoroutineStart.DEFAULT,
+            new VoiceRecordingCoroutine((VoiceRecorder) voiceRecorder,
               location,
               suggestedMatches,
              catID, creating, wreative,
              identifierContent, doInBackground, pro, quality, sh, args,eh,eh_
             ,null
-            ));
+            )
+        );
 
         return Unit.INSTANCE;
     }

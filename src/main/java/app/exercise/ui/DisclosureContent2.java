@@ -1,5 +1,7 @@
 package app.exercise.ui;
 
+import util.ComposeHelpers;
+
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -31,10 +33,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
+import app.practice.DrillRep;
 import app.practice.PastDrill;
 
 /**
- * Kind 0 shows the drill history. Kind 1 lays out a padded column with text, hint and history. Any
+ * Kind 0 shows the drill history. Kind 1 lays out a padded column with text, purpose and history. Any
  * other kind draws a row of score dots and a count caption.
  */
 public final class DisclosureContent2 implements Function3 {
@@ -56,7 +59,7 @@ public final class DisclosureContent2 implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$SimpleDisclosure");
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     PastDrill summary = this.summary;
-                    ScreenParts.DrillHistory(summary.drillText(), summary.reps, composer, 0);
+                    PracticeScreens.RepetitionList(summary.drillText(), summary.reps, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -77,7 +80,7 @@ public final class DisclosureContent2 implements Function3 {
                     if (summary != null) {
                         Modifier modifier = WindowInsetsPadding_androidKt.navigationBarsPadding(MaterialForwarders.padding(ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16));
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(MaterialForwarders.spacedBy(12), Alignment.Companion.getStart(), composer, 6);
-                        // hashCode is read from composer.getCompositeKeyHashCode() before the node setup and is compared
+                        // hashCode is read from composer.compositeKeyHashCode before the node setup and is compared
                         // with the stored value further down.
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -85,7 +88,7 @@ public final class DisclosureContent2 implements Function3 {
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        // The branch on composer.getInserting() picks createNode(factory) or useNode(), and the ComposeForwarders.set calls that
+                        // The branch on composer.inserting picks createNode(factory) or useNode(), and the set calls that
                         // follow run on both paths in this fixed order.
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -95,16 +98,15 @@ public final class DisclosureContent2 implements Function3 {
                         ComposeForwarders.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         ComposeForwarders.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The hash setter runs whenever composer.getInserting() is true or the value read back
+                        // The hash setter runs whenever composer.inserting is true or the value read back
                         // differs from hashCode; an equal value skips it.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                            composer.updateRememberedValue(Integer.valueOf(hashCode));
-                            composer.apply(Integer.valueOf(hashCode), setHash);
+                            ComposeHelpers.applyKeyHash(hashCode, composer, hashCode, setHash);
                         }
                         ComposeForwarders.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         MaterialForwarders.Text(summary.drillText(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 0, 0, 131070);
-                        UiComponentsKt.StyledText(summary.drill.hint, null, 0, null, composer, 0, 14);
-                        ScreenParts.DrillHistory(summary.drillText(), summary.reps, composer, 0);
+                        UiComponentsKt.StyledText(summary.drill.por_que, null, 0, null, composer, 0, 14);
+                        PracticeScreens.RepetitionList(summary.drillText(), summary.reps, composer, 0);
                         // startReusableNode() and this endNode() both sit inside the null check, so a null summary
                         // calls neither.
                         composer.endNode();
@@ -142,16 +144,15 @@ public final class DisclosureContent2 implements Function3 {
                     ComposeForwarders.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                        composer.updateRememberedValue(Integer.valueOf(hashCode));
-                        composer.apply(Integer.valueOf(hashCode), setHash);
+                        ComposeHelpers.applyKeyHash(hashCode, composer, hashCode, setHash);
                     }
                     ComposeForwarders.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // startReplaceGroup(946462852) before the loop pairs with endReplaceGroup() after it; the final endNode()
                     // pairs with startReusableNode() above.
                     composer.startReplaceGroup(946462852);
-                    // One colored dot per recent drill, at most eight.
-                    for (PastDrill pastDrill : (List<PastDrill>) CollectionsKt.takeLast(reps, 8)) {
-                        BoxKt.Box(MaterialForwarders.background(MaterialForwarders.size(MaterialForwarders.padding(baseModifier, 0.0f, 0.0f, 4, 0.0f), 9), UiComponentsKt.scoreColor(pastDrill.score), RoundedCornerShapeKt.getCircleShape()), composer, 0);
+                    // One colored dot per recent repetition, at most eight.
+                    for (DrillRep rep : (List<DrillRep>) CollectionsKt.takeLast(reps, 8)) {
+                        BoxKt.Box(MaterialForwarders.background(MaterialForwarders.size(MaterialForwarders.padding(baseModifier, 0.0f, 0.0f, 4, 0.0f), 9), UiComponentsKt.scoreColor(rep.score), RoundedCornerShapeKt.getCircleShape()), composer, 0);
                     }
                     composer.endReplaceGroup();
                     // The count uses all reps, not just the dots shown, so twelve reps read "12 ·

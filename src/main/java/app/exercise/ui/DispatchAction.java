@@ -9,8 +9,8 @@ import app.practice.RuleRegistry;
 import app.practice.SurpriseState;
 
 /**
- * Kind 0 opens a conversation at the level, with no offer; any other kind opens the level's
- * surprise question.
+ * Kind 0 opens the level's conversation route with null as the second argument; any other kind opens
+ * the level's surprise question.
  */
 public final class DispatchAction implements Function0 {
     public final int kind;

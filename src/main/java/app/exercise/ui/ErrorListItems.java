@@ -1,5 +1,7 @@
 package app.exercise.ui;
 
+import util.ComposeHelpers;
+
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -8,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import java.util.List;
 
+import app.coroutines.LayoutLambda;
 import app.practice.Diagnosis;
 
 /**
@@ -57,12 +60,13 @@ public final class ErrorListItems implements Function3 {
                         int errorCount = this.errorCount;
                         keysChanged = keysChanged | composer.changed(errorCount);
                         Object content = composer.rememberedValue();
-                        if (keysChanged || content == Composer.Companion.getEmpty()) {
-                            content = new f0.u2_2(diagnosis, items, errorCount, 2);
+                        Object empty = Composer.Companion.getEmpty();
+                        if (keysChanged || content == empty) {
+                            content = new LayoutLambda(diagnosis, items, errorCount, 2);
                             composer.updateRememberedValue(content);
                         }
                         // Only padding's change bits (mask 0xe) are forwarded.
-                        PracticeScreens.diagnosisList(padding, null, (Function1) content, composer, changed & 0xe);
+                        UiComponentsKt.PaddedCard(padding, null, (Function1) content, composer, changed & 0xe);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -80,13 +84,14 @@ public final class ErrorListItems implements Function3 {
                         // diagnosis, the background message is used. Otherwise errorCount is
                         // shown. The 8 in that text is not checked here.
                         if (list.size() < 5) {
-                            str = "Se analiza solo cuando haya 5 errores corregidos (ahora hay " + list.size() + ").";
+                            str = ComposeHelpers.concatInt(list.size(), "Se analiza solo cuando haya 5 errores corregidos (ahora hay ", ").");
                         } else if (diagnosis == null) {
                             str = "Se analiza solo en segundo plano; tambi\u00e9n puedes lanzarlo ya.";
                         } else {
-                            str = "Se actualiza solo cada 8 errores nuevos (llevas " + this.errorCount + "). Puedes forzarlo con el bot\u00f3n.";
+                            str = ComposeHelpers.concatInt(this.errorCount, "Se actualiza solo cada 8 errores nuevos (llevas ",
+                                    "). Puedes forzarlo con el bot\u00f3n.");
                         }
-                        PracticeScreens.infoSection(null, str, null,
+                        UiComponentsKt.LabeledField(null, str, null,
                                 ComposableLambdaKt.rememberComposableLambda(-47168388, true, new b3.a_2(6, list, diagnosis), composer, 0), composer, 3072, 5);
                     } else {
                         composer.skipToGroupEnd();

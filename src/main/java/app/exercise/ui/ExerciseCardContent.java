@@ -1,5 +1,7 @@
 package app.exercise.ui;
 
+import util.ComposeHelpers;
+
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.text.StringsKt;
@@ -42,7 +44,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import actions.RecordToggleAction;
 import app.coroutines.StateSetterLambda;
-import app.flow.BackgroundTask;
 import app.flow.TextSubmitCallback;
 import app.practice.Attempt;
 import app.practice.Drill;
@@ -123,15 +124,14 @@ public final class ExerciseCardContent implements Function3 {
             // The key hash is written only on insertion or when the stored value differs, so
             // unchanged passes skip the setter.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
-                composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
+                ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeForwarders.set(composer, columnModifier, setModifier);
-            UiComponentsKt.StyledText(this.state.whyItMatters, null, 0, null, composer, 0, 14);
+            UiComponentsKt.StyledText(this.state.por_que, null, 0, null, composer, 0, 14);
             List repetitions = this.repetitions;
             String phrase = this.phrase;
-            UiComponentsKt.Section(null, 0L, ComposableLambdaKt.rememberComposableLambda(2128550081, true, new DisclosureContent(repetitions, phrase), composer, 0), composer, 384);
+            UiComponentsKt.TintedCard(null, 0L, ComposableLambdaKt.rememberComposableLambda(2128550081, true, new DisclosureContent(repetitions, phrase), composer, 0), composer, 384);
             // With no repetitions yet, no "Última" lines are shown. The two branches use distinct
             // group keys so that switching between them replaces the group and does not misread
             // slots.
@@ -142,7 +142,7 @@ public final class ExerciseCardContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2110167460);
-                UiComponentsKt.StyledText("Última: «" + drillRep.heard + "»", null, 0, null, composer, 0, 14);
+                UiComponentsKt.StyledText(ComposeHelpers.concat3("Última: «", drillRep.heard, "»"), null, 0, null, composer, 0, 14);
                 // The hint text depends on the mode. Written mode compares typed text with the
                 // phrase, and spoken mode compares recognised speech with it.
                 UiComponentsKt.StyledText(writtenMode ? "En rojo, lo que falta o cambia respecto a la frase. Escríbela de memoria, sin mirar." : "En rojo, lo que el móvil no entendió o cambió. Es una pista, no una nota: escúchate y vuelve a probar.", null, 0, null, composer, 0, 14);
@@ -163,8 +163,7 @@ public final class ExerciseCardContent implements Function3 {
             ComposeForwarders.set(composer, controlsPolicy, setMeasurePolicy);
             ComposeForwarders.set(composer, controlsLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), controlsKeyHash)) {
-                composer.updateRememberedValue(Integer.valueOf(controlsKeyHash));
-                composer.apply(Integer.valueOf(controlsKeyHash), setKeyHash);
+                ComposeHelpers.applyKeyHash(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
             }
             ComposeForwarders.set(composer, controlsModifier, setModifier);
             // The listen action is rebuilt only when the phrase text changes.
@@ -180,7 +179,7 @@ public final class ExerciseCardContent implements Function3 {
             MutableState isBusy = this.isBusy;
             // Listening is disabled while recording or while a previous operation is still busy.
             boolean speakEnabled = !voiceRecorder.isRecording() && !((Boolean) isBusy.getValue()).booleanValue();
-            ButtonKt.OutlinedButton(actionCallback, null, speakEnabled, null, null, null, null, null, null, PracticeScreens.listenButtonContent, composer, 805306368, 506);
+            ButtonKt.OutlinedButton(actionCallback, null, speakEnabled, null, null, null, null, null, null, PracticeScreens.getListenButtonContent(), composer, 805306368, 506);
             CoroutineScope coroutineScope = this.onAnswer;
             String placeholder = this.placeholder;
             MutableState hasError = this.hasError;
@@ -214,7 +213,7 @@ public final class ExerciseCardContent implements Function3 {
                     M2 = new RecordToggleAction(coroutineScope, voiceRecorder, errorText, isBusy, phrase, placeholder);
                     composer.updateRememberedValue(M2);
                 }
-                ButtonKt.Button((Function0) M2, recordWeight, recordEnabled, null, colors, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2109604285, true, new RecordButtonContent(2, voiceRecorder, isBusy), composer, 0), composer, 805306368, 488);
+                ButtonKt.Button((Function0) M2, recordWeight, recordEnabled, null, colors, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2109604285, true, new RecordButtonContent(2, voiceRecorder, isBusy), composer, 0), composer, 805306368, 488);
             } else {
                 composer.startReplaceGroup(-378673750);
             }
@@ -246,8 +245,7 @@ public final class ExerciseCardContent implements Function3 {
                 ComposeForwarders.set(composer, inputPolicy, setMeasurePolicy);
                 ComposeForwarders.set(composer, inputLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), inputKeyHash)) {
-                    composer.updateRememberedValue(Integer.valueOf(inputKeyHash));
-                    composer.apply(Integer.valueOf(inputKeyHash), setKeyHash);
+                    ComposeHelpers.applyKeyHash(inputKeyHash, composer, inputKeyHash, setKeyHash);
                 }
                 ComposeForwarders.set(composer, inputModifier, setModifier);
                 MutableState draft = this.draft;
@@ -270,16 +268,16 @@ public final class ExerciseCardContent implements Function3 {
                     M4 = new StateSetterLambda(draft, 8);
                     composer.updateRememberedValue(M4);
                 }
-                ComposableLambda answerLabel = PracticeScreens.answerLabel;
+                ComposableLambda answerLabel = PracticeScreens.getAnswerLabel();
                 OutlinedTextFieldKt.OutlinedTextField(str3, (Function1) M4, fieldWeight, false, false, null, null, (Function2) answerLabel, null, null, null, null, null, false, null, keyboardSettings, keyboardActions, false, 4, 0, null, null, null, composer, 12582960, 100859904, 0, 8028024);
                 boolean sendChanged = composer.changed(phrase) | composer.changed(placeholder);
                 Object M5 = composer.rememberedValue();
                 if (sendChanged || M5 == empty) {
-                    M5 = new BackgroundTask(draft, phrase, placeholder, 3);
+                    M5 = new a0.o_2(draft, phrase, placeholder, 3);
                     composer.updateRememberedValue(M5);
                 }
                 // Sending stays disabled while the draft is blank.
-                IconButtonKt.IconButton((Function0) M5, null, !StringsKt.isBlank((String) draft.getValue()), null, null, null, PracticeScreens.submitIcon, composer, 1572864, 58);
+                IconButtonKt.IconButton((Function0) M5, null, !StringsKt.isBlank((String) draft.getValue()), null, null, null, PracticeScreens.getSubmitIcon(), composer, 1572864, 58);
                 // Closes the input row node, then the written-mode replace group.
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -309,8 +307,7 @@ public final class ExerciseCardContent implements Function3 {
             ComposeForwarders.set(composer, progressPolicy, setMeasurePolicy);
             ComposeForwarders.set(composer, progressLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), progressKeyHash)) {
-                composer.updateRememberedValue(Integer.valueOf(progressKeyHash));
-                composer.apply(Integer.valueOf(progressKeyHash), setKeyHash);
+                ComposeHelpers.applyKeyHash(progressKeyHash, composer, progressKeyHash, setKeyHash);
             }
             ComposeForwarders.set(composer, progressModifier, setModifier);
             long j = MaterialForwarders.getOutline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
@@ -328,11 +325,11 @@ public final class ExerciseCardContent implements Function3 {
             // At five or more repetitions, the label says it is done and shows the count, for
             // example 7 gives "¡Hecho! 7 repeticiones". Below five it shows progress, for example
             // 3 gives "3/5".
-            UiComponentsKt.StyledText(repetitions.size() >= 5 ? "¡Hecho! " + repetitions.size() + " repeticiones" : repetitions.size() + "/5", null, 0, null, composer, 0, 14);
+            UiComponentsKt.StyledText(repetitions.size() >= 5 ? ComposeHelpers.concatInt(repetitions.size(), "¡Hecho! ", " repeticiones") : repetitions.size() + "/5", null, 0, null, composer, 0, 14);
             composer.endNode();
             if (!repetitions.isEmpty()) {
                 composer.startReplaceGroup(70557827);
-                UiComponentsKt.CollapsibleSection("Ver las " + repetitions.size() + " repeticiones", null, ComposableLambdaKt.rememberComposableLambda(-1354159737, true, new DisclosureContent(phrase, repetitions), composer, 0), composer, 3072, 6);
+                UiComponentsKt.CollapsibleSection(ComposeHelpers.concatInt(repetitions.size(), "Ver las ", " repeticiones"), null, ComposableLambdaKt.rememberComposableLambda(-1354159737, true, new DisclosureContent(phrase, repetitions), composer, 0), composer, 3072, 6);
             } else {
                 composer.startReplaceGroup(-2121631570);
             }
@@ -341,7 +338,7 @@ public final class ExerciseCardContent implements Function3 {
             // A null or empty list of past exercises shows nothing.
             if (pastDrills != null && !pastDrills.isEmpty()) {
                 composer.startReplaceGroup(70562904);
-                UiComponentsKt.CollapsibleSection("Ejercicios anteriores (" + pastDrills.size() + ")", null, ComposableLambdaKt.rememberComposableLambda(-1762183352, true, new ContentLambda(1, pastDrills), composer, 0), composer, 3072, 6);
+                UiComponentsKt.CollapsibleSection(ComposeHelpers.concatInt(pastDrills.size(), "Ejercicios anteriores (", ")"), null, ComposableLambdaKt.rememberComposableLambda(-1762183352, true, new ContentLambda(1, pastDrills), composer, 0), composer, 3072, 6);
             } else {
                 composer.startReplaceGroup(-2121631570);
             }

@@ -1,5 +1,7 @@
 package app.exercise.ui;
 
+import util.ComposeHelpers;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FailedResult implements RecordingPhase {
@@ -30,6 +32,6 @@ public final class FailedResult implements RecordingPhase {
     }
 
     public final String toString() {
-        return "Failed(message=" + this.message + ")";
+        return ComposeHelpers.concat3("Failed(message=", this.message, ")");
     }
 }

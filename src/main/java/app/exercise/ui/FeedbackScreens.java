@@ -1,5 +1,7 @@
 package app.exercise.ui;
 
+import util.ComposeHelpers;
+
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.EffectsKt;
@@ -78,8 +80,7 @@ public abstract class FeedbackScreens {
             // The composite key hash is stored only on insert or when it differs from the stored
             // value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                ComposeHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeForwarders.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             Modifier spacer = Modifier.Companion;
@@ -168,16 +169,16 @@ public abstract class FeedbackScreens {
             // Keyed on item count and error, so a new message, the pending row or a new error
             // relaunches the scroll. Example: 3 messages while sending gives 4 items.
             EffectsKt.LaunchedEffect(countKey, error, (Function2) scrollEffect, composer, 0);
-            UiComponentsKt.TitledScreen("Preguntar", false, PracticeScreens.askHeaderContent, null,
+            UiComponentsKt.TitledScreen("Preguntar", false, PracticeScreens.getAskHeaderContent(), null,
                     ComposableLambdaKt.rememberComposableLambda(-972279623, true, new JsonUtil(attemptId, question$delegate, sending$delegate, notice$delegate, error$delegate, 0), composer, 0),
-                    ComposableLambdaKt.rememberComposableLambda(1214941565, true, new ReminderScreenLambda(listState, chat, attemptId, question$delegate, sending$delegate, notice$delegate, error$delegate), composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(1214941565, true, new ReminderDetailScreenLambda(listState, chat, attemptId, question$delegate, sending$delegate, notice$delegate, error$delegate), composer, 0),
                     composer, 221574, 10);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SlotSpec(i, 5, attemptId));
+            scope.updateScope(new TextComposable(i, 5, attemptId));
         }
     }
 
@@ -195,7 +196,7 @@ public abstract class FeedbackScreens {
         notice$delegate.setValue(null);
         List chat = trial.chat;
         List list = CollectionsKt.plus(chat == null ? EmptyList.INSTANCE : chat, new ChatMessage("user", question));
-        DocumentStore.saveTrial(Attempt.copy$default(trial, null, null, null, null, null, list, null, null, null, null, 130047));
+        DocumentStore.saveTrial(Attempt.copy(trial, null, null, null, null, null, list, null, null, null, null, 130047));
         // sending is set before launching, so a second submit returns early at the check above.
         sending$delegate.setValue(Boolean.TRUE);
         BuildersKt.launch(AppScope.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadChatCoroutine(id, trial, list, question, error$delegate, question$delegate, notice$delegate, sending$delegate, null));

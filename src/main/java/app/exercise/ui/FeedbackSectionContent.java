@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
@@ -47,7 +48,8 @@ public final class FeedbackSectionContent implements Function3 {
                         while (it.hasNext()) {
                             // Each strength becomes its own bulleted line. An empty list renders
                             // nothing.
-                            MaterialForwarders.Text("• " + ((String) it.next()), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                            MaterialForwarders.Text("• " + ((String) it.next()), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    null, composer, 0, 0, 262142);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -104,19 +106,20 @@ public final class FeedbackSectionContent implements Function3 {
                     Intrinsics.checkNotNullParameter(section, "$this$FeedbackSection");
                     if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                         Feedback current = feedback;
-                        SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.rememberComposableLambda(-776171310, true, new FeedbackLambda(12, current), composer, 0), composer, 48, 1);
+                        SelectionContainerKt.SelectionContainer(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-776171310, true, new FeedbackLambda(12, current), composer, 0), composer, 48, 1);
                         // The dismiss action is rebuilt only when the feedback instance changes or
                         // the slot is still empty. Otherwise the remembered callback is reused.
                         boolean feedbackChanged = composer.changedInstance(current);
                         Object remembered = composer.rememberedValue();
-                        if (feedbackChanged || remembered == Composer.Companion.getEmpty()) {
+                        Object empty = Composer.Companion.getEmpty();
+                        if (feedbackChanged || remembered == empty) {
                             remembered = new FeedbackDismissAction(25, current);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 callback = (Function0) remembered;
                         // Zero content padding on all four sides.
                         float f = 0;
-                        ButtonKt.TextButton(callback, null, false, null, null, null, null, MaterialForwarders.PaddingValues(f, f, f, f), null, PracticeScreens.feedbackButtonContent, composer, 817889280, 382);
+                        ButtonKt.TextButton(callback, null, false, null, null, null, null, MaterialForwarders.PaddingValues(f, f, f, f), null, PracticeScreens.getFeedbackButtonContent(), composer, 817889280, 382);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -129,7 +132,8 @@ public final class FeedbackSectionContent implements Function3 {
                     int changed = (Integer) o2;
                     Intrinsics.checkNotNullParameter(section, "$this$FeedbackSection");
                     if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                        MaterialForwarders.Text(feedback.nextStep, null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                        MaterialForwarders.Text(feedback.nextStep, null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0,
+                                262078);
                     } else {
                         composer.skipToGroupEnd();
                     }

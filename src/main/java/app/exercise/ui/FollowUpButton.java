@@ -1,5 +1,7 @@
 package app.exercise.ui;
 
+import util.ComposeHelpers;
+
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.QuestionAnswerKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -42,7 +44,7 @@ public final class FollowUpButton implements Function3 {
             Collection collection = this.answer.chat;
             // A null or empty chat gives the first-question label. Otherwise the label carries
             // followUpCount.
-            MaterialForwarders.Text((collection == null || collection.isEmpty()) ? "Preguntar sobre esta respuesta" : "Seguir preguntando (" + this.followUpCount + ")", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            MaterialForwarders.Text((collection == null || collection.isEmpty()) ? "Preguntar sobre esta respuesta" : ComposeHelpers.concatInt(this.followUpCount, "Seguir preguntando (", ")"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

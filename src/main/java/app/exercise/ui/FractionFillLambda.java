@@ -42,7 +42,7 @@ public final class FractionFillLambda implements Function3 {
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             Modifier fillElement = SizeKt.fillMaxHeight(Modifier.Companion, 1.0f);
             float minWidth = 8;
-            // Without a bounded width, maxWidth is positive infinity, so any positive fraction
+            // When hasBoundedWidth(constraints) is false, maxWidth is positive infinity, so any positive fraction
             // gives an infinite width. With a width of 200, a fraction of 0.25 gives 50, and 0.02
             // gives 4, which is raised to 8.
             float maxWidth = MaterialForwarders.getMaxWidth(box);

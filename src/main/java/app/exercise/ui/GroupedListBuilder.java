@@ -37,7 +37,7 @@ public final class GroupedListBuilder implements Function1 {
     public final Object invoke(Object receiver) {
         LazyListScope $this$GroupedList = (LazyListScope) receiver;
         Intrinsics.checkNotNullParameter($this$GroupedList, "$this$GroupedList");
-        $this$GroupedList.item(null, null, PracticeComposables.listHeader);
+        $this$GroupedList.item(null, null, PracticeScreens.getListHeader());
         MutableState words = this.wordState;
         CoroutineScope listScope = scope;
         Context listContext = context;
@@ -45,11 +45,11 @@ public final class GroupedListBuilder implements Function1 {
         MutableState phrases = phraseState;
         MutableState results = resultState;
         MutableState steps = stepState;
-        GroupedListSection section = new GroupedListSection(words, listScope, listContext, sentences, phrases, results);
+        DayPickerLambda section = new DayPickerLambda(words, listScope, listContext, sentences, phrases, results);
         // The section and the footer are separate entries. The footer also receives stepState,
         // which the section does not take.
         $this$GroupedList.item(null, null, (Function3) new ComposableLambdaImpl(-1033048345, true, section));
-        GroupedListFooter footer = new GroupedListFooter(listContext, sentences, words, phrases, results, steps, listScope);
+        ReminderDetailScreenLambda footer = new ReminderDetailScreenLambda(listContext, sentences, words, phrases, results, steps, listScope);
         $this$GroupedList.item(null, null, (Function3) new ComposableLambdaImpl(-454282200, true, footer));
         return Unit.INSTANCE;
     }

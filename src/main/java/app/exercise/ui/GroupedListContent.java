@@ -64,7 +64,7 @@ public final class GroupedListContent implements Function1 {
             listScope.item(null, null, (Function3) new ComposableLambdaImpl(2073663908, true, voiceContent));
         }
         if (this.$isRecording) {
-            listScope.item(null, null, PracticeScreens.recordingItem);
+            listScope.item(null, null, PracticeScreens.getRecordingItem());
         }
         // The subtitle is read while the list is being built, so a null value leaves its item out
         // for this pass.
@@ -75,7 +75,7 @@ public final class GroupedListContent implements Function1 {
         }
         // The unboxing requires footerVisibleState to hold a non-null Boolean.
         if (((Boolean) this.$footerVisibleState.getValue()).booleanValue()) {
-            listScope.item(null, null, PracticeScreens.footerItem);
+            listScope.item(null, null, PracticeScreens.getFooterItem());
         }
         return Unit.INSTANCE;
     }

@@ -4,8 +4,14 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.practice.ImageTextReader
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-private suspend fun imageTextCoroutine(
+/**
+ * Reads the text of the images [sources] into [textState] (the CV import, CvScreen), after the
+ * text already there unless [replace]. [reading] is true meanwhile and [readError] gets the
+ * message when no image gave any text.
+ */
+suspend fun imageTextCoroutine(
     sources: List<Uri>,
     replace: Boolean,
     reading: MutableState<Boolean>,
@@ -20,7 +26,7 @@ private suspend fun imageTextCoroutine(
         // Images are read one after another. Null or blank results are skipped, so one unreadable
         // image doesn't lose the others.
         for (source in sources) {
-            val extracted = ImageTextReader.recognizeText(context, source)
+            val extracted = recognizeText(context, source)
             if (!extracted.isNullOrBlank()) {
                 read.add(extracted)
             }
@@ -44,3 +50,8 @@ private suspend fun imageTextCoroutine(
         reading.value = false
     }
 }
+
+// ImageTextReader.recognizeText is the decompiled form of a suspend function (it takes the
+// continuation), so it is called through the coroutine intrinsics.
+private suspend fun recognizeText(context: Context, source: Uri): String? =
+    suspendCoroutineUninterceptedOrReturn { cont -> ImageTextReader.recognizeText(context, source, cont) }

@@ -1,5 +1,7 @@
 package app.exercise.ui;
 
+import util.ComposeHelpers;
+
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
@@ -76,7 +78,7 @@ public final class InterviewScreenContent implements Function3 {
                     // The body renders unless bit 4 is set and bit 0 is clear. For example,
                     // changed = 16 takes the else branch, while 17 or 0 render.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        TextCardKt.TextCard($resumeText, false, composer, 48);
+                        FeedbackScreens.statusRow($resumeText, false, composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -90,7 +92,7 @@ public final class InterviewScreenContent implements Function3 {
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Cases 1 and 3 have identical bodies.
-                        UiComponentsKt.dropdowns($resumeText, null, composer, 0, 2);
+                        UiComponentsKt.Label($resumeText, null, composer, 0, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -107,7 +109,8 @@ public final class InterviewScreenContent implements Function3 {
                         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         long background = MaterialForwarders.getSecondary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         float cardPadding = 12;
-                        Modifier cardModifier = MaterialForwarders.padding(MaterialForwarders.background(fillWidth, background, MaterialForwarders.RoundedCornerShape(cardPadding)), cardPadding);
+                        Modifier cardModifier = MaterialForwarders.padding(MaterialForwarders.background(fillWidth,
+                                background, MaterialForwarders.RoundedCornerShape(cardPadding)), cardPadding);
                         float gap = 6;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(MaterialForwarders.spacedBy(gap), Alignment.Companion.getStart(), composer, 6);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -132,8 +135,7 @@ public final class InterviewScreenContent implements Function3 {
                         // The hash is written when the first condition holds or the stored value
                         // differs from columnHash, so an unchanged hash is not rewritten.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(columnHash));
-                            composer.apply(Integer.valueOf(columnHash), setHash);
+                            ComposeHelpers.applyKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeForwarders.set(composer, columnModifier, setModifier);
@@ -154,19 +156,19 @@ public final class InterviewScreenContent implements Function3 {
                         ComposeForwarders.set(composer, rowPolicy, setPolicy);
                         ComposeForwarders.set(composer, rowLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(rowHash));
-                            composer.apply(Integer.valueOf(rowHash), setHash);
+                            ComposeHelpers.applyKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         ComposeForwarders.set(composer, rowModifier, setModifier);
-                        MaterialForwarders.Icon(a6.bf.a(), null, MaterialForwarders.size(base, 18), 0L, composer, 432, 8);
+                        MaterialForwarders.Icon(PlaceholderIcons.getHintIcon(), null, MaterialForwarders.size(base, 18), 0L, composer, 432, 8);
                         SpacerKt.Spacer(MaterialForwarders.width(base, gap), composer, 0);
                         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-                        MaterialForwarders.Text("Pista", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getTitleSmall(), composer, 6, 0, 131070);
+                        MaterialForwarders.Text("Pista", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getTitleSmall(),
+                                composer, 6, 0, 131070);
                         // This closes the row, so the hint text below lands in the column under
                         // the label rather than beside it. The endNode() that follows the text
                         // closes the column.
                         composer.endNode();
-                        MaterialForwarders.Text(UiComponentsKt.tokenize($resumeText), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(typography)).getBodyMedium(), composer, 0, 0, 262142);
+                        MaterialForwarders.Text(UiComponentsKt.parseMarkdown($resumeText), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(typography)).getBodyMedium(), composer, 0, 0, 262142);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -180,7 +182,7 @@ public final class InterviewScreenContent implements Function3 {
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        UiComponentsKt.dropdowns($resumeText, null, composer, 0, 2);
+                        UiComponentsKt.Label($resumeText, null, composer, 0, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -195,7 +197,7 @@ public final class InterviewScreenContent implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The 2 matches the length of the "> " marker, which case 7 leaves on the
                         // line it passes in.
-                        MaterialForwarders.Text(UiComponentsKt.tokenize(StringsKt.drop($resumeText, 2)), null, 0L, null, 0L, ComposeForwarders.FontStyle(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524254);
+                        MaterialForwarders.Text(UiComponentsKt.parseMarkdown(StringsKt.drop($resumeText, 2)), null, 0L, null, 0L, ComposeForwarders.FontStyle(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524254);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -211,7 +213,7 @@ public final class InterviewScreenContent implements Function3 {
                         // The section body is this class again with classId 6 and the same text.
                         // Each nested call site here passes its own integer constant alongside the
                         // instance.
-                        UiComponentsKt.ExpandableSection(null, null, null,
+                        UiComponentsKt.LabeledField(null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(-2095128915, true, new InterviewScreenContent($resumeText, 6), composer, 0), composer,
                                 3072, 7);
                     } else {
@@ -226,34 +228,34 @@ public final class InterviewScreenContent implements Function3 {
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(sectionScope, "$this$Section");
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        // The click action is created only when rememberedValue() returns the Composer.Companion.getEmpty() sentinel,
-                        // and is then stored with updateRememberedValue. Later passes reuse that same OnLoad(19)
+                        // The click action is created only when rememberedValue() returns the Composer.Empty sentinel,
+                        // and is then stored with updateRememberedValue. Later passes reuse that same ServiceFactory(19)
                         // instance.
                         Object onClick = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         if (onClick == empty) {
-                            onClick = new app.practice.OnLoad(19);
+                            onClick = new app.practice.ServiceFactory(19);
                             composer.updateRememberedValue(onClick);
                         }
-                        UiComponentsKt.ActionItem((Function0) onClick, a6.pf.a(), false, PracticeScreens.DrillHistoryItemContent,
+                        UiComponentsKt.ClickableRow((Function0) onClick, PlaceholderIcons.getProfileRowIcon(), false, PracticeScreens.getDrillHistoryItemContent(),
                                 composer, 3078, 4);
                         // With null text only the first action item is drawn. The divider and the
                         // second item require text.
                         String text = $resumeText;
                         if (text != null) {
                             composer.startReplaceGroup(-1520607686);
-                            UiComponentsKt.ItemDivider(0, composer);
+                            UiComponentsKt.LoadingIndicator(0, composer);
                             // Like onClick, this action is stored once, so it keeps the text from
                             // the pass that created it.
                             Object textOnClick = composer.rememberedValue();
                             if (textOnClick == empty) {
-                                textOnClick = new app.practice.TextClickAction(text, 2);
+                                textOnClick = new app.practice.SpeakTask(text, 2);
                                 composer.updateRememberedValue(textOnClick);
                             }
                             Function0 textAction = (Function0) textOnClick;
                             // Filled.FactCheck icon, built once and cached
                             ImageVector icon = FactCheckKt.getFactCheck(Icons.Filled.INSTANCE);
-                            UiComponentsKt.ActionItem(textAction, icon, false, PracticeScreens.PlanAndAlertsScreenContent,
+                            UiComponentsKt.ClickableRow(textAction, icon, false, PracticeScreens.getPlanAndAlertsScreenContent(),
                                     composer, 3078, 4);
                         } else {
                             composer.startReplaceGroup(-1523478379);
@@ -278,7 +280,7 @@ public final class InterviewScreenContent implements Function3 {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     // 0x13 masks bits 0, 1 and 4. Only 18 (bits 1 and 4 set, bit 0 clear) takes
-                    // the else branch. For example, a caller passing 16 with changed(padding) false yields 16 | 2
+                    // the else branch. For example, a caller passing 16 with changed false yields 16 | 2
                     // = 18.
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier screenModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(MaterialForwarders.padding(ScrollKt.verticalScroll(
@@ -301,8 +303,7 @@ public final class InterviewScreenContent implements Function3 {
                         ComposeForwarders.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(columnHash));
-                            composer.apply(Integer.valueOf(columnHash), setHash);
+                            ComposeHelpers.applyKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         ComposeForwarders.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                         // This group spans the whole loop and is closed by the first endReplaceGroup()
@@ -328,7 +329,8 @@ public final class InterviewScreenContent implements Function3 {
                                 TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
                                 FontWeight headingFont = FontWeight.Companion.getBold();
                                 // Headings get 12 of top padding, while subtitles get gap (8).
-                                MaterialForwarders.Text(title, MaterialForwarders.padding(base, 0.0f, 12, 0.0f, 0.0f), 0L, null, 0L, null, headingFont, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0, 131004);
+                                MaterialForwarders.Text(title, MaterialForwarders.padding(base, 0.0f, 12, 0.0f, 0.0f), 0L, null, 0L, null, headingFont, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0,
+                                        131004);
                                 composer.endReplaceGroup();
                             } else if (StringsKt.startsWith(trimmed, "## ", false)) {
                                 composer.startReplaceGroup(-1532355789);
@@ -340,7 +342,7 @@ public final class InterviewScreenContent implements Function3 {
                                 composer.startReplaceGroup(-1157804886);
                                 // The quote box renders a classId 4 instance built from the whole
                                 // trimmed line, marker included.
-                                UiComponentsKt.Boxed(null, 0L,
+                                UiComponentsKt.TintedCard(null, 0L,
                                         ComposableLambdaKt.rememberComposableLambda(-1916862088, true, new InterviewScreenContent(trimmed, 4), composer, 0), composer,
                                         384);
                                 composer.endReplaceGroup();
@@ -362,13 +364,13 @@ public final class InterviewScreenContent implements Function3 {
                                 ComposeForwarders.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                                 Function2 setRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                                    composer.updateRememberedValue(Integer.valueOf(rowHash));
-                                    composer.apply(Integer.valueOf(rowHash), setRowHash);
+                                    ComposeHelpers.applyKeyHash(rowHash, composer, rowHash, setRowHash);
                                 }
                                 ComposeForwarders.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
-                                MaterialForwarders.Text("\u2022", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                                MaterialForwarders.Text("\u2022", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+                                        262142);
                                 SpacerKt.Spacer(MaterialForwarders.width(base, 6), composer, 0);
-                                MaterialForwarders.Text(UiComponentsKt.tokenize(StringsKt.drop(trimmed, 2)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
+                                MaterialForwarders.Text(UiComponentsKt.parseMarkdown(StringsKt.drop(trimmed, 2)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
                                 // endNode() closes the row node and endReplaceGroup() closes this branch's
                                 // group. Keep that order.
                                 composer.endNode();
@@ -382,7 +384,7 @@ public final class InterviewScreenContent implements Function3 {
                                 // close their own X group like every other branch.
                                 if (trimmed.length() > 0) {
                                     composer.startReplaceGroup(-1157795078);
-                                    MaterialForwarders.Text(UiComponentsKt.tokenize(trimmed), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
+                                    MaterialForwarders.Text(UiComponentsKt.parseMarkdown(trimmed), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
                                 } else {
                                     composer.startReplaceGroup(-1540485415);
                                 }
@@ -405,7 +407,7 @@ public final class InterviewScreenContent implements Function3 {
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        UiComponentsKt.ExpandableSection(null, null, null,
+                        UiComponentsKt.LabeledField(null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(-117947775, true, new InterviewScreenContent($resumeText, 9), composer, 0), composer,
                                 3072, 7);
                     } else {
@@ -421,7 +423,7 @@ public final class InterviewScreenContent implements Function3 {
                     Intrinsics.checkNotNullParameter(sectionScope, "$this$Section");
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier textModifier = MaterialForwarders.padding(Modifier.Companion, 0.0f, 6);
-                        UiComponentsKt.dropdowns($resumeText, textModifier, composer, 48, 0);
+                        UiComponentsKt.Label($resumeText, textModifier, composer, 48, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -439,15 +441,16 @@ public final class InterviewScreenContent implements Function3 {
                         String text = $resumeText;
                         if (text != null) {
                             composer.startReplaceGroup(1371585498);
-                            UiComponentsKt.StatusText(text, 0L, composer, 0);
+                            UiComponentsKt.SubtitleText(text, 0L, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-430473509);
-                            ImageVector icon = a6.he.a();
+                            ImageVector icon = PlaceholderIcons.getPrepareInterviewIcon();
                             Modifier base = Modifier.Companion;
                             MaterialForwarders.Icon(icon, null, MaterialForwarders.size(base, 18), 0L, composer, 432, 8);
                             SpacerKt.Spacer(MaterialForwarders.width(base, 8), composer, 0);
-                            MaterialForwarders.Text("Preparar la entrevista", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                            MaterialForwarders.Text("Preparar la entrevista", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                    composer, 6, 0, 262142);
                             composer.endReplaceGroup();
                         }
                     } else {
@@ -463,8 +466,8 @@ public final class InterviewScreenContent implements Function3 {
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Cases 11, 12 and 13 differ only in the nested classId. 14 draws plain
-                        // text, 15 a padded dropdowns, and 16 the default SlotSpec content.
-                        UiComponentsKt.ExpandableSection(null, null, null,
+                        // text, 15 a padded Label, and 16 the default TextComposable content.
+                        UiComponentsKt.LabeledField(null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(315341501, true, new InterviewScreenContent($resumeText, 14), composer, 0), composer,
                                 3072, 7);
                     } else {
@@ -479,7 +482,7 @@ public final class InterviewScreenContent implements Function3 {
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        UiComponentsKt.ExpandableSection(null, null, null,
+                        UiComponentsKt.LabeledField(null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(-66836620, true, new InterviewScreenContent($resumeText, 16), composer, 0), composer,
                                 3072, 7);
                     } else {
@@ -494,7 +497,7 @@ public final class InterviewScreenContent implements Function3 {
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        UiComponentsKt.ExpandableSection(null, null, null,
+                        UiComponentsKt.LabeledField(null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(1762618408, true, new InterviewScreenContent($resumeText, 15), composer, 0), composer,
                                 3072, 7);
                     } else {
@@ -511,7 +514,8 @@ public final class InterviewScreenContent implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         Modifier textModifier = MaterialForwarders.padding(Modifier.Companion, 0.0f, 6);
-                        MaterialForwarders.Text($resumeText, textModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
+                        MaterialForwarders.Text($resumeText, textModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                                48, 0, 131068);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -525,7 +529,7 @@ public final class InterviewScreenContent implements Function3 {
                     Intrinsics.checkNotNullParameter(sectionScope, "$this$Section");
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier textModifier = MaterialForwarders.padding(Modifier.Companion, 0.0f, 6);
-                        UiComponentsKt.dropdowns($resumeText, textModifier, composer, 48, 0);
+                        UiComponentsKt.Label($resumeText, textModifier, composer, 48, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -540,7 +544,7 @@ public final class InterviewScreenContent implements Function3 {
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(sectionScope, "$this$Section");
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.rememberComposableLambda(-1832433641, true, new SlotSpec($resumeText, 21), composer, 0), composer, 48, 1);
+                        SelectionContainerKt.SelectionContainer(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1832433641, true, new TextComposable($resumeText, 21), composer, 0), composer, 48, 1);
                     } else {
                         composer.skipToGroupEnd();
                     }

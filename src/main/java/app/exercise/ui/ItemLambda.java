@@ -41,7 +41,8 @@ public final class ItemLambda implements Function4 {
             // captured at build time.
             boolean turnChanged = composer.changed(convTurn);
             Object onClick = composer.rememberedValue();
-            if (turnChanged || onClick == Composer.Companion.getEmpty()) {
+            Object empty = Composer.Companion.getEmpty();
+            if (turnChanged || onClick == empty) {
                 onClick = new b0.z0_2(16, convTurn, selected);
                 composer.updateRememberedValue(onClick);
             }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import java.util.List;
 
@@ -50,7 +51,8 @@ public final class ItemListBuilder implements Function4 {
             Object val = composer.rememberedValue();
             // The submitter is rebuilt only when item or key changed, or nothing is stored yet. A
             // new instance of any of the four state holders alone keeps the old submitter.
-            if (c || val == Composer.Companion.getEmpty()) {
+            Object empty = Composer.Companion.getEmpty();
+            if (c || val == empty) {
                 MutableState secondState = this.secondState;
                 MutableState thirdState = this.thirdState;
                 MutableState state = this.state;
@@ -61,7 +63,7 @@ public final class ItemListBuilder implements Function4 {
                 val = submitter;
             }
             // The button is enabled only while firstState holds false.
-            ButtonKt.OutlinedButton((Function0) val, null, !((Boolean) firstState.getValue()).booleanValue(), null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-122514628, true, new f0.k2(6, item), composer, 0), composer, 805306368, 506);
+            ButtonKt.OutlinedButton((Function0) val, null, !((Boolean) firstState.getValue()).booleanValue(), null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-122514628, true, new f0.k2(6, item), composer, 0), composer, 805306368, 506);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

@@ -60,7 +60,9 @@ class ListContentLambda : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {
         return when (classId) {
             0 -> {
-                // LazyColumn content of the history list
+                // LazyColumn content of the chat history
+                // (the "Preguntar" chat about an attempt, ReminderDetailScreenLambda variant 3): the
+                // messages, then the pending or error row and the notice.
                 val historyItems = items as List<*>
                 val title = label as String
                 val selectedState = state as MutableState<*>
@@ -71,18 +73,18 @@ class ListContentLambda : (Any?) -> Any? {
                 // An empty history shows the placeholder plus the sample questions; the history
                 // block below still runs and adds zero items.
                 if (historyItems.isEmpty()) {
-                    scope.item(null, null, PracticeScreens.emptyHistoryContent)
-                    val samples = SampleQuestions.list
+                    scope.item(null, null, emptyHistoryContent)
+                    val samples = FeedbackScreens.suggestions
                     val sampleCount = samples.size
-                    val sampleType = IndexedContentType(0, samples)
-                    val sampleContent = SampleItemContent(samples, title, selectedState, loadingState, noticeState, errorState)
+                    val sampleType = IndexedItemGetter(0, samples)
+                    val sampleContent = ItemListBuilder(samples, title, selectedState, loadingState, noticeState, errorState)
                     val sampleItem = composableLambdaInstance(802480018, true, sampleContent) as @Composable LazyItemScope.(Int) -> Unit
                     scope.items(sampleCount, null, sampleType, sampleItem)
                 }
                 val keySelector = FieldSelector(13)
                 val itemCount = historyItems.size
                 val itemKey = f0.r0(3, keySelector, historyItems)
-                val itemType = IndexedContentType(1, historyItems)
+                val itemType = IndexedItemGetter(1, historyItems)
                 val itemContent = a0.i(1, historyItems)
                 val item = composableLambdaInstance(802480018, true, itemContent) as @Composable LazyItemScope.(Int) -> Unit
                 scope.items(itemCount, itemKey, itemType, item)
@@ -93,7 +95,7 @@ class ListContentLambda : (Any?) -> Any? {
                     val errorContent = TextItemContent(error, 0)
                     scope.item(null, null, composableLambdaInstance(1712624502, true, errorContent) as @Composable LazyItemScope.() -> Unit)
                 } else if (loadingState.value) {
-                    scope.item(null, null, PracticeScreens.loadingContent)
+                    scope.item(null, null, loadingContent)
                 }
                 val notice = noticeState.value
                 if (notice != null) {
@@ -118,19 +120,19 @@ class ListContentLambda : (Any?) -> Any? {
                 }
                 // The empty-state item is added whether or not a question is selected.
                 if (records.isEmpty()) {
-                    val emptyContent = EmptyListContent(question, 0)
+                    val emptyContent = ResultContent(question, 0)
                     scope.item(null, null, composableLambdaInstance(974126333, true, emptyContent) as @Composable LazyItemScope.() -> Unit)
                 }
                 if (question != null) {
                     if (!records.isEmpty()) {
-                        val recordContent = RecordListContent(records, selectedState, 0)
+                        val recordContent = ListSectionContent(records, selectedState, 0)
                         scope.item(null, null, composableLambdaInstance(-1627147871, true, recordContent) as @Composable LazyItemScope.() -> Unit)
                     }
                 } else {
                     for (group in groups) {
                         val number = (group.first as Number).toInt()
                         val entries = group.second as List<*>
-                        val groupContent = GroupContent(messageList, number, entries, selectedState, 0)
+                        val groupContent = ScoreSectionContent(messageList, number, entries, selectedState, 0)
                         // The group number doubles as the item key, so numbers must be distinct
                         // within groups.
                         scope.item(number, null, composableLambdaInstance(-1129062667, true, groupContent) as @Composable LazyItemScope.() -> Unit)
@@ -146,11 +148,11 @@ class ListContentLambda : (Any?) -> Any? {
                 val loadingState = flag as MutableState<*>
                 val noticeState = message as MutableState<*>
                 val errorState = extra as MutableState<*>
-                value as DisposableEffectScope
-                val observer = ScreenLifecycleObserver(context, selectedState, loadingState, noticeState, errorState)
+                val effect = value as DisposableEffectScope
+                val observer = ResumePermissionObserver(context, selectedState, loadingState, noticeState, errorState)
                 lifecycle.addObserver(observer)
                 // The result of this call is what the effect returns for disposal.
-                b0.x0_2(9, lifecycle, observer)
+                effect.onDispose { lifecycle.removeObserver(observer) }
             }
             else -> {
                 // places every child of a box layout

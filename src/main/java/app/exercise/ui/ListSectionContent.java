@@ -66,12 +66,12 @@ public final class ListSectionContent implements Function3 {
                         // dividers; each branch calls X with its own key.
                         if (index > 0) {
                             composer.startReplaceGroup(-2079006464);
-                            Components.ItemDivider(0, composer);
+                            UiComponentsKt.LoadingIndicator(0, composer);
                         } else {
                             composer.startReplaceGroup(-28257554);
                         }
                         composer.endReplaceGroup();
-                        ScreenParts.RehearsalRow(this.state, attempt, true, composer);
+                        ScreenParts.RehearsalRow(this.state, attempt, true, composer, 0);
                         index = next;
                     }
                 } else {
@@ -90,8 +90,8 @@ public final class ListSectionContent implements Function3 {
                         Attempt attempt = (Attempt) it.next();
                         // Every row, the first included, is preceded by a divider here, and rows
                         // pass false where kind 1 passes true.
-                        Components.ItemDivider(0, composer);
-                        ScreenParts.RehearsalRow(this.state, attempt, false, composer);
+                        UiComponentsKt.LoadingIndicator(0, composer);
+                        ScreenParts.RehearsalRow(this.state, attempt, false, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();

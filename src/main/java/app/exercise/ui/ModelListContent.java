@@ -42,13 +42,13 @@ public final class ModelListContent implements Function1 {
                     LazyListScope list = (LazyListScope) o;
                     Intrinsics.checkNotNullParameter(list, "$this$GroupedList");
                     ProfileSectionContent profileSectionContent = new ProfileSectionContent(0, expanded);
-                    // Item order is profile, balance, keys header, one row per provider, then the
+                    // Item order is profile, corrector, keys header, one row per provider, then the
                     // footer.
                     list.item(null, null, (Function3) new ComposableLambdaImpl(-701821313, true, profileSectionContent));
-                    BalanceState balanceState = new BalanceState(state, 18);
-                    list.item(null, null, (Function3) new ComposableLambdaImpl(-1678550936, true, balanceState));
-                    list.item(null, null, PracticeScreens.apiKeysHeader);
-                    EnumEntries entries = AiProvider.ENTRIES;
+                    CorrectionScreenSlot correctorItem = new CorrectionScreenSlot(state, 18);
+                    list.item(null, null, (Function3) new ComposableLambdaImpl(-1678550936, true, correctorItem));
+                    list.item(null, null, PracticeScreens.getApiKeysHeader());
+                    EnumEntries entries = AiProvider.getEntries();
                     Iterator iterator = entries.iterator();
                     // One keyed item per provider.
                     while (iterator.hasNext()) {
@@ -59,7 +59,7 @@ public final class ModelListContent implements Function1 {
                         ApiKeyHelpContent apiKeyHelpContent = new ApiKeyHelpContent(p, target);
                         list.item(key, null, (Function3) new ComposableLambdaImpl(419432093, true, apiKeyHelpContent));
                     }
-                    list.item(null, null, PracticeScreens.apiKeysFooter);
+                    list.item(null, null, PracticeScreens.getApiKeysFooter());
                     break;
                 }
             default:

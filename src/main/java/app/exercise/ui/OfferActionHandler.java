@@ -19,8 +19,8 @@ import app.practice.RuleRegistry;
 
 /**
  * Click handler whose kind selects the effect, always keyed by offerId. Kind 0 removes the offer,
- * kind 1 pushes a detail entry, kinds 2 and 3 push a conversation at the screening or interview
- * level, and any other value pushes the offer's surprise question.
+ * kind 1 pushes a detail entry, kinds 2 and 3 push a conversation entry, and any other value pushes a
+ * surprise entry.
  */
 public final class OfferActionHandler implements Function0 {
     public final int kind;

@@ -1,5 +1,7 @@
 package app.exercise.ui;
 
+import util.ComposeHelpers;
+
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.ScrollKt;
@@ -62,7 +64,9 @@ public final class OfferSectionContent implements Function3 {
                     // example, 16 & 0x11 is 16, so the body may be skipped, while 17 masks to 17
                     // and the body runs.
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.rememberComposableLambda(-1526320248, true, new CardLambda(11, this.offer), composer, 0), composer, 48, 1);
+                        SelectionContainerKt.SelectionContainer(null,
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-1526320248, true, new CardLambda(11, this.offer), composer, 0),
+                                composer, 48, 1);
                     } else {
                         // Skipping keeps the output this group produced on the last pass.
                         composer.skipToGroupEnd();
@@ -87,12 +91,15 @@ public final class OfferSectionContent implements Function3 {
                         // With no offer nothing is emitted, so no node is started and end is not
                         // called.
                         if (offer != null) {
-                            Modifier scrolled = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), pad), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+                            Modifier scrolled = ScrollKt.verticalScroll(
+                                    PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), pad), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                             // The same value spaces the column children and feeds the outer
                             // modifier, so changing it moves both.
                             float spacing = 16;
-                            Modifier modifier = WindowInsetsPadding_androidKt.navigationBarsPadding(MaterialForwarders.padding(scrolled, spacing));
-                            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(MaterialForwarders.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
+                            Modifier modifier = WindowInsetsPadding_androidKt.navigationBarsPadding(
+                                    MaterialForwarders.padding(scrolled, spacing));
+                            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(MaterialForwarders.spacedBy(spacing), Alignment.Companion.getStart(),
+                                    composer, 6);
                             // Emit the column node and apply its policy, locals, key hash and modifier.
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -111,12 +118,12 @@ public final class OfferSectionContent implements Function3 {
                             // The key hash setter runs only on first insert or when the remembered
                             // hash differs, so it is not rewritten on every pass.
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                                composer.updateRememberedValue(Integer.valueOf(hashCode));
-                                composer.apply(Integer.valueOf(hashCode), keyHashSetter);
+                                ComposeHelpers.applyKeyHash(hashCode, composer, hashCode, keyHashSetter);
                             }
                             ComposeForwarders.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                            MaterialForwarders.Text(offer.questionText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 131070);
-                            PracticeScreens.AttemptCard(offer, null, composer, 0, 2);
+                            MaterialForwarders.Text(offer.questionText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(),
+                                    composer, 0, 0, 131070);
+                            PracticeScreens.AttemptFeedback(offer, null, composer, 0, 2);
                             // Closes the node opened by startReusableNode; every path that starts
                             // a node must reach this.
                             composer.endNode();
@@ -138,7 +145,8 @@ public final class OfferSectionContent implements Function3 {
                         // The nested kind 3 renders the drills as this field's content.
                         UiComponentsKt.LabeledField(attempt.questionText + " \u00b7 "
                                 + UiComponentsKt.formatDate(attempt.date), null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-188830101, true, new OfferSectionContent(attempt, 3), composer, 0), composer, 3072, 6);
+                                ComposableLambdaKt.rememberComposableLambda(-188830101, true, new OfferSectionContent(attempt, 3),
+                                        composer, 0), composer, 3072, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -152,7 +160,7 @@ public final class OfferSectionContent implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$Section");
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         Attempt attempt = this.offer;
-                        Iterator iterator = attempt.listAllDrills().iterator();
+                        Iterator iterator = attempt.allDrills().iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -188,7 +196,7 @@ public final class OfferSectionContent implements Function3 {
                                 composer.updateRememberedValue(action);
                             }
                             UiComponentsKt.ClickableRow((Function0) action, null, false,
-                                    ComposableLambdaKt.rememberComposableLambda(-598159921, true, new DrillRowContent(drill, 2), composer, 0),
+                                    ComposableLambdaKt.rememberComposableLambda(-598159921, true, new DisclosureContent2(drill, 2), composer, 0),
                                     composer, 3072, 6);
                             index = nextIndex;
                         }

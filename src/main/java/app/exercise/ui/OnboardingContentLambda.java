@@ -1,5 +1,7 @@
 package app.exercise.ui;
 
+import util.ComposeHelpers;
+
 import app.compat.ComposeForwarders;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -166,7 +168,7 @@ public final class OnboardingContentLambda implements Function3 {
                 if (composer8.shouldExecute((changed9 & 17) != 16, changed9 & 1)) {
                     // Cases 7, 14, 15 and 19 differ only in the PracticeScreens value in the
                     // fourth position. The first three arguments are always null.
-                    UiComponentsKt.LabeledField(null, null, null, PracticeScreens.ItemLeading, composer8, 3072, 7);
+                    UiComponentsKt.LabeledField(null, null, null, PracticeScreens.getItemLeading(), composer8, 3072, 7);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -190,7 +192,7 @@ public final class OnboardingContentLambda implements Function3 {
                 if (composer10.shouldExecute((changed11 & 17) != 16, changed11 & 1)) {
                     // Case 12 renders exactly the same icon, spacer and label. Editing one does
                     // not change the other.
-                    MaterialForwarders.Icon(a6.pe.a(), null, null, 0L, composer10, 48, 12);
+                    MaterialForwarders.Icon(PlaceholderIcons.getPasteIcon(), null, null, 0L, composer10, 48, 12);
                     SpacerKt.Spacer(MaterialForwarders.width(Modifier.Companion, 6), composer10, 0);
                     MaterialForwarders.Text("Pegar", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 262142);
                 } else {
@@ -226,7 +228,7 @@ public final class OnboardingContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if (composer13.shouldExecute((changed14 & 17) != 16, changed14 & 1)) {
                     // Duplicate of case 9. Both have to be kept in step by hand.
-                    MaterialForwarders.Icon(a6.pe.a(), null, null, 0L, composer13, 48, 12);
+                    MaterialForwarders.Icon(PlaceholderIcons.getPasteIcon(), null, null, 0L, composer13, 48, 12);
                     SpacerKt.Spacer(MaterialForwarders.width(Modifier.Companion, 6), composer13, 0);
                     MaterialForwarders.Text("Pegar", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 262142);
                 } else {
@@ -257,7 +259,7 @@ public final class OnboardingContentLambda implements Function3 {
                 int changed16 = (Integer) changed;
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer15.shouldExecute((changed16 & 17) != 16, changed16 & 1)) {
-                    UiComponentsKt.LabeledField(null, null, null, PracticeScreens.ItemCaption, composer15, 3072, 7);
+                    UiComponentsKt.LabeledField(null, null, null, PracticeScreens.getItemCaption(), composer15, 3072, 7);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -268,7 +270,7 @@ public final class OnboardingContentLambda implements Function3 {
                 int changed17 = (Integer) changed;
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (composer16.shouldExecute((changed17 & 17) != 16, changed17 & 1)) {
-                    UiComponentsKt.LabeledField(null, null, null, PracticeScreens.ItemDescription, composer16, 3072, 7);
+                    UiComponentsKt.LabeledField(null, null, null, PracticeScreens.getItemDescription(), composer16, 3072, 7);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -282,7 +284,7 @@ public final class OnboardingContentLambda implements Function3 {
                     // Inlined layout node: a progress indicator, a spacer and a label side by side
                     Modifier layoutModifier = MaterialForwarders.padding(Modifier.Companion, 0.0f, 8);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer17, 0);
-                    // Long.hashCode folds the 64-bit value into an int as (int)(h ^ (h >>> 32)), h being getCompositeKeyHashCode().
+                    // Long.hashCode folds the 64-bit value into an int as (int)(h ^ (h >>> 32)).
                     // For example, h = 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int compositeKeyHash = Long.hashCode(composer17.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer17.getCurrentCompositionLocalMap();
@@ -303,11 +305,10 @@ public final class OnboardingContentLambda implements Function3 {
                     ComposeForwarders.set(composer17, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeForwarders.set(composer17, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key hash is stored and applied only when getInserting() is true or the value returned by
+                    // The key hash is passed to apply only when composer.inserting is true or the value returned by
                     // rememberedValue() differs from compositeKeyHash. An unchanged hash is skipped.
                     if (composer17.getInserting() || !Intrinsics.areEqual(composer17.rememberedValue(), compositeKeyHash)) {
-                        composer17.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                        composer17.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
+                        ComposeHelpers.applyKeyHash(compositeKeyHash, composer17, compositeKeyHash, setKeyHash);
                     }
                     ComposeForwarders.set(composer17, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     // The indicator, the 10-wide spacer and the label are the children, in that
@@ -360,15 +361,14 @@ public final class OnboardingContentLambda implements Function3 {
                     // Same rule as in case 16: the hash is written only when S is true or the
                     // stored value differs.
                     if (composer19.getInserting() || !Intrinsics.areEqual(composer19.rememberedValue(), compositeKeyHash2)) {
-                        composer19.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
-                        composer19.apply(Integer.valueOf(compositeKeyHash2), setKeyHash2);
+                        ComposeHelpers.applyKeyHash(compositeKeyHash2, composer19, compositeKeyHash2, setKeyHash2);
                     }
                     ComposeForwarders.set(composer19, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
                     // One composition-local lookup key serves both reads below. The title takes
                     // field c, and the closing prompt takes field k.
                     ProvidableCompositionLocal compositionLocal = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer19.consume(compositionLocal)).getDisplaySmall();
-                    // Besides the title style, this call passes FontWeight.Companion.getBold() in the fifth position, which
+                    // Besides the title style, this call passes FontWeight.Bold in the seventh position, which
                     // the other MaterialForwarders.Text calls leave null. Its flag and mask arguments differ for
                     // that reason.
                     MaterialForwarders.Text("Ensayo", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer19, 1572870, 0, 131006);
@@ -387,7 +387,7 @@ public final class OnboardingContentLambda implements Function3 {
                 int changed21 = (Integer) changed;
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (composer20.shouldExecute((changed21 & 17) != 16, changed21 & 1)) {
-                    UiComponentsKt.LabeledField(null, null, null, PracticeScreens.ItemTrailing, composer20, 3072, 7);
+                    UiComponentsKt.LabeledField(null, null, null, PracticeScreens.getItemTrailing(), composer20, 3072, 7);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -398,7 +398,7 @@ public final class OnboardingContentLambda implements Function3 {
                 int changed22 = (Integer) changed;
                 Intrinsics.checkNotNullParameter(LinkRow3, "$this$LinkRow");
                 if (composer21.shouldExecute((changed22 & 17) != 16, changed22 & 1)) {
-                    // Same title as case 4, but styled with field h of the TypographyKt.getLocalTypography() value and
+                    // Same title as case 4, but styled with field h of the LocalTypography value and
                     // followed by a description. Cases 21 and 22 follow the same
                     // title-plus-description pattern.
                     MaterialForwarders.Text("Tráelo de tu Claude o ChatGPT", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer21.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer21, 6, 0, 131070);
@@ -479,7 +479,7 @@ public final class OnboardingContentLambda implements Function3 {
                 int changed28 = (Integer) changed;
                 Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
                 if (composer27.shouldExecute((changed28 & 17) != 16, changed28 & 1)) {
-                    MaterialForwarders.Icon(a6.zd.a(), null, null, 0L, composer27, 48, 12);
+                    MaterialForwarders.Icon(PlaceholderIcons.getListenAgainIcon(), null, null, 0L, composer27, 48, 12);
                     SpacerKt.Spacer(MaterialForwarders.width(Modifier.Companion, 6), composer27, 0);
                     MaterialForwarders.Text("Escuchar otra vez", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 262142);
                 } else {
@@ -492,7 +492,7 @@ public final class OnboardingContentLambda implements Function3 {
                 int changed29 = (Integer) changed;
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (composer28.shouldExecute((changed29 & 17) != 16, changed29 & 1)) {
-                    MaterialForwarders.Icon(a6.wf.a(), null, null, 0L, composer28, 48, 12);
+                    MaterialForwarders.Icon(PlaceholderIcons.getFinishIcon(), null, null, 0L, composer28, 48, 12);
                     SpacerKt.Spacer(MaterialForwarders.width(Modifier.Companion, 8), composer28, 0);
                     MaterialForwarders.Text("Terminar", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 262142);
                 } else {

@@ -47,6 +47,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -83,7 +84,7 @@ public abstract class PatternScreens {
         if ($composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
             float spacing = 6;
             FlowLayoutKt.FlowRow(null, MaterialForwarders.spacedBy(spacing), MaterialForwarders.spacedBy(spacing), null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(-1197267386, true, new ReviewContent(texts, selected, isError, onTap, 1), $composer, 0),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1197267386, true, new ReviewContent(texts, selected, isError, onTap, 1), $composer, 0),
                     $composer, 1573296, 57);
         } else {
             $composer.skipToGroupEnd();
@@ -101,7 +102,7 @@ public abstract class PatternScreens {
             List modes = CollectionsKt.listOf(new Pair[]{new Pair(InputMode.VOICE, "Hablar"),
                     new Pair(InputMode.TEXT, "Escribir")});
             MaterialForwarders.SingleChoiceSegmentedButtonRow(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(96186547, true, new SegmentLambdas(3, modes), $composer, 0), $composer, 390, 2);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(96186547, true, new SegmentLambdas(3, modes), $composer, 0), $composer, 390, 2);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -200,7 +201,7 @@ public abstract class PatternScreens {
             // restart here because the shared registration at the end is never reached.
             if (pattern == null) {
                 $composer.startReplaceGroup(-42750583);
-                UiComponentsKt.TitledScreen("Ejercicios", false, null, null, null, ExerciseWidgets.notFoundContent,
+                UiComponentsKt.TitledScreen("Ejercicios", false, null, null, null, PracticeScreens.getNotFoundContent(),
                         $composer, 196614, 30);
                 $composer.endReplaceGroup();
                 ScopeUpdateScope restartScope = $composer.endRestartGroup();
@@ -377,7 +378,7 @@ public abstract class PatternScreens {
             $composer.updateRememberedValue(onClick);
         }
         ButtonKt.OutlinedButton((Function0) onClick, fillElement, last, null, null, null, null, null, null,
-                ComposableLambdaKt.rememberComposableLambda(-1176882744, true, new StepLabelContent(label), $composer, 0), $composer, 805306416, 504);
+                (Function3) ComposableLambdaKt.rememberComposableLambda(-1176882744, true, new StepLabelContent(label), $composer, 0), $composer, 805306416, 504);
     }
 
     public static final void AnswerInput(String typedText, boolean allowText, Function2 onText, Composer $composer,
@@ -461,14 +462,14 @@ public abstract class PatternScreens {
                     KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null);
                     Object rememberedOnValueChange = $composer.rememberedValue();
                     if (rememberedOnValueChange == empty) {
-                        rememberedOnValueChange = new f0.t_2(text$delegate, 12);
+                        rememberedOnValueChange = new app.coroutines.StateSetterLambda(text$delegate, 12);
                         $composer.updateRememberedValue(rememberedOnValueChange);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(str, (Function1) rememberedOnValueChange, weight, false, false, null, null, ExerciseWidgets.answerLabel, null, null, null, null,
+                    OutlinedTextFieldKt.OutlinedTextField(str, (Function1) rememberedOnValueChange, weight, false, false, null, null, PracticeScreens.getWriteAnswerLabel(), null, null, null, null,
                             null, false, null, keyboardOptions, keyboardActions, false, 6, 0, null, null, null, $composer, 12582960,
                             100663296, 0, 8028024);
                     IconButtonKt.IconButton(commit, null, !StringsKt.isBlank((String) text$delegate.getValue()), null, null, null,
-                            ExerciseWidgets.sendContent, $composer, 1572864, 58);
+                            PracticeScreens.getSendContent(), $composer, 1572864, 58);
                     $composer.endNode();
                     $composer.endReplaceGroup();
                     // The text path returns here, so it registers its own restart (tag 0). The
@@ -484,7 +485,7 @@ public abstract class PatternScreens {
             }
             $composer.startReplaceGroup(-622708259);
             $composer.endReplaceGroup();
-            VoiceRecorder audio = ExerciseWidgets.rememberAudioPlayer($composer);
+            VoiceRecorder audio = PracticeScreens.rememberVoiceRecorder($composer, 0);
             Object rememberedScope = $composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
@@ -546,11 +547,11 @@ public abstract class PatternScreens {
                 $composer.updateRememberedValue(onPress);
             }
             ButtonKt.Button((Function0) onPress, fillElement, enabled, null, buttonColors, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1001837771, true, new SpeechButtonLambdas(audio, typedText, busy$delegate, 1), $composer, 0),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1001837771, true, new SpeechButtonLambdas(audio, typedText, busy$delegate, 1), $composer, 0),
                     $composer, 805306416, 488);
             if (audio.isRecording()) {
                 $composer.startReplaceGroup(1359239183);
-                ExerciseWidgets.OfferInfo(audio, false, $composer, 0);
+                PracticeScreens.OfferInfo(audio, false, $composer, 0);
             } else {
                 $composer.startReplaceGroup(-818070105);
             }

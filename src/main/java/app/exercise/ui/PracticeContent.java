@@ -134,7 +134,8 @@ public final class PracticeContent implements Function3 {
                 $composer1.getCompositeKeyHashCode());
             CompositionLocalMap composerControlledCompositionLocalsAsState =
                 $composer1.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier($composer1, padding);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer1,
+                padding);
             Function0 factory1 = ComposeUiNode.Companion.getConstructor();
             $composer1.startReusableNode();
             if ($composer1.getInserting())
@@ -160,7 +161,8 @@ public final class PracticeContent implements Function3 {
             CompositionLocalMap composerControlledCompositionLocalsAsState1 =
                 $composer1.getCurrentCompositionLocalMap();
             Modifier.Companion modifier3 = Modifier.Companion;
-            Modifier materialized1 = ComposedModifierKt.materializeModifier($composer1, modifier3);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier($composer1,
+                modifier3);
             Function0 factory2 = ComposeUiNode.Companion.getConstructor();
             $composer1.startReusableNode();
             if ($composer1.getInserting())
@@ -199,7 +201,8 @@ public final class PracticeContent implements Function3 {
                     $composer1.getCompositeKeyHashCode());
                 CompositionLocalMap composerControlledCompositionLocalsAsState2 =
                     $composer1.getCurrentCompositionLocalMap();
-                Modifier materialized2 = ComposedModifierKt.materializeModifier($composer1, modifier3);
+                Modifier materialized2 = ComposedModifierKt.materializeModifier($composer1,
+                    modifier3);
                 Function0 factory3 = ComposeUiNode.Companion.getConstructor();
                 $composer1.startReusableNode();
                 if ($composer1.getInserting())
@@ -231,7 +234,7 @@ public final class PracticeContent implements Function3 {
             $composer1.endNode();
             MaterialForwarders.SingleChoiceSegmentedButtonRow(
                 SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
-                    0.0f, ComposableLambdaKt.rememberComposableLambda(
+                    0.0f, (Function3) ComposableLambdaKt.rememberComposableLambda(
                     -1766846950, true,
                     new StepHeader(step, 0), $composer1, 0), $composer1, 390, 2);
             // The intro note appears only for step 1. Both branches pass through endReplaceGroup() below,
@@ -239,7 +242,7 @@ public final class PracticeContent implements Function3 {
             if (step.getIntValue() == 1)
             {
                 $composer1.startReplaceGroup(-640336736);
-                PracticeControls.introNote(0, $composer1);
+                PatternScreens.ModeSelector(0, $composer1);
             } else
             {
                 $composer1.startReplaceGroup(1609716531);
@@ -382,7 +385,7 @@ public final class PracticeContent implements Function3 {
                         $composer1.updateRememberedValue(rememberedTopic);
                     }
                     ButtonKt.TextButton((Function0) rememberedTopic,
-                        null, false, null, null, null, null, null, null, PracticeComposables.topicButtonLabel,
+                        null, false, null, null, null, null, null, null, PracticeScreens.getTopicButtonLabel(),
                         $composer1, 805306368, 510);
 
                     UiComponentsKt.StyledText(ComposeHelpers.concat3(
@@ -475,7 +478,8 @@ public final class PracticeContent implements Function3 {
                                 Arrangement.INSTANCE.getTop(), horizontal, $composer1, 0);
                             int $changed6 = Long.hashCode($composer1.getCompositeKeyHashCode());
                             CompositionLocalMap composerControlledCompositionLocalsAsState4 = $composer1.getCurrentCompositionLocalMap();
-                            Modifier materialized4 = ComposedModifierKt.materializeModifier($composer1, modifier3);
+                            Modifier materialized4 = ComposedModifierKt.materializeModifier(
+                                $composer1, modifier3);
                             Function0 factory4 = ComposeUiNode.Companion.getConstructor();
                             $composer1.startReusableNode();
                             if ($composer1.getInserting())
@@ -682,7 +686,7 @@ public final class PracticeContent implements Function3 {
                 // Enabled only when avg is non-null, which prevents saving a review with no score.
                 ButtonKt.Button((Function0) rememberedSave,
                     fillmaxwidth, avg != null, null, null, null,
-                    null, null, null, PracticeComposables.saveButtonLabel, $composer1,
+                    null, null, null, PracticeScreens.getSaveButtonLabel(), $composer1,
                         805306416, 504);
                 $composer1.endNode();
 

@@ -85,7 +85,7 @@ public final class PracticeScreenLambda implements Function3 {
         // when bit 4 is set and bit 0 is clear: 16 gives false, while 17 and 0 give true. Every
         // body in this class uses the same test.
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-            // The ServiceFactory is created only when the slot still holds Composer.Companion.getEmpty(), which
+            // The ServiceFactory is created only when the slot still holds Composer.Empty, which
             // happens on the first composition. Later passes reuse the stored instance, so the
             // card receives the same callback object every time.
             Object onClick = $composer.rememberedValue();
@@ -93,7 +93,7 @@ public final class PracticeScreenLambda implements Function3 {
                 onClick = new ServiceFactory(17);
                 $composer.updateRememberedValue(onClick);
             }
-            ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, PracticeScreens.surfaceContent, $composer, 805306374, 510);
+            ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, PracticeScreens.getSurfaceContent(), $composer, 805306374, 510);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -110,7 +110,7 @@ public final class PracticeScreenLambda implements Function3 {
         int $changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-            UiComponentsKt.LabeledField(null, "Pega la URL o el texto. Te preparo un resumen, tu encaje y las preguntas que te har\u00edan para ese puesto.", null, PracticeScreens.pasteHintContent, $composer, 3120, 5);
+            UiComponentsKt.LabeledField(null, "Pega la URL o el texto. Te preparo un resumen, tu encaje y las preguntas que te har\u00edan para ese puesto.", null, PracticeScreens.getPasteHintContent(), $composer, 3120, 5);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -202,7 +202,7 @@ public final class PracticeScreenLambda implements Function3 {
                 $composer.updateRememberedValue(hash); $composer.apply(hash, setHashBlock);
             }
             ComposeForwarders.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            PracticeScreens.linkRowTrailer(0, 1, $composer, false);
+            PracticeScreens.linkRowTrailer(false, $composer, 0, 1);
             // This call closes the node opened by startReusableNode and must pair with it one to
             // one. Emitting children after it would place them outside the Box.
             $composer.endNode();
@@ -221,7 +221,7 @@ public final class PracticeScreenLambda implements Function3 {
         int $changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-            UiComponentsKt.LabeledField("Esta semana", null, null, PracticeScreens.thisWeekTitle, $composer, 3078, 6);
+            UiComponentsKt.LabeledField("Esta semana", null, null, PracticeScreens.getThisWeekTitle(), $composer, 3078, 6);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -265,7 +265,7 @@ public final class PracticeScreenLambda implements Function3 {
                     ImageVector imageVector = PersonAddKt.getPersonAdd(Icons.Filled.INSTANCE);
                     // onClick is the remembered instance from above, so the row keeps one callback
                     // object across recompositions.
-                    UiComponentsKt.ClickableRow(onClick, imageVector, false, PracticeScreens.addPersonRow, $composer, 3078, 4);
+                    UiComponentsKt.ClickableRow(onClick, imageVector, false, PracticeScreens.getAddPersonRow(), $composer, 3078, 4);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -277,7 +277,7 @@ public final class PracticeScreenLambda implements Function3 {
                 int $changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-                    UiComponentsKt.LabeledField(null, null, null, PracticeScreens.profileHint, $composer, 3072, 7);
+                    UiComponentsKt.LabeledField(null, null, null, PracticeScreens.getProfileHint(), $composer, 3072, 7);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -292,7 +292,7 @@ public final class PracticeScreenLambda implements Function3 {
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     MaterialForwarders.Text("Mi semana", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), $composer, 6, 0, 131070);
                     SpacerKt.Spacer(MaterialForwarders.height(modifier, 4), $composer, 0);
-                    PracticeScreens.linkRowTrailer(6, 0, $composer, true);
+                    PracticeScreens.linkRowTrailer(true, $composer, 6, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -311,7 +311,7 @@ public final class PracticeScreenLambda implements Function3 {
                     }
                     // The row has no icon, and its click callback is remembered the same way as
                     // the others.
-                    UiComponentsKt.ClickableRow((Function0) it, null, false, PracticeScreens.fallbackRow, $composer, 3078, 6);
+                    UiComponentsKt.ClickableRow((Function0) it, null, false, PracticeScreens.getFallbackRow(), $composer, 3078, 6);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -323,7 +323,7 @@ public final class PracticeScreenLambda implements Function3 {
                 int $changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-                    UiComponentsKt.LabeledField(null, null, null, PracticeScreens.conversationHint, $composer, 3072, 7);
+                    UiComponentsKt.LabeledField(null, null, null, PracticeScreens.getConversationHint(), $composer, 3072, 7);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -434,22 +434,22 @@ public final class PracticeScreenLambda implements Function3 {
                     // The three callbacks sit in consecutive remembered slots, and each
                     // rememberedValue call takes the next slot. These reads must keep their order
                     // and count, or a row would receive another row's callback. Each
-                    // ServiceFactory is built only while its slot still holds Composer.Companion.getEmpty(), which
+                    // ServiceFactory is built only while its slot still holds Composer.Empty, which
                     // is the first composition.
                     Object first = $composer.rememberedValue();
                     if (first == empty) {
                         first = new ServiceFactory(13);
                         $composer.updateRememberedValue(first);
                     }
-                    UiComponentsKt.ClickableRow((Function0) first, MicKt.getMic(Icons.Filled.INSTANCE), false, PracticeScreens.offerIconRow, $composer, 3078, 4);
-                    UiComponentsKt.RowDivider(0, $composer);
+                    UiComponentsKt.ClickableRow((Function0) first, MicKt.getMic(Icons.Filled.INSTANCE), false, PracticeScreens.getOfferIconRow(), $composer, 3078, 4);
+                    UiComponentsKt.LoadingIndicator(0, $composer);
                     Object second = $composer.rememberedValue();
                     if (second == empty) {
                         second = new ServiceFactory(14);
                         $composer.updateRememberedValue(second);
                     }
-                    UiComponentsKt.ClickableRow((Function0) second, RepeatKt.getRepeat(Icons.Filled.INSTANCE), false, PracticeScreens.offerTextRow, $composer, 3078, 4);
-                    UiComponentsKt.RowDivider(0, $composer);
+                    UiComponentsKt.ClickableRow((Function0) second, RepeatKt.getRepeat(Icons.Filled.INSTANCE), false, PracticeScreens.getOfferTextRow(), $composer, 3078, 4);
+                    UiComponentsKt.LoadingIndicator(0, $composer);
                     Object third = $composer.rememberedValue();
                     if (third == empty) {
                         third = new ServiceFactory(15);
@@ -459,7 +459,7 @@ public final class PracticeScreenLambda implements Function3 {
                     // The work icon is built lazily on first use and cached like the others, after
                     // the three remembered reads above.
                     ImageVector imageVector = WorkKt.getWork(Icons.Filled.INSTANCE);
-                    UiComponentsKt.ClickableRow(onClick, imageVector, false, PracticeScreens.jobOffersRow, $composer, 3078, 4);
+                    UiComponentsKt.ClickableRow(onClick, imageVector, false, PracticeScreens.getJobOffersRow(), $composer, 3078, 4);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -471,7 +471,7 @@ public final class PracticeScreenLambda implements Function3 {
                 int $changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-                    UiComponentsKt.LabeledField(null, null, null, PracticeScreens.practiceHint, $composer, 3072, 7);
+                    UiComponentsKt.LabeledField(null, null, null, PracticeScreens.getPracticeHint(), $composer, 3072, 7);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -541,7 +541,7 @@ public final class PracticeScreenLambda implements Function3 {
                 int $changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-                    UiComponentsKt.LabeledField(null, null, null, PracticeScreens.reviewHint, $composer, 3072, 7);
+                    UiComponentsKt.LabeledField(null, null, null, PracticeScreens.getReviewHint(), $composer, 3072, 7);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -69,7 +69,7 @@ public final class QuestionCardContent implements Function3 {
                         objM = new a0.o_2(str, state, this.resultState, 6);
                         composer2.updateRememberedValue(objM);
                     }
-                    ButtonKt.TextButton((Function0) objM, null, zX, null, null, null, null, null, null, PracticeScreens.sendButtonContent, composer2, 805306368, 506);
+                    ButtonKt.TextButton((Function0) objM, null, zX, null, null, null, null, null, null, PracticeScreens.getSendButtonContent(), composer2, 805306368, 506);
                 } else {
                     composer2.skipToGroupEnd();
                 }

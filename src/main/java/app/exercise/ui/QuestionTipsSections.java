@@ -91,7 +91,7 @@ public final class QuestionTipsSections implements Function3 {
                     Object objM2 = composer3.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (objM2 == empty) {
-                        objM2 = new f0.t_2(mutableState3, 19);
+                        objM2 = new app.coroutines.StateSetterLambda(mutableState3, 19);
                         composer3.updateRememberedValue(objM2);
                     }
                     OutlinedTextFieldKt.OutlinedTextField(str, (Function1) objM2, p_2Of2, false, false, null, null, null, null, null, null, null, null, false, null, null, null, false, 12, 9, null, null, null, composer3, 432, 905969664, 0, 7602168);
@@ -107,7 +107,7 @@ public final class QuestionTipsSections implements Function3 {
                     }
                     // Zero padding on all four sides of the button.
                     float padding = 0;
-                    ButtonKt.TextButton((Function0) objM3, null, false, null, null, null, null, MaterialForwarders.PaddingValues(padding, padding, padding, padding), null, PracticeScreens.answerFieldButtonContent, composer3, 817889280, 382);
+                    ButtonKt.TextButton((Function0) objM3, null, false, null, null, null, null, MaterialForwarders.PaddingValues(padding, padding, padding, padding), null, PracticeScreens.getAnswerFieldButtonContent(), composer3, 817889280, 382);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -119,7 +119,7 @@ public final class QuestionTipsSections implements Function3 {
                 int intValue4 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(Section2, "$this$Section");
                 if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
-                    SelectionContainerKt.SelectionContainer(null, PracticeScreens.questionTextContent, composer4, 48, 1);
+                    SelectionContainerKt.SelectionContainer(null, PracticeScreens.getQuestionTextContent(), composer4, 48, 1);
                     ClipboardManager viewModel3 = this.viewModel;
                     boolean zI3 = composer4.changedInstance(viewModel3);
                     Object objM4 = composer4.rememberedValue();
@@ -150,7 +150,7 @@ public final class QuestionTipsSections implements Function3 {
                     Object objM5 = composer5.rememberedValue();
                     Object empty2 = Composer.Companion.getEmpty();
                     if (objM5 == empty2) {
-                        objM5 = new f0.t_2(mutableState5, 22);
+                        objM5 = new app.coroutines.StateSetterLambda(mutableState5, 22);
                         composer5.updateRememberedValue(objM5);
                     }
                     OutlinedTextFieldKt.OutlinedTextField(str2, (Function1) objM5, p_2Of3, false, false, null, null, null, null, null, null, null, null, false, null, null, null, false, 0, 7, null, null, null, composer5, 432, 805306368, 0, 7864312);
@@ -162,7 +162,7 @@ public final class QuestionTipsSections implements Function3 {
                         composer5.updateRememberedValue(objM6);
                     }
                     float padding3 = 0;
-                    ButtonKt.TextButton((Function0) objM6, null, false, null, null, null, null, MaterialForwarders.PaddingValues(padding3, padding3, padding3, padding3), null, PracticeScreens.pasteAnswerButtonContent, composer5, 817889280, 382);
+                    ButtonKt.TextButton((Function0) objM6, null, false, null, null, null, null, MaterialForwarders.PaddingValues(padding3, padding3, padding3, padding3), null, PracticeScreens.getPasteAnswerButtonContent(), composer5, 817889280, 382);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -133,7 +133,7 @@ public final class QuizLambda implements Function3 {
                             onClick = new SpeakTask(text, 3);
                             composer.updateRememberedValue(onClick);
                         }
-                        IconButtonKt.OutlinedIconButton((Function0) onClick, null, false, null, null, null, null, PracticeScreens.speakButtonIcon, composer, 12582912, 126);
+                        IconButtonKt.OutlinedIconButton((Function0) onClick, null, false, null, null, null, null, PracticeScreens.getSpeakButtonIcon(), composer, 12582912, 126);
                         // With fill set to true, the record cell takes all the width the speak
                         // button leaves in the row.
                         Modifier weightElement = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
@@ -284,7 +284,7 @@ public final class QuizLambda implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         // The third argument is true only once a result exists for key.
-                        IconButtonKt.OutlinedIconButton((Function0) onClick, null, ((Map) state.getValue()).get(key) != null, null, null, null, null, PracticeScreens.replayButtonIcon, composer, 12582912, 122);
+                        IconButtonKt.OutlinedIconButton((Function0) onClick, null, ((Map) state.getValue()).get(key) != null, null, null, null, null, PracticeScreens.getReplayButtonIcon(), composer, 12582912, 122);
                         Modifier weightElement = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                         MeasurePolicy rowPlacement = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int hash1 = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -176,7 +176,7 @@ public final class ReminderDetailScreenLambda implements Function3 {
                                 throw null;
                             }
                             PracticeTime time = (PracticeTime) item;
-                            UiComponentsKt.Gap(0, composer);
+                            UiComponentsKt.LoadingIndicator(0, composer);
                             Modifier rowModifier = MaterialForwarders.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                                     0.0F, 2);
                             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
@@ -212,7 +212,7 @@ public final class ReminderDetailScreenLambda implements Function3 {
                                 composer.updateRememberedValue(timeAction);
                             }
                             ButtonKt.TextButton((Function0) timeAction, null, false, null, null, null, null, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(2051749476, true, new f0.j2(5, time), composer, 0), composer, 805306368, 510);
+                                    (Function3) ComposableLambdaKt.rememberComposableLambda(2051749476, true, new f0.j2(5, time), composer, 0), composer, 805306368, 510);
                             // The delete handler is keyed on scope, context and index, and it also
                             // receives the position rather than the time value.
                             boolean iconChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changed(index);
@@ -221,20 +221,20 @@ public final class ReminderDetailScreenLambda implements Function3 {
                                 iconAction = new ReminderIconClickLambda(index, context, planState, flagState, nextAlarmState, exactState, coroutineScope);
                                 composer.updateRememberedValue(iconAction);
                             }
-                            IconButtonKt.IconButton((Function0) iconAction, null, false, null, null, null, PracticeScreens.reminderIconContent, composer, 1572864, 62);
+                            IconButtonKt.IconButton((Function0) iconAction, null, false, null, null, null, PracticeScreens.getReminderIconContent(), composer, 1572864, 62);
                             composer.endNode();
                             index = nextIndex;
                         }
                         composer.endReplaceGroup();
-                        UiComponentsKt.Gap(0, composer);
+                        UiComponentsKt.LoadingIndicator(0, composer);
                         boolean listChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
                         Object listAction = composer.rememberedValue();
                         if (listChanged || listAction == empty) {
                             listAction = new g1.a_2(planState, coroutineScope, context, flagState, nextAlarmState, exactState, 3);
                             composer.updateRememberedValue(listAction);
                         }
-                        ButtonKt.TextButton((Function0) listAction, null, false, null, null, null, null, null, null, PracticeScreens.timeListButtonContent, composer, 805306368, 510);
-                        UiComponentsKt.Gap(0, composer);
+                        ButtonKt.TextButton((Function0) listAction, null, false, null, null, null, null, null, null, PracticeScreens.getTimeListButtonContent(), composer, 805306368, 510);
+                        UiComponentsKt.LoadingIndicator(0, composer);
                         boolean skipIfPracticed = ((PracticePlan) planState.getValue()).skipIfDone;
                         boolean skipChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
                         Object skipAction = composer.rememberedValue();
@@ -243,7 +243,7 @@ public final class ReminderDetailScreenLambda implements Function3 {
                             composer.updateRememberedValue(skipAction);
                         }
                         PracticeScreens.SwitchRow("No avisar si ese día ya he practicado", skipIfPracticed, (Function1) skipAction, composer, 6);
-                        UiComponentsKt.Gap(0, composer);
+                        UiComponentsKt.LoadingIndicator(0, composer);
                         Modifier columnModifier = MaterialForwarders.padding(Modifier.Companion, 0.0F, 6);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(MaterialForwarders.spacedBy(4), Alignment.Companion.getStart(), composer, 6);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -318,13 +318,13 @@ public final class ReminderDetailScreenLambda implements Function3 {
                                 settingsAction = new ContextActionLambda(0, context);
                                 composer.updateRememberedValue(settingsAction);
                             }
-                            ButtonKt.TextButton((Function0) settingsAction, null, false, null, null, null, null, null, null, PracticeScreens.exactAlarmButtonContent, composer, 805306368, 510);
+                            ButtonKt.TextButton((Function0) settingsAction, null, false, null, null, null, null, null, null, PracticeScreens.getExactAlarmButtonContent(), composer, 805306368, 510);
                         } else {
                             composer.startReplaceGroup(-889911164);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
-                        UiComponentsKt.Gap(0, composer);
+                        UiComponentsKt.LoadingIndicator(0, composer);
                         // The footer action is rebuilt only when the scope or the context reports
                         // a change.
                         boolean footerChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
@@ -333,7 +333,7 @@ public final class ReminderDetailScreenLambda implements Function3 {
                             footerAction = new a0.o_2(coroutineScope, context, flagState, 5);
                             composer.updateRememberedValue(footerAction);
                         }
-                        ButtonKt.TextButton((Function0) footerAction, null, false, null, null, null, null, null, null, PracticeScreens.footerButtonContent, composer, 805306368, 510);
+                        ButtonKt.TextButton((Function0) footerAction, null, false, null, null, null, null, null, null, PracticeScreens.getFooterButtonContent(), composer, 805306368, 510);
                     } else {
                         composer.startReplaceGroup(-1840837421);
                     }

@@ -5,6 +5,26 @@ import app.practice.Attempt
 import app.practice.DocumentStore
 import app.practice.DrillRep
 import app.practice.TranscriptAligner
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * The record button's work as a suspend lambda (RecordToggleAction launches it): the shape R8 gave
+ * the lambda, with `completion` unused; the body is [repeatPhraseCoroutine].
+ */
+class RepeatPhraseCoroutine(
+    private val recorder: VoiceRecorder,
+    private val status: MutableState<String?>,
+    private val heard: MutableState<Boolean>,
+    private val language: String,
+    private val exerciseId: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        repeatPhraseCoroutine(recorder, status, heard, language, exerciseId)
+    }
+}
 
 private suspend fun repeatPhraseCoroutine(
     recorder: VoiceRecorder,

@@ -1,6 +1,7 @@
 package app.exercise.ui;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
@@ -73,7 +74,7 @@ public final class ResultsListContent implements Function1 {
         scope.items(corrects.size(),
                 new a0.a0_2(22, corrects),
                 index -> null,
-                ComposableLambdaKt.composableLambdaInstance(
+                (Function4) ComposableLambdaKt.composableLambdaInstance(
                     387173898, true,
                     new ItemLambda(corrects, filter)));
 
@@ -85,7 +86,7 @@ public final class ResultsListContent implements Function1 {
         ) {
             if (target.getValue() == null) {
                 scope.item(null, null,
-                    PracticeScreens.thinkingIndicator);
+                    PracticeScreens.getThinkingIndicator());
             } else {
                 // Only shown while the selected turn is not in the list yet
                 boolean fired = false;
@@ -99,14 +100,14 @@ public final class ResultsListContent implements Function1 {
                 }
                 if (!fired) {
                     scope.item(null, null,
-                        PracticeScreens.pendingReplyIndicator);
+                        PracticeScreens.getPendingReplyIndicator());
                 }
             }
         }
 
         if (phase.getValue() == SessionState.TRANSCRIBING) {
             scope.item(null, null,
-                PracticeScreens.transcribingIndicator);
+                PracticeScreens.getTranscribingIndicator());
         }
 
         // A null notice adds no row. The notice and the warning use the same content class and
@@ -129,12 +130,12 @@ public final class ResultsListContent implements Function1 {
         // session, the whole block is skipped even when the flag is true.
         if ((Boolean) showSections.getValue() && session != null) {
             scope.item(null, null,
-                PracticeScreens.sectionsHeader);
+                PracticeScreens.getSectionsHeader());
             // The balance notice sits between the header and the panel, so it only shows inside
             // the sections block.
             if ((Boolean) showBalance.getValue()) {
                 scope.item(null, null,
-                    PracticeScreens.balanceNotice);
+                    PracticeScreens.getBalanceNotice());
             }
             // The panel gets the warning state object itself, not the string read above, so it
             // sees values set later.
@@ -148,7 +149,7 @@ public final class ResultsListContent implements Function1 {
                         this.warning
                     )));
             scope.item(null, null,
-                PracticeScreens.sectionsFooter);
+                PracticeScreens.getSectionsFooter());
         }
         return Unit.INSTANCE;
     }

@@ -153,8 +153,9 @@ public final class ReviewContent implements Function3 {
                         }
                         ButtonKt.Button(
                             (Function0) f,
-                            null, false, null, null, null, null, null, null,
-                            PracticeScreens.retryButtonLabel,
+                            null, false, null, null, null, null, null,
+                            null,
+                            PracticeScreens.getRetryButtonLabel(),
                             c, 805306368, 510);
                         c.endReplaceGroup();
                     } else {

@@ -21,7 +21,7 @@ public final class SaveContinuation extends ContinuationImpl {
     public MutableState costState;
     public MutableState draftState;
     public String apiKey;
-    public c1.m_2 shape;
+    public Object shape;
     public double totalCost;
     public int page;
     public int retries;

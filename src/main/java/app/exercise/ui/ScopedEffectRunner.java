@@ -37,7 +37,7 @@ public final class ScopedEffectRunner implements Function2 {
                 Function0 play = (Function0) callback;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ConversationKt.MessageBubble(turn, z, play, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ConversationKtKt.MessageBubble(turn, z, play, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 1: {

@@ -67,7 +67,7 @@ public final class ScoreSectionContent implements Function3 {
                         composer.updateRememberedValue(toggle);
                     }
                     List attempts = this.attempts;
-                    UiComponentsKt.ExpandableRow(expanded, (Function1) toggle, ComposableLambdaKt.rememberComposableLambda(-202177048, true, new ListHeader(2, attempts), composer, 0), ComposableLambdaKt.rememberComposableLambda(9620784, true, new ListSectionContent(attempts, this.state, 2), composer, 0), composer, 3456);
+                    UiComponentsKt.ExpandableRow(expanded, (Function1) toggle, ComposableLambdaKt.rememberComposableLambda(-202177048, true, new ContentLambda(2, attempts), composer, 0), ComposableLambdaKt.rememberComposableLambda(9620784, true, new ListSectionContent(attempts, this.state, 2), composer, 0), composer, 3456);
                 } else {
                     composer.skipToGroupEnd();
                 }

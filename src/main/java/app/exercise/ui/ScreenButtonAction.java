@@ -1,5 +1,7 @@
 package app.exercise.ui;
 
+import util.ComposeHelpers;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.CardColors;
@@ -129,7 +131,7 @@ public final class ScreenButtonAction implements Function2 {
                         ComposeForwarders.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                            composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, setCompositeKey);
+                            ComposeHelpers.applyKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         ComposeForwarders.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                         String value = (String) textState.getValue();
@@ -138,7 +140,7 @@ public final class ScreenButtonAction implements Function2 {
                         // This handler captures only textState, so it is built once, when the slot
                         // is empty, and never rebuilt.
                         if (onValueChange == empty) {
-                            onValueChange = new f0.t_2(textState, 9);
+                            onValueChange = new app.coroutines.StateSetterLambda(textState, 9);
                             composer.updateRememberedValue(onValueChange);
                         }
                         Function1 valueCallback = (Function1) onValueChange;
@@ -146,7 +148,7 @@ public final class ScreenButtonAction implements Function2 {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         OutlinedTextFieldKt.OutlinedTextField(value, valueCallback, new LayoutWeightElement(1.0F, true), false, false, null, null,
-                                ExerciseScreens.inputLabel, null, null, null, null, null, false, VisualTransformation.Companion.getNone(),
+                                PracticeScreens.getInputLabel(), null, null, null, null, null, false, VisualTransformation.Companion.getNone(),
                                 KeyboardOptions.Companion.getDefault(), KeyboardActions.Companion.getDefault(), false, 5, 0, null, null, null, composer,
                                 12582960, 100663296, 0, 8126328);
                         // The send action is keyed only on text. The state fields it captures are
@@ -163,7 +165,7 @@ public final class ScreenButtonAction implements Function2 {
                         // the current text also passes.
                         IconButtonKt.IconButton((Function0) onSend, null,
                                 !(Boolean) enabledState.getValue() && !StringsKt.isBlank((String) textState.getValue()), null,
-                                null, null, ExerciseScreens.sendButtonContent, composer, 1572864, 58);
+                                null, null, PracticeScreens.getSendIcon(), composer, 1572864, 58);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();

@@ -73,7 +73,7 @@ public final class ScreenScaffoldContent implements Function3 {
             ButtonKt.TextButton((Function0) action, null,
                     !((Boolean) showing.getValue()).booleanValue()
                             && !((Boolean) this.submitting.getValue()).booleanValue() && error == null,
-                    null, null, null, null, null, null, PracticeScreens.SAVE_BUTTON, composer, 805306368, 506);
+                    null, null, null, null, null, null, PracticeScreens.getSAVE_BUTTON(), composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }

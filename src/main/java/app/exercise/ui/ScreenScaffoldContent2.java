@@ -87,7 +87,7 @@ public final class ScreenScaffoldContent2 implements Function3 {
                             objM2 = new TtsAction(question, 2);
                             composer2.updateRememberedValue(objM2);
                         }
-                        IconButtonKt.IconButton((Function0) objM2, null, !this.enabled, null, null, null, PracticeScreens.scaffoldButtonContent, composer2, 1572864, 58);
+                        IconButtonKt.IconButton((Function0) objM2, null, !this.enabled, null, null, null, PracticeScreens.getScaffoldButtonContent(), composer2, 1572864, 58);
                     } else {
                         composer2.startReplaceGroup(-929812618);
                     }

@@ -1,12 +1,14 @@
 package app.exercise.ui;
 
+import util.ComposeHelpers;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
 import app.practice.Level;
 import app.practice.Offer;
-import app.practice.SpeechListener;
+import app.practice.SpeechInput;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -38,7 +40,6 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonDefaults;
-import app.coroutines.StateSetterLambda;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -146,7 +147,7 @@ public final class ScreeningPanel implements Function2 {
                         ComposeForwarders.set(composer, localMap, setLocalMap);
                         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                            composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, setCompositeKey);
+                            ComposeHelpers.applyKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeForwarders.set(composer, materializedModifier, setModifier);
@@ -168,7 +169,7 @@ public final class ScreeningPanel implements Function2 {
                             MaterialForwarders.LinearProgressIndicator((Function0) progress, fillMaxWidth, 0L, 0L, 0, 0.0F, null, composer, 48, 124);
                             // The int cast truncates toward zero, so 37.8 elapsed seconds shows as
                             // 37.
-                            PracticeScreens.hintText("Llevas " + (int) elapsedSeconds + " s de los 2 minutos de la llamada",
+                            UiComponentsKt.StyledText("Llevas " + (int) elapsedSeconds + " s de los 2 minutos de la llamada",
                                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 0, null, composer, 0, 12);
                         } else {
                             composer.startReplaceGroup(-1449332814);
@@ -188,7 +189,7 @@ public final class ScreeningPanel implements Function2 {
                         ComposeForwarders.set(composer, rowMeasurePolicy, setMeasurePolicy);
                         ComposeForwarders.set(composer, rowLocalMap, setLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKey)) {
-                            composer.updateRememberedValue(rowCompositeKey); composer.apply(rowCompositeKey, setCompositeKey);
+                            ComposeHelpers.applyKeyHash(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
                         }
                         ComposeForwarders.set(composer, rowModifier, setModifier);
                         // The start action is keyed only on scope and level. The other captured
@@ -204,7 +205,7 @@ public final class ScreeningPanel implements Function2 {
                         boolean startEnabled = session == SessionState.WAITING && !(Boolean) busyState.getValue();
                         ButtonKt.OutlinedButton((Function0) startAction, null, startEnabled, null, null, null, null,
                                 null, null,
-                                (Function3) ComposableLambdaKt.rememberComposableLambda(-2049516538, true, new StateSetterLambda(busyState, 2), composer, 0),
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-2049516538, true, new CorrectionScreenSlot(busyState, 2), composer, 0),
                                 composer, 805306368, 506);
                         boolean listening = (SessionState) sessionState.getValue() == SessionState.LISTENING;
                         // Listen is enabled in WAITING and LISTENING. It is disabled in STARTING,
@@ -222,7 +223,7 @@ public final class ScreeningPanel implements Function2 {
                         if (listening) {
                             composer.startReplaceGroup(1705241430);
                             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                            listenColors = MaterialForwarders.buttonColors(PracticeScreens.accentColor, 0L, 0L, 0L, composer, 0, 14);
+                            listenColors = MaterialForwarders.buttonColors(app.practice.PracticeScreenKt.accentColor, 0L, 0L, 0L, composer, 0, 14);
                         } else {
                             composer.startReplaceGroup(1705243170);
                             listenColors = ButtonDefaults.INSTANCE.buttonColors(composer, 0);
@@ -234,29 +235,29 @@ public final class ScreeningPanel implements Function2 {
                                 | composer.changedInstance(offer) | composer.changed(level.ordinal()) | composer.changed(elapsedSeconds);
                         Object listenAction = composer.rememberedValue();
                         if (listenKeysChanged || listenAction == empty) {
-                            listenAction = new ListenAction(scope, recorder, messages, items, replyState, sessionState,
+                            listenAction = new DeferredLauncher(scope, recorder, messages, items, replyState, sessionState,
                                     transcriptState, prompt, offer, level, elapsedSeconds, questionState, answerState,
                                     scoreState, feedbackState);
                             composer.updateRememberedValue(listenAction);
                         }
                         ButtonKt.Button((Function0) listenAction, weight, listenEnabled, null, listenColors, null, null,
                                 null, null,
-                                (Function3) ComposableLambdaKt.rememberComposableLambda(32253444, true, new ListenButtonContent(listening, recorder, 1), composer, 0),
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(32253444, true, new SpeechStatsContent(listening, recorder, 1), composer, 0),
                                 composer, 805306368, 488);
                         composer.endNode();
                         if ((SessionState) sessionState.getValue() == SessionState.LISTENING) {
                             composer.startReplaceGroup(-1437817430);
                             // With no listener the level counts as 0, giving the minimum width of
                             // 8. Level 0.5 gives 124 and level 1 gives 240.
-                            SpeechListener listener = recorder.listener();
+                            SpeechInput listener = recorder.getSession();
                             // bar width follows the current input level
-                            BoxKt.Box(MaterialForwarders.background(MaterialForwarders.height(MaterialForwarders.width(modifier, (listener != null ? ((Number) listener.level.getValue()).floatValue() : 0.0F) * 232 + 8), 5.0F), ComposeForwarders.copy(PracticeScreens.accentColor, 0.6F), RoundedCornerShapeKt.getCircleShape()),
+                            BoxKt.Box(MaterialForwarders.background(MaterialForwarders.height(MaterialForwarders.width(modifier, (listener != null ? ((Number) listener.level.getValue()).floatValue() : 0.0F) * 232 + 8), 5.0F), ComposeForwarders.copy(app.practice.PracticeScreenKt.accentColor, 0.6F), RoundedCornerShapeKt.getCircleShape()),
                                     composer, 0);
-                            ExerciseScreens.recorderStatus(recorder, false, composer, 0);
+                            PracticeScreens.RecordingStatus(recorder, false, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-600564014);
-                            PracticeScreens.hintText("Los puntos naranjas marcan una frase con alg\u00fan error: t\u00f3cala para verlo.",
+                            UiComponentsKt.StyledText("Los puntos naranjas marcan una frase con alg\u00fan error: t\u00f3cala para verlo.",
                                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 0, null, composer, 6, 12);
                             composer.endReplaceGroup();
                         }

@@ -1,5 +1,7 @@
 package app.exercise.ui;
 
+import util.ComposeHelpers;
+
 import app.practice.Offer;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -62,7 +64,7 @@ public final class SectionContent implements Function3 {
                 // Mask 17 is 0b10001, so this test is false only when bit 4 is set and bit 0 is
                 // clear; that case takes the else branch.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    UiComponentsKt.Section(null, null, null, ComposableLambdaKt.rememberComposableLambda(704412226, true, new SectionContent(this.$offer, this.$viewModel, this.$expanded, 1), composer, 0), composer, 3072, 7);
+                    UiComponentsKt.LabeledField(null, null, null, ComposableLambdaKt.rememberComposableLambda(704412226, true, new SectionContent(this.$offer, this.$viewModel, this.$expanded, 1), composer, 0), composer, 3072, 7);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -107,7 +109,7 @@ public final class SectionContent implements Function3 {
                     // The key hash is written only when inserting or when the stored value differs
                     // from keyHash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
+                        ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeForwarders.set(composer, modifier2, setModifier);
@@ -116,7 +118,7 @@ public final class SectionContent implements Function3 {
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleLarge();
                     MaterialForwarders.Text(title, null, 0L, null, Float.NaN, null, FontWeight.Companion.getSemiBold(), null, Float.NaN, null, null, Float.NaN, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
-                    UiComponentsKt.SecondaryText(offer.company, ((Typography) composer.consume(typography)).getBodyMedium(), 0, null, composer, 0, 12);
+                    UiComponentsKt.StyledText(offer.company, ((Typography) composer.consume(typography)).getBodyMedium(), 0, null, composer, 0, 12);
                     MaterialForwarders.Text(offer.summary, null, 0L, null, Float.NaN, null, null, null, Float.NaN, null, null, Float.NaN, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getBodyMedium(), composer, 0, 0, 131070);
                     composer.endNode();
                     // The fit block is shown only for a non-empty string, so "" skips it. Because
@@ -126,7 +128,7 @@ public final class SectionContent implements Function3 {
                         // single endReplaceGroup() after them. A new branch needs its own startReplaceGroup call for the
                         // same reason.
                         composer.startReplaceGroup(-65101500);
-                        UiComponentsKt.VerticalGap(0, composer);
+                        UiComponentsKt.LoadingIndicator(0, composer);
                         Modifier modifier3 = MaterialForwarders.padding(modifierBase, 0.0F, verticalPadding);
                         MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(MaterialForwarders.spacedBy(4.0F), horizontalAlignment, composer, 6);
                         int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -141,7 +143,7 @@ public final class SectionContent implements Function3 {
                         ComposeForwarders.set(composer, columnMeasurePolicy2, setMeasurePolicy);
                         ComposeForwarders.set(composer, localMap2, setLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                            composer.updateRememberedValue(keyHash2); composer.apply(keyHash2, setKeyHash);
+                            ComposeHelpers.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                         }
                         ComposeForwarders.set(composer, modifier4, setModifier);
                         MaterialForwarders.Text("Tu encaje", null, 0L, null, Float.NaN, null, null, null, Float.NaN, null, null, Float.NaN, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getTitleSmall(), composer, 6, 0, 131070);
@@ -163,7 +165,7 @@ public final class SectionContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-64669143);
-                        UiComponentsKt.VerticalGap(0, composer);
+                        UiComponentsKt.LoadingIndicator(0, composer);
                         // True only when bits 1–3 hold exactly 4, the value set above when the
                         // scope counted as changed.
                         boolean scopeChanged = (dirty & 14) == 4;
@@ -178,20 +180,20 @@ public final class SectionContent implements Function3 {
                             openUrl = new b0.z0_2(sectionScope, viewModel, url);
                             composer.updateRememberedValue(openUrl);
                         }
-                        ButtonKt.TextButton((Function0) openUrl, null, false, null, null, null, null, null, null, PracticeScreens.openLinkLabel, composer, 805306368, 510);
+                        ButtonKt.TextButton((Function0) openUrl, null, false, null, null, null, null, null, null, PracticeScreens.getOpenLinkLabel(), composer, 805306368, 510);
                         composer.endReplaceGroup();
                     }
-                    UiComponentsKt.VerticalGap(0, composer);
+                    UiComponentsKt.LoadingIndicator(0, composer);
                     MutableState expanded = this.$expanded;
                     boolean value = (Boolean) expanded.getValue();
                     Object onToggle = composer.rememberedValue();
                     // There is no change check here, so the toggle is built only on the first pass
                     // and keeps the $expanded it captured then.
                     if (onToggle == empty) {
-                        onToggle = new f0.t_2(expanded, 14);
+                        onToggle = new app.coroutines.StateSetterLambda(expanded, 14);
                         composer.updateRememberedValue(onToggle);
                     }
-                    UiComponentsKt.Disclosure(value, (Function1) onToggle, PracticeScreens.disclosureTitle, ComposableLambdaKt.rememberComposableLambda(-973597809, true, new SettingsRows(offer, 2), composer, 0), composer, 3504);
+                    UiComponentsKt.ExpandableRow(value, (Function1) onToggle, PracticeScreens.getDisclosureTitle(), ComposableLambdaKt.rememberComposableLambda(-973597809, true, new SettingsRows(offer, 2), composer, 0), composer, 3504);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -218,7 +220,7 @@ public final class SectionContent implements Function3 {
                         composer.updateRememberedValue(content);
                     }
                     // Passes on only bits 1–3, the padding bits filled in above.
-                    UiComponentsKt.GroupedList(padding, null, (Function1) content, composer, intValue & 14);
+                    UiComponentsKt.PaddedCard(padding, null, (Function1) content, composer, intValue & 14);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package app.exercise.ui;
 
+import util.ComposeHelpers;
+
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -69,7 +71,7 @@ public final class SectionContent2 implements Function3 {
                         ComposeForwarders.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                            composer.updateRememberedValue(hashCode); composer.apply(hashCode, keyHashSetter);
+                            ComposeHelpers.applyKeyHash(hashCode, composer, hashCode, keyHashSetter);
                         }
                         ComposeForwarders.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         ColumnScopeInstance instance = ColumnScopeInstance.INSTANCE;
@@ -109,7 +111,7 @@ public final class SectionContent2 implements Function3 {
                     ComposeForwarders.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                        composer.updateRememberedValue(hashCode); composer.apply(hashCode, keyHashSetter);
+                        ComposeHelpers.applyKeyHash(hashCode, composer, hashCode, keyHashSetter);
                     }
                     ComposeForwarders.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     Integer changedFlags = 6;

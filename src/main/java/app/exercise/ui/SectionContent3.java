@@ -1,6 +1,5 @@
 package app.exercise.ui;
 
-import app.dispatch.DispatchAction;
 import app.practice.AiProvider;
 import app.practice.Level;
 
@@ -49,16 +48,16 @@ public final class SectionContent3 implements Function3 {
                 int flags = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(sectionScope, "$this$Section");
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    boolean contains = list.contains(level.key);
+                    boolean contains = list.contains(level);
                     boolean changed = composer.changed(level.ordinal());
                     Object remembered = composer.rememberedValue();
-                    // The DispatchAction is rebuilt when e reports a change for the level's
+                    // The toggle is rebuilt when e reports a change for the level's
                     // ordinal or rememberedValue() returns Composer.Companion.getEmpty(). Otherwise the stored one is passed on.
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new DispatchAction(20, list, level);
+                        remembered = new h1.s_2(list, level);
                         composer.updateRememberedValue(remembered);
                     }
-                    UiComponentsKt.ExpandableRow(contains, (Function1) remembered, ComposableLambdaKt.rememberComposableLambda(-56862711, true, new InterviewSectionLambdas(level, arrayList, 0), composer, 0), ComposableLambdaKt.rememberComposableLambda(-363413440, true, new InterviewSectionLambdas(level, arrayList, 1), composer, 0), composer, 3456);
+                    UiComponentsKt.ExpandableRow(contains, (Function1) remembered, ComposableLambdaKt.rememberComposableLambda(-56862711, true, new InterviewSectionLambdas(level, arrayList, 0), composer, 0), ComposableLambdaKt.rememberComposableLambda(-363413440, true, new TodaySectionContent(3, arrayList), composer, 0), composer, 3456);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -82,7 +81,7 @@ public final class SectionContent3 implements Function3 {
                     // to int; otherwise "Escuchando…" if the state is true; otherwise the given
                     // string.
                     if (voiceRecorder.isRecording()) {
-                        str = "Parar · " + (int) voiceRecorder.elapsedSeconds() + " s";
+                        str = "Parar · " + (int) voiceRecorder.getLevel() + " s";
                     } else if ((Boolean) readableState.getValue()) {
                         str = "Escuchando…";
                     }
@@ -102,7 +101,7 @@ public final class SectionContent3 implements Function3 {
                 if (composer3.shouldExecute((flags3 & 17) != 16, flags3 & 1)) {
                     // The provider name is read from mutableState on every call, so the text
                     // follows the current selection.
-                    UiComponentsKt.SectionCard("O pega el texto", "El texto, no el enlace: la app no puede entrar en LinkedIn. Puedes revisarlo antes de seguir. Se envía a " + ((AiProvider) mutableState.getValue()).displayName() + " con tu clave; cuesta unos céntimos.", null, ComposableLambdaKt.rememberComposableLambda(929647938, true, new QuestionTipsSections(clipboardSource, mutableState2, 2), composer3, 0), composer3, 3078, 4);
+                    UiComponentsKt.LabeledField("O pega el texto", "El texto, no el enlace: la app no puede entrar en LinkedIn. Puedes revisarlo antes de seguir. Se envía a " + ((AiProvider) mutableState.getValue()).getDisplayName() + " con tu clave; cuesta unos céntimos.", null, ComposableLambdaKt.rememberComposableLambda(929647938, true, new QuestionTipsSections(clipboardSource, mutableState2, 2), composer3, 0), composer3, 3078, 4);
                 } else {
                     composer3.skipToGroupEnd();
                 }

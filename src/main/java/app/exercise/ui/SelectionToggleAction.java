@@ -40,7 +40,7 @@ public final class SelectionToggleAction implements Function0 {
         MutableState state = planState;
         PracticePlan plan = (PracticePlan) state.getValue();
         // The state is read twice, so plan and daysOfWeek come from separate reads of planState.
-        Set daysOfWeek = ((PracticePlan) state.getValue()).a;
+        Set daysOfWeek = ((PracticePlan) state.getValue()).days;
         Integer optionDayId = this.optionId;
         LinkedHashSet updatedDays;
         // A selected option drops its first occurrence; otherwise it is added.
@@ -68,7 +68,7 @@ public final class SelectionToggleAction implements Function0 {
             // onSettingsChanged still runs.
             updatedDays.add(optionDayId);
         }
-        PracticePlan plan2 = PracticePlan.copy(plan, updatedDays, null, false, false, 14);
+        PracticePlan plan2 = PracticePlan.copy$default(plan, updatedDays, null, false, false, 14);
         PracticeScreens.onSettingsChanged(scope, state, context, notifyState, skipState, timesState, plan2);
         return Unit.INSTANCE;
     }

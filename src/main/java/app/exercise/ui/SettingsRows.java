@@ -44,7 +44,7 @@ public final class SettingsRows implements Function3 {
                 int intValue = (Integer) it;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    UiComponentsKt.Section("Practicar", null, null, ComposableLambdaKt.rememberComposableLambda(-940597461, true, new SettingsRows(offer, 1), composer, 0), composer, 3078, 6);
+                    UiComponentsKt.LabeledField("Practicar", null, null, ComposableLambdaKt.rememberComposableLambda(-940597461, true, new SettingsRows(offer, 1), composer, 0), composer, 3078, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -57,21 +57,21 @@ public final class SettingsRows implements Function3 {
                 Intrinsics.checkNotNullParameter(sectionScope, "$this$Section");
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Each of the three actions has its own cached slot and is rebuilt only when
-                    // offer changes. The numbers 1, 2 and 3 given to ActionCallbackImpl must stay
-                    // in this order to match their rows.
+                    // offer changes. OfferActionHandler kinds 4 (surprise question), 2 (screening
+                    // call) and 3 (interview) must stay in this order to match their rows.
                     boolean changed = composer.changedInstance(offer);
                     Object action = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (changed || action == empty) {
-                        action = new ActionCallbackImpl(offer, 1);
+                        action = new OfferActionHandler(offer, 4);
                         composer.updateRememberedValue(action);
                     }
-                    UiComponentsKt.LinkRow((Function0) action, je.a(), false, PracticeScreens.practiceRowLabel, composer, 3072, 4);
-                    UiComponentsKt.VerticalGap(0, composer);
+                    UiComponentsKt.ClickableRow((Function0) action, PlaceholderIcons.getSurpriseQuestionIcon(), false, PracticeScreens.getPracticeRowLabel(), composer, 3072, 4);
+                    UiComponentsKt.LoadingIndicator(0, composer);
                     boolean changed2 = composer.changedInstance(offer);
                     Object action2 = composer.rememberedValue();
                     if (changed2 || action2 == empty) {
-                        action2 = new ActionCallbackImpl(offer, 2);
+                        action2 = new OfferActionHandler(offer, 2);
                         composer.updateRememberedValue(action2);
                     }
                     Function0 linkAction2 = (Function0) action2;
@@ -80,15 +80,15 @@ public final class SettingsRows implements Function3 {
                     ImageVector phoneIcon = PhoneKt.getPhone(Icons.Filled.INSTANCE);
                     // The label is built from this same offer with kind 3, and the third row uses
                     // kind 4.
-                    UiComponentsKt.LinkRow(linkAction2, phoneIcon, false, ComposableLambdaKt.rememberComposableLambda(-701832252, true, new SettingsRows(offer, 3), composer, 0), composer, 3072, 4);
-                    UiComponentsKt.VerticalGap(0, composer);
+                    UiComponentsKt.ClickableRow(linkAction2, phoneIcon, false, ComposableLambdaKt.rememberComposableLambda(-701832252, true, new SettingsRows(offer, 3), composer, 0), composer, 3072, 4);
+                    UiComponentsKt.LoadingIndicator(0, composer);
                     boolean changed3 = composer.changedInstance(offer);
                     Object action3 = composer.rememberedValue();
                     if (changed3 || action3 == empty) {
-                        action3 = new ActionCallbackImpl(offer, 3);
+                        action3 = new OfferActionHandler(offer, 3);
                         composer.updateRememberedValue(action3);
                     }
-                    UiComponentsKt.LinkRow((Function0) action3, xe.a(), false, ComposableLambdaKt.rememberComposableLambda(1458724293, true, new SettingsRows(offer, 4), composer, 0), composer, 3072, 4);
+                    UiComponentsKt.ClickableRow((Function0) action3, PlaceholderIcons.getInterviewRowIcon(), false, ComposableLambdaKt.rememberComposableLambda(1458724293, true, new SettingsRows(offer, 4), composer, 0), composer, 3072, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -102,7 +102,7 @@ public final class SettingsRows implements Function3 {
                 // Mask 17 is 0b10001, so the body is skipped only when bit 4 is set and bit 0 is
                 // clear.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    String str = offer.description;
+                    String str = offer.text;
                     TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     MaterialForwarders.Text(str, MaterialForwarders.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 8.0F), 0L, null, Float.NaN, null, null, null, Float.NaN, null, null, Float.NaN, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
                 } else {
@@ -143,7 +143,7 @@ public final class SettingsRows implements Function3 {
                     MaterialForwarders.Text(offer.title, null, 0L, null, Float.NaN, null, null, null, Float.NaN, null, null, Float.NaN, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 131070);
                     // Gives the company, a middle dot and then the formatted date. Java string
                     // concatenation renders a null company as "null".
-                    UiComponentsKt.SecondaryText(offer.company + " \u00b7 " + UiComponentsKt.formatDate(offer.date), null, 0, null, composer, 0, 14);
+                    UiComponentsKt.StyledText(offer.company + " \u00b7 " + UiComponentsKt.formatDate(offer.date), null, 0, null, composer, 0, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -89,7 +89,7 @@ public final class SettingsSheetContent implements Function2 {
             }
             ButtonKt.TextButton(
                 (Function0) a,
-                null, false, null, null, null, null, null, null, PracticeScreens.confirmButtonLabel, c, 805306368, 510);
+                null, false, null, null, null, null, null, null, PracticeScreens.getConfirmButtonLabel(), c, 805306368, 510);
         } else {
             c.skipToGroupEnd();
         }

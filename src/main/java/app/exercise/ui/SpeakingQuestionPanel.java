@@ -1,5 +1,7 @@
 package app.exercise.ui;
 
+import util.ComposeHelpers;
+
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -154,7 +156,7 @@ public final class SpeakingQuestionPanel implements Function3 {
         // The key hash is only written when composer.getInserting() is true or the stored value differs from
         // keyHash.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
+            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeForwarders.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
         MutableState phase = this.phaseState;
@@ -185,7 +187,7 @@ public final class SpeakingQuestionPanel implements Function3 {
             ComposeForwarders.set(composer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeForwarders.set(composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                composer.updateRememberedValue(keyHash2); composer.apply(keyHash2, setKeyHash);
+                ComposeHelpers.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             ComposeForwarders.set(composer, materialized2, ComposeUiNode.Companion.getSetModifier());
             MeasurePolicy measurePolicy3 =
@@ -202,10 +204,10 @@ public final class SpeakingQuestionPanel implements Function3 {
             ComposeForwarders.set(composer, measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeForwarders.set(composer, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                composer.updateRememberedValue(keyHash3); composer.apply(keyHash3, setKeyHash);
+                ComposeHelpers.applyKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
             ComposeForwarders.set(composer, materialized3, ComposeUiNode.Companion.getSetModifier());
-            MaterialForwarders.Icon(je.a(), null, null,
+            MaterialForwarders.Icon(PlaceholderIcons.getSurpriseQuestionIcon(), null, null,
                     MaterialForwarders.getPrimary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))),
                     composer, 48, 4);
             SpacerKt.Spacer(MaterialForwarders.width(modifier, 8.0F), composer, 0);
@@ -233,7 +235,7 @@ public final class SpeakingQuestionPanel implements Function3 {
                     0,
                     131070);
             composer.endNode();
-            UiComponentsKt.HintText(
+            UiComponentsKt.StyledText(
                     "Solo la oyes, como en la entrevista. Si no la entiendes, pide que la repita.",
                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(),
                     0,
@@ -255,7 +257,7 @@ public final class SpeakingQuestionPanel implements Function3 {
             ComposeForwarders.set(composer, measurePolicy4, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeForwarders.set(composer, localMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
-                composer.updateRememberedValue(keyHash4); composer.apply(keyHash4, setKeyHash);
+                ComposeHelpers.applyKeyHash(keyHash4, composer, keyHash4, setKeyHash);
             }
             ComposeForwarders.set(composer, materialized4, ComposeUiNode.Companion.getSetModifier());
             // The replay action is rebuilt only when the recorder or the question changes. The
@@ -271,10 +273,10 @@ public final class SpeakingQuestionPanel implements Function3 {
             // BiasingCompanion phases. In every other phase, including active recording, it stays
             // enabled.
             ButtonKt.OutlinedButton((Function0) replay, null, !Intrinsics.areEqual((RecordingPhase) phase.getValue(),
-                    QuestionPlaybackPhase.a)
-                            && !Intrinsics.areEqual((RecordingPhase) phase.getValue(), LoadingState.a)
+                    QuestionPlaybackPhase.INSTANCE)
+                            && !Intrinsics.areEqual((RecordingPhase) phase.getValue(), LoadingState.INSTANCE)
                             && !Intrinsics.areEqual((RecordingPhase) phase.getValue(),
-                                    BiasingCompanion.a), null, null, null, null, null, null, PracticeScreens.replayLabel, composer, 0x30000000, 506);
+                                    BiasingCompanion.INSTANCE), null, null, null, null, null, null, PracticeScreens.getReplayLabel(), composer, 0x30000000, 506);
             // No keys are checked, so this action is created once and then reused for as long as
             // the cached value stays.
             Object readText = composer.rememberedValue();
@@ -282,7 +284,7 @@ public final class SpeakingQuestionPanel implements Function3 {
                 readText = new a0.n_2(textRead, 12);
                 composer.updateRememberedValue(readText);
             }
-            ButtonKt.OutlinedButton((Function0) readText, null, false, null, null, null, null, null, null, PracticeScreens.readTextLabel, composer, 0x30000006, 510);
+            ButtonKt.OutlinedButton((Function0) readText, null, false, null, null, null, null, null, null, PracticeScreens.getReadTextLabel(), composer, 0x30000006, 510);
             composer.endNode();
             composer.endNode();
             composer.endReplaceGroup();
@@ -302,14 +304,14 @@ public final class SpeakingQuestionPanel implements Function3 {
             ComposeForwarders.set(composer, measurePolicy5, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeForwarders.set(composer, localMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
-                composer.updateRememberedValue(keyHash5); composer.apply(keyHash5, setKeyHash);
+                ComposeHelpers.applyKeyHash(keyHash5, composer, keyHash5, setKeyHash);
             }
             ComposeForwarders.set(composer, materialized5, ComposeUiNode.Companion.getSetModifier());
             if (this.showSurpriseTag) {
                 composer.startReplaceGroup(-1836804474);
                 // The tag text depends only on textRead; the question title below is shown in both
                 // cases.
-                UiComponentsKt.HintText(
+                UiComponentsKt.StyledText(
                         ((java.lang.Boolean) textRead.getValue()).booleanValue()
                                 ? "\uD83C\uDFB2 Sorpresa · has leído el texto"
                                 : "\uD83C\uDFB2 Sorpresa",
@@ -324,7 +326,7 @@ public final class SpeakingQuestionPanel implements Function3 {
             }
             composer.endReplaceGroup();
             MaterialForwarders.Text(
-                    question.title,
+                    question.text,
                     null,
                     0L,
                     null,
@@ -346,8 +348,8 @@ public final class SpeakingQuestionPanel implements Function3 {
                     0,
                     0,
                     131070);
-            UiComponentsKt.HintText(
-                    question.description,
+            UiComponentsKt.StyledText(
+                    question.hint,
                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(),
                     0,
                     null,
@@ -365,7 +367,7 @@ public final class SpeakingQuestionPanel implements Function3 {
             Function0 listenAction = (Function0) listen;
             // Listening is blocked only during ActiveRecordingPhase, so the question can still be
             // played during playback, loading or correction.
-            boolean notRecording = !Intrinsics.areEqual((RecordingPhase) phase.getValue(), ActiveRecordingPhase.a);
+            boolean notRecording = !Intrinsics.areEqual((RecordingPhase) phase.getValue(), ActiveRecordingPhase.INSTANCE);
             ButtonKt.TextButton(
                     listenAction,
                     null,
@@ -376,7 +378,7 @@ public final class SpeakingQuestionPanel implements Function3 {
                     null,
                     MaterialForwarders.PaddingValues(0.0F, 0.0F, 0.0F, 0.0F),
                     null,
-                    PracticeScreens.listenLabel,
+                    PracticeScreens.getListenLabel(),
                     composer,
                     0x30C00000,
                     378);
@@ -386,11 +388,11 @@ public final class SpeakingQuestionPanel implements Function3 {
         // The phase is read once so that every comparison below sees the same value within this
         // pass.
         RecordingPhase recordingPhase = (RecordingPhase) phase.getValue();
-        // Idle, Processing and any ErrorPhase share the start-recording block. Only an ErrorPhase
+        // Idle, Processing and any FailedResult share the start-recording block. Only a FailedResult
         // adds its message above the button.
-        if (Intrinsics.areEqual(recordingPhase, IdlePhase.a)
-                || Intrinsics.areEqual(recordingPhase, ProcessingPhase.a)
-                || (recordingPhase instanceof ErrorPhase)) {
+        if (Intrinsics.areEqual(recordingPhase, IdlePhase.INSTANCE)
+                || Intrinsics.areEqual(recordingPhase, ProcessingPhase.INSTANCE)
+                || (recordingPhase instanceof FailedResult)) {
             composer.startReplaceGroup(-1588073481);
             MeasurePolicy measurePolicy6 =
                     ColumnKt.columnMeasurePolicy(MaterialForwarders.spacedBy(12.0F), columnAlignment, composer, 6);
@@ -406,12 +408,12 @@ public final class SpeakingQuestionPanel implements Function3 {
             ComposeForwarders.set(composer, measurePolicy6, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeForwarders.set(composer, localMap6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6)) {
-                composer.updateRememberedValue(keyHash6); composer.apply(keyHash6, setKeyHash);
+                ComposeHelpers.applyKeyHash(keyHash6, composer, keyHash6, setKeyHash);
             }
             ComposeForwarders.set(composer, materialized6, ComposeUiNode.Companion.getSetModifier());
-            if (recordingPhase instanceof ErrorPhase) {
+            if (recordingPhase instanceof FailedResult) {
                 composer.startReplaceGroup(-81511910);
-                UiComponentsKt.ErrorMessage(((ErrorPhase) recordingPhase).message, null, composer, 0, 2);
+                UiComponentsKt.Label(((FailedResult) recordingPhase).message, null, composer, 0, 2);
             } else {
                 composer.startReplaceGroup(1760459068);
             }
@@ -428,7 +430,7 @@ public final class SpeakingQuestionPanel implements Function3 {
             Modifier startModifier = MaterialForwarders.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 52.0F);
             ComposableLambda startLabel = ComposableLambdaKt.rememberComposableLambda(-477562890,
                     true,
-                    new RecordButtonContent(transcript, 17),
+                    new CorrectionScreenSlot(transcript, 17),
                     composer,
                     0);
             ButtonKt.Button(startAction, startModifier, false, null, null, null, null, null, null,
@@ -437,7 +439,7 @@ public final class SpeakingQuestionPanel implements Function3 {
             // since only null shows it.
             if ((String) transcript.getValue() == null) {
                 composer.startReplaceGroup(-81500188);
-                UiComponentsKt.HintText(
+                UiComponentsKt.StyledText(
                         "Te leo la pregunta y empiezo a grabar al terminar. Cuando acabes, pulsa Terminar.",
                         null,
                         0,
@@ -451,7 +453,7 @@ public final class SpeakingQuestionPanel implements Function3 {
             composer.endReplaceGroup();
             composer.endNode();
             composer.endReplaceGroup();
-        } else if (Intrinsics.areEqual(recordingPhase, QuestionPlaybackPhase.a)) {
+        } else if (Intrinsics.areEqual(recordingPhase, QuestionPlaybackPhase.INSTANCE)) {
             composer.startReplaceGroup(-1588054177);
             Modifier playbackModifier = MaterialForwarders.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F);
             MeasurePolicy measurePolicy7 =
@@ -468,10 +470,10 @@ public final class SpeakingQuestionPanel implements Function3 {
             ComposeForwarders.set(composer, measurePolicy7, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeForwarders.set(composer, localMap7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash7)) {
-                composer.updateRememberedValue(keyHash7); composer.apply(keyHash7, setKeyHash);
+                ComposeHelpers.applyKeyHash(keyHash7, composer, keyHash7, setKeyHash);
             }
             ComposeForwarders.set(composer, materialized7, ComposeUiNode.Companion.getSetModifier());
-            MaterialForwarders.Icon(zd.a(), null, null, 0L, composer, 48, 12);
+            MaterialForwarders.Icon(PlaceholderIcons.getListenAgainIcon(), null, null, 0L, composer, 48, 12);
             SpacerKt.Spacer(MaterialForwarders.width(modifier, 8.0F), composer, 0);
             MaterialForwarders.Text(
                     "Escucha la pregunta…",
@@ -498,7 +500,7 @@ public final class SpeakingQuestionPanel implements Function3 {
                     131070);
             composer.endNode();
             composer.endReplaceGroup();
-        } else if (Intrinsics.areEqual(recordingPhase, ActiveRecordingPhase.a)) {
+        } else if (Intrinsics.areEqual(recordingPhase, ActiveRecordingPhase.INSTANCE)) {
             composer.startReplaceGroup(-1588042812);
             MeasurePolicy measurePolicy8 =
                     ColumnKt.columnMeasurePolicy(MaterialForwarders.spacedBy(16.0F), columnAlignment, composer, 6);
@@ -514,7 +516,7 @@ public final class SpeakingQuestionPanel implements Function3 {
             ComposeForwarders.set(composer, measurePolicy8, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeForwarders.set(composer, localMap8, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash8)) {
-                composer.updateRememberedValue(keyHash8); composer.apply(keyHash8, setKeyHash);
+                ComposeHelpers.applyKeyHash(keyHash8, composer, keyHash8, setKeyHash);
             }
             ComposeForwarders.set(composer, materialized8, ComposeUiNode.Companion.getSetModifier());
             MeasurePolicy measurePolicy9 =
@@ -531,7 +533,7 @@ public final class SpeakingQuestionPanel implements Function3 {
             ComposeForwarders.set(composer, measurePolicy9, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeForwarders.set(composer, localMap9, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash9)) {
-                composer.updateRememberedValue(keyHash9); composer.apply(keyHash9, setKeyHash);
+                ComposeHelpers.applyKeyHash(keyHash9, composer, keyHash9, setKeyHash);
             }
             ComposeForwarders.set(composer, materialized9, ComposeUiNode.Companion.getSetModifier());
             // Recording dot
@@ -583,7 +585,7 @@ public final class SpeakingQuestionPanel implements Function3 {
             // With no active session, the meter gets 0.0f instead of reading the amplitude.
             PracticeScreens.LevelMeter(
                     session != null
-                            ? ((java.lang.Number) session.amplitude.getValue())
+                            ? ((java.lang.Number) session.level.getValue())
                                     .floatValue()
                             : 0.0f,
                     0L,
@@ -606,17 +608,17 @@ public final class SpeakingQuestionPanel implements Function3 {
                 composer.updateRememberedValue(finish);
             }
             ButtonKt.Button((Function0) finish, finishModifier, false, null, buttonColors, null, null, null, null,
-                    PracticeScreens.finishLabel, composer, 0x30000030, 492);
+                    PracticeScreens.getFinishLabel(), composer, 0x30000030, 492);
             composer.endNode();
             composer.endReplaceGroup();
-        } else if (Intrinsics.areEqual(recordingPhase, LoadingState.a)) {
+        } else if (Intrinsics.areEqual(recordingPhase, LoadingState.INSTANCE)) {
             composer.startReplaceGroup(-1588012258);
-            UiComponentsKt.ProgressMessage("Transcribiendo en el móvil…", composer, 6);
+            UiComponentsKt.Header("Transcribiendo en el móvil…", composer, 6);
             composer.endReplaceGroup();
         } else {
             // Any phase other than the ones handled above closes its group and then throws NoWhenBranchMatchedException,
             // so a new RecordingPhase needs its own branch here.
-            if (!Intrinsics.areEqual(recordingPhase, BiasingCompanion.a)) {
+            if (!Intrinsics.areEqual(recordingPhase, BiasingCompanion.INSTANCE)) {
                 composer.startReplaceGroup(-1588074540);
                 composer.endReplaceGroup();
                 throw new NoWhenBranchMatchedException();
@@ -625,7 +627,7 @@ public final class SpeakingQuestionPanel implements Function3 {
             AiProvider.Companion.getClass();
             // The provider name is loaded from ProviderStore each time this branch is drawn, so
             // the message follows the current stored provider.
-            UiComponentsKt.ProgressMessage(
+            UiComponentsKt.Header(
                     ProviderStore.loadProvider().getDisplayName().concat(" está corrigiendo tu respuesta…"), composer, 0);
             composer.endReplaceGroup();
         }

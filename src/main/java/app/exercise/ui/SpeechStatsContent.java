@@ -1,5 +1,13 @@
 package app.exercise.ui;
 
+import util.ComposeHelpers;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MicKt;
+import androidx.compose.material.icons.filled.StopKt;
+
+import app.practice.VoiceQualityComparator;
+
 import app.practice.Attempt;
 import app.practice.Feedback;
 import app.practice.Metrics;
@@ -95,12 +103,12 @@ public final class SpeechStatsContent implements Function3 {
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only for a new node or when the stored value differs.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
-                        composer.updateRememberedValue(iHashCode); composer.apply(iHashCode, setHash);
+                        ComposeHelpers.applyKeyHash(iHashCode, composer, iHashCode, setHash);
                     }
                     ComposeForwarders.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-                    int i3 = metrics.wordsPerMinute;
+                    int i3 = metrics.wpm;
                     Collection unclearWords = metrics.unclearWords;
-                    Map map = metrics.fillerWords;
+                    Map map = metrics.fillers;
                     List list = metrics.longPauses;
                     String string = String.valueOf(i3);
                     boolean z = this.isLive;
@@ -112,7 +120,7 @@ public final class SpeechStatsContent implements Function3 {
                     Object[] args = new Object[2];
                     // Seconds are truncated to int before splitting. For example, 125.7 gives 125,
                     // shown as "2:05". Locale.US keeps the digits ASCII.
-                    int seconds = (int) metrics.durationSeconds;
+                    int seconds = (int) metrics.seconds;
                     Locale locale = Locale.US;
                     args[0] = seconds / 60;
                     args[1] = seconds % 60;
@@ -123,14 +131,14 @@ public final class SpeechStatsContent implements Function3 {
                     // With z false, anything under 120 gets the slow message and any value of 120
                     // or more gets the fast one.
                     UiComponentsKt.StyledText(z ? "Ritmo cómodo de entrevista (120–150)."
-                            : metrics.wordsPerMinute < 120 ? "Algo lento: lo cómodo son 120–150 palabras por minuto."
+                            : metrics.wpm < 120 ? "Algo lento: lo cómodo son 120–150 palabras por minuto."
                             : "Algo rápido: lo cómodo son 120–150 palabras por minuto.", null, 0, null, composer, 0, 14);
                     // Filler words are listed only when the map is non-empty. Entries are ordered
-                    // by ValueComparator(0) and formatted by a ProfileLambda(12) created once and
+                    // by VoiceQualityComparator(0) and formatted by a ProfileLambda(12) created once and
                     // cached.
                     if (!map.isEmpty()) {
                         composer.startReplaceGroup(135962102);
-                        List sortedEntries = CollectionsKt.sortedWith((Iterable) map.entrySet(), new ValueComparator(0));
+                        List sortedEntries = CollectionsKt.sortedWith((Iterable) map.entrySet(), new VoiceQualityComparator(0));
                         Object objM = composer.rememberedValue();
                         if (objM == Composer.Companion.getEmpty()) {
                             objM = new ProfileLambda(12);
@@ -165,7 +173,7 @@ public final class SpeechStatsContent implements Function3 {
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (composer2.shouldExecute((iIntValue2 & 17) != 16, iIntValue2 & 1)) {
                     boolean z2 = this.isLive;
-                    MaterialForwarders.Icon(z2 ? wf.a() : df.a(), null, null, 0L, composer2, 48, 12);
+                    MaterialForwarders.Icon(z2 ? StopKt.getStop(Icons.Filled.INSTANCE) : MicKt.getMic(Icons.Filled.INSTANCE), null, null, 0L, composer2, 48, 12);
                     SpacerKt.Spacer(MaterialForwarders.width(Modifier.Companion, 6.0F), composer2, 0);
                     // While live, the label shows getLevel() truncated to int between "Parar · "
                     // and " s".
@@ -185,7 +193,7 @@ public final class SpeechStatsContent implements Function3 {
                     // Null flags count as false because they are compared with Boolean.TRUE. A
                     // random question that was read aloud gets " · 🎲 leída", a random question
                     // alone gets " · 🎲", and anything else gets an empty suffix.
-                    String str2 = Intrinsics.areEqual(attempt.randomQuestion, Boolean.TRUE) ? Intrinsics.areEqual(attempt.readAloud, Boolean.TRUE) ? " · 🎲 leída" : " · 🎲" : "";
+                    String str2 = Intrinsics.areEqual(attempt.surprise, Boolean.TRUE) ? Intrinsics.areEqual(attempt.peeked, Boolean.TRUE) ? " · 🎲 leída" : " · 🎲" : "";
                     boolean z3 = this.isLive;
                     if (z3) {
                         composer3.startReplaceGroup(-1840574647);
@@ -194,13 +202,13 @@ public final class SpeechStatsContent implements Function3 {
                         composer3.startReplaceGroup(-1225198469);
                     }
                     composer3.endReplaceGroup();
-                    String strFormatDateTime = UiComponentsKt.formatDateTime(attempt.createdAt);
-                    int i6 = attempt.metrics.wordsPerMinute;
+                    String strFormatDateTime = UiComponentsKt.formatDateTime(attempt.date);
+                    int i6 = attempt.metrics.wpm;
                     Feedback feedback = attempt.feedback;
                     List corrections;
                     int size;
                     // A missing feedback or corrections list counts as 0 corrections.
-                    if (feedback != null && (corrections = feedback.corrections) != null) {
+                    if (feedback != null && (corrections = feedback.errors) != null) {
                         size = corrections.size();
                     } else {
                         size = 0;

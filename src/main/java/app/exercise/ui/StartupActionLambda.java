@@ -31,7 +31,7 @@ public final class StartupActionLambda implements Function0 {
         switch (currentMode) {
             case 0: {
                 TextToSpeech textToSpeech = TtsManager.tts;
-                TtsManager.speak$default(pattern2.speechTopic, 0.0f, null, null, 14);
+                TtsManager.speak(pattern2.tema_habla, 0.0f, null, null, 14);
                 return unit;
             }
             default: {

@@ -22,7 +22,7 @@ public final class StrokeDrawLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        PracticeScreens.StrokePreview(this.$strokeWidth, this.$targetColor, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        PracticeScreens.LevelMeter(this.$strokeWidth, this.$targetColor, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

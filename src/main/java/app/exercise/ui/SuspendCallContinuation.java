@@ -19,8 +19,8 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit and keeps the lower bits, then re-enters endSession with this object.
+        // Sets the sign bit and keeps the lower bits, then re-enters requestFeedback with this object.
         this.labelIndex |= Integer.MIN_VALUE;
-        return ConversationKt.endSession(null, null, null, null, null, this);
+        return ConversationKtKt.requestFeedback(null, null, null, null, null, this);
     }
 }

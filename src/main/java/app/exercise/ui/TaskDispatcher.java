@@ -10,15 +10,9 @@ import android.os.ext.SdkExtensions;
 import android.provider.MediaStore;
 import android.view.ViewParent;
 
-import java.util.concurrent.CancellationException;
-
 import app.practice.SpeechInput;
-import u0.e5_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlin.ResultKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.PickVisualMediaRequest;
@@ -26,12 +20,13 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import app.compat.KotlinForwarders;
 import kotlinx.coroutines.channels.Channel;
-import androidx.compose.runtime.Recomposer;
-import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Each kind casts target to a different type. Pairing a kind with the wrong target throws
- * ClassCastException, which is passed through unchanged.
+ * ClassCastException, which is passed through unchanged. R8 had also merged library bodies into
+ * this class (kinds 4, 5, 6 and 8: a Compose node's coroutine launch, two animation values and the
+ * Recomposer frame-clock awaiter); the app creates none of them and they reach into library
+ * internals, so they are left out and fall to the default kind.
  */
 public final class TaskDispatcher implements Function0 {
     public final int kind;
@@ -80,44 +75,10 @@ public final class TaskDispatcher implements Function0 {
                     return Unit.INSTANCE;
                 case 3:
                     return (ViewParent) target;
-                case 4:
-                    u0.g0_2 view = (u0.g0_2) target;
-                    BuildersKt.launch(view.r0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new b0.m0_2(view, null, 9));
-                    return Unit.INSTANCE;
-                case 5:
-                    ((e5_2) target).getClass();
-                    return Float.valueOf(0.0f);
-                case 6:
-                    v0.v_2 source = (v0.v_2) target;
-                    float interpolated = va.b(v0.w_2.d, v0.w_2.e, source.a());
-                    return new e3.f_2(interpolated);
                 case 7:
                     Channel channel = (Channel) target;
                     // A failed receive is returned as null.
                     return KotlinForwarders.tryReceive(channel);
-                case 8:
-                    Recomposer recomposer = (Recomposer) target;
-                    CancellableContinuation continuation;
-                    // Taking the continuation and checking the state share the recomposer.b lock,
-                    // so both see the same state.
-                    synchronized (recomposer.b) {
-                        continuation = recomposer.w();
-                        // States ordered at or below ShuttingDown throw a CancellationException
-                        // whose cause is recomposer.d.
-                        if (((Recomposer.State) recomposer.getCurrentState().getValue()).compareTo(Recomposer.State.ShuttingDown) <= 0) {
-                            Throwable shutdownException = recomposer.d;
-                            CancellationException cancellationException = new CancellationException("Recomposer shutdown; frame clock awaiter will never resume");
-                            cancellationException.initCause(shutdownException);
-                            throw cancellationException;
-                        }
-                    }
-                    // Resumed after the lock is released, so the resumed code never runs while
-                    // holding recomposer.b.
-                    if (continuation != null) {
-                        Unit unit = Unit.INSTANCE;
-                        ((CancellableContinuation) continuation).resumeWith(unit);
-                    }
-                    return Unit.INSTANCE;
                 default:
                     return ArrayIteratorKt.iterator((Object[]) target);
             }

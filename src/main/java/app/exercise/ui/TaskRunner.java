@@ -1,10 +1,9 @@
 package app.exercise.ui;
 
 import app.practice.AppScope;
-import app.practice.Exercise;
+import app.practice.Question;
 import app.practice.Level;
 import app.practice.Offer;
-import app.voice.VoiceTask;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -95,7 +94,7 @@ public final class TaskRunner implements Function0 {
             // while the task runs.
             localState.setValue(null);
 
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VoiceTask((VoiceRecorder) dataSource, 
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a8.o_2((VoiceRecorder) dataSource, 
                     onSuccess,
                     localState, question, null,9));
             return Unit.INSTANCE;
@@ -113,18 +112,18 @@ public final class TaskRunner implements Function0 {
             // task.
             String questionText =  StringsKt.trim((String)question.getValue()).toString();
             String voiceText =  StringsKt.trim((String)sourceVoice.getValue()).toString();
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VoiceTask( questionText, 
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a8.o_2( questionText, 
                     voiceText,
                     onSuccess,
                     localState, null,10));
             return Unit.INSTANCE;
          }
-          // Any $variant other than 0 to 3 lands here and expects an Exercise in $second and a
+          // Any $variant other than 0 to 3 lands here and expects a Question in $second and a
           // VoiceRecorder in $third.
           CoroutineScope scope = (CoroutineScope) $first;
-            Exercise dataSource = (Exercise) $second;
+            Question dataSource = (Question) $second;
             VoiceRecorder answer = (VoiceRecorder) $third; 
-             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VoiceTask( (Exercise) dataSource, 
+             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a8.o_2( (Question) dataSource, 
                     answer,
                    $firstState, $secondState, null, 11)); 
             

@@ -40,17 +40,19 @@ public final class TextComposable implements Function2 {
         switch (this.variant) {
             // Cases 0 to 2 render the same block. The separate numbers only keep the call sites
             // apart.
+            // They and case 9 restart the attempt screen, SectionLabel(attemptId); that screen is
+            // Kotlin now and registers its own restart, so nothing creates these variants.
             case 0:
                 ((Integer) arg1).intValue();
-                PracticeScreens.TextBlock(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PracticeScreens.SectionLabel(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) arg1).intValue();
-                PracticeScreens.TextBlock(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PracticeScreens.SectionLabel(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) arg1).intValue();
-                PracticeScreens.TextBlock(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PracticeScreens.SectionLabel(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 int intValue = ((Integer) arg1).intValue();
@@ -73,14 +75,14 @@ public final class TextComposable implements Function2 {
                 // Every startReplaceGroup here is matched by the endReplaceGroup() below. An early return between them
                 // would leave the pair unbalanced.
                 composer.startReplaceGroup(1298085916);
-                Modifier modifier = MaterialForwarders.padding(Modifier.Companion, 10.0F);
+                Modifier modifier = MaterialForwarders.padding(Modifier.Companion, 10);
                 TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 MaterialForwarders.Text(this.text, modifier, 0L, null, Float.NaN, null, null, null, Float.NaN, null, null, Float.NaN, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
                 composer.endReplaceGroup();
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) arg1).intValue();
-                TextScreens.DisplayText(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                FeedbackScreens.askButtonSection(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 int intValue3 = ((Integer) arg1).intValue();
@@ -110,7 +112,7 @@ public final class TextComposable implements Function2 {
                 return Unit.INSTANCE;
             case 9:
                 ((Integer) arg1).intValue();
-                PracticeScreens.AttemptTitle(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PracticeScreens.SectionLabel(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
                 ((Integer) arg1).intValue();

@@ -12,7 +12,7 @@ import app.compat.MaterialForwarders;
 
 /**
  * filled picks TopAppBar, otherwise CenterAlignedTopAppBar. Both receive the same action, the same content
- * function and the same colour argument, and label goes into a SlotSpec.
+ * function and the same colour argument, and label goes into a TextComposable (kind 6 or 7).
  */
 public final class ThemedSurface implements Function2 {
     public final Function2 content;
@@ -33,9 +33,9 @@ public final class ThemedSurface implements Function2 {
         int iIntValue = ((Number) obj2).intValue();
         if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
             Function2 composeActionFunction = this.content;
-            // A null content falls back to PracticeScreens.DefaultAction, so the callee never
+            // A null content falls back to PracticeScreens.getDefaultAction(), so the callee never
             // receives a null action.
-            Function2 composeActionFunction2 = composeActionFunction == null ? PracticeScreens.DefaultAction : composeActionFunction;
+            Function2 composeActionFunction2 = composeActionFunction == null ? PracticeScreens.getDefaultAction() : composeActionFunction;
             boolean filled = this.filled;
             Function3 composeContentFunction = this.contentColor;
             String str = this.label;
@@ -43,14 +43,14 @@ public final class ThemedSurface implements Function2 {
                 // Each branch opens with its own startReplaceGroup key and closes with endReplaceGroup(). Keep both calls
                 // in a branch when editing it.
                 composer.startReplaceGroup(252534914);
-                ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(487358803, true, new SlotSpec(str, 6), composer, 0);
+                ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(487358803, true, new TextComposable(str, 6), composer, 0);
                 float f = MaterialForwarders.getTopAppBarExpandedHeight();
                 MaterialForwarders.TopAppBar((Function2) composableLambda, null, composeActionFunction2, composeContentFunction, 0.0F, null,
                         MaterialForwarders.topAppBarColors(MaterialForwarders.getBackground(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0L, 0L, 0L, composer, 0, 30), null, composer, 6, 178);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(252541773);
-                ComposableLambda composableLambda2 = ComposableLambdaKt.rememberComposableLambda(-2041089313, true, new SlotSpec(str, 7), composer, 0);
+                ComposableLambda composableLambda2 = ComposableLambdaKt.rememberComposableLambda(-2041089313, true, new TextComposable(str, 7), composer, 0);
                 float f2 = MaterialForwarders.getTopAppBarExpandedHeight();
                 MaterialForwarders.CenterAlignedTopAppBar((Function2) composableLambda2, null, composeActionFunction2, composeContentFunction, 0.0F, null,
                         MaterialForwarders.topAppBarColors(MaterialForwarders.getBackground(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0L, 0L, 0L, composer, 0, 30), null, composer, 6, 178);

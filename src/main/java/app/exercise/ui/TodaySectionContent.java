@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import data.DailyTask;
+import app.practice.Pattern;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 wraps items in a padded list, and kind 1 in a "Hoy toca" section whose body is kind 2.
- * Kind 2 expects DailyTask items; any other kind expects Question items.
+ * Kind 2 expects Pattern items (the patterns due today); any other kind expects Question items.
  */
 public final class TodaySectionContent implements Function3 {
     public final int kind;
@@ -83,18 +83,18 @@ public final class TodaySectionContent implements Function3 {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        // Items are cast to DailyTask, so a kind 2 instance built with Question
+                        // Items are cast to Pattern, so a kind 2 instance built with Question
                         // items fails with ClassCastException.
-                        DailyTask task = (DailyTask) item;
+                        Pattern task = (Pattern) item;
                         // Dividers go only between rows, so two tasks show one divider.
                         if (index > 0) {
                             composer.startReplaceGroup(1621189801);
-                            Components.ItemDivider(0, composer);
+                            UiComponentsKt.LoadingIndicator(0, composer);
                         } else {
                             composer.startReplaceGroup(-1288136443);
                         }
                         composer.endReplaceGroup();
-                        DailyTaskViews.TaskCard(task, composer, 0);
+                        PatternScreens.PatternTopBar(task, composer, 0);
                         index = next;
                     }
                 } else {
@@ -120,7 +120,7 @@ public final class TodaySectionContent implements Function3 {
                         Question question = (Question) item;
                         if (index > 0) {
                             composer.startReplaceGroup(-1498555518);
-                            Components.ItemDivider(0, composer);
+                            UiComponentsKt.LoadingIndicator(0, composer);
                         } else {
                             composer.startReplaceGroup(780996748);
                         }
@@ -130,10 +130,10 @@ public final class TodaySectionContent implements Function3 {
                         boolean questionChanged = composer.changed(question);
                         Object onClick = composer.rememberedValue();
                         if (questionChanged || onClick == Composer.Companion.getEmpty()) {
-                            onClick = new QuestionAction(question, 1);
+                            onClick = new TtsAction(question, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        UiComponentsKt.ClickableRow((Function0) onClick, null, false, ComposableLambdaKt.rememberComposableLambda(-311865608, true, new QuestionContent(question, 3), composer, 0), composer, 3072, 6);
+                        UiComponentsKt.ClickableRow((Function0) onClick, null, false, ComposableLambdaKt.rememberComposableLambda(-311865608, true, new ResultContent(question, 3), composer, 0), composer, 3072, 6);
                         index = next;
                     }
                 } else {

@@ -24,7 +24,7 @@ public final class ToggleHandler implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 of $changed is forced on before the value goes through RecomposeScopeImplKt.updateChangedFlags.
-        PracticeScreens.ToggleRow(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default, composer, this.$destructive);
+        PracticeScreens.linkRowTrailer(this.$destructive, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
         return Unit.INSTANCE;
     }
 }

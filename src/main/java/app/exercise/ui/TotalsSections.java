@@ -1,5 +1,7 @@
 package app.exercise.ui;
 
+import util.ComposeHelpers;
+
 import app.practice.Charge;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -80,7 +82,7 @@ public final class TotalsSections implements Function3 {
                     ComposeForwarders.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
-                        composer.updateRememberedValue(iHashCode); composer.apply(iHashCode, setCompositeKeyHash);
+                        ComposeHelpers.applyKeyHash(iHashCode, composer, iHashCode, setCompositeKeyHash);
                     }
                     ComposeForwarders.set(composer, modifierC, ComposeUiNode.Companion.getSetModifier());
                     List list = this.totals;

@@ -3,7 +3,6 @@ package app.exercise.ui;
 import android.speech.tts.TextToSpeech;
 import app.practice.Question;
 import app.practice.QuestionSession;
-import app.practice.QuestionSkipped;
 import app.practice.RuleRegistry;
 import app.practice.TtsManager;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Ids 0 and 1 both register a QuestionSession, id 2 registers a QuestionSkipped, and any other id
+ * Ids 0, 1 and 2 all register a QuestionSession, and any other id
  * speaks the question text. Every path returns Unit.INSTANCE.
  */
 public final class TtsAction implements Function0 {
@@ -30,10 +29,10 @@ public final class TtsAction implements Function0 {
                 RuleRegistry.addRule(new QuestionSession(this.question));
                 return Unit.INSTANCE;
             case 2:
-                RuleRegistry.addRule(new QuestionSkipped(this.question));
+                RuleRegistry.addRule(new QuestionSession(this.question));
                 return Unit.INSTANCE;
             default:
-                TextToSpeech textToSpeech = TtsManager.textToSpeech;
+                TextToSpeech textToSpeech = TtsManager.tts;
                 TtsManager.speak(this.question.text, 0.0F, null, null, 14);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package app.exercise.ui;
 
+import util.ComposeHelpers;
+
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -61,6 +63,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -108,6 +111,8 @@ public abstract class UiComponentsKt {
     public static final DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern("H:mm", spanishLocale);
     public static final DateTimeFormatter shortDateFormatter = DateTimeFormatter.ofPattern("d MMM", spanishLocale);
     public static final TextStyle headlineStyle = ComposeForwarders.textStyle(16L, 22.0F, FontWeight.Companion.getSemiBold());
+    /** Content of the top bar's back button: the back arrow, "Atrás" (ScreenLambdaDispatcher kind 21). */
+    public static final ComposableLambda backButtonContent = ComposableLambdaKt.composableLambdaInstance(-1216549381, false, new app.codec.ScreenLambdaDispatcher(21));
 
     public static final void TintedCard(Modifier modifier, long color, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1894232142);
@@ -145,7 +150,7 @@ public abstract class UiComponentsKt {
             // layout node below follows the same order: measure policy, locals, key hash,
             // modifier.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
+                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeForwarders.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Integer contentFlags = 54;
@@ -173,7 +178,7 @@ public abstract class UiComponentsKt {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             MaterialForwarders.AlertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-1688364826, true, new b0.b0_2(7, onConfirm, onDismiss), composer, 0), null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1217008476, true, new f0.s_2(16, onDismiss), composer, 0), null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-745652126, true, new TextLambda(title, 8), composer, 0), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-745652126, true, new TextComposable(title, 8), composer, 0), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     199734, 0, 16340);
             confirmLabel = "Borrar";
         } else {
@@ -224,7 +229,7 @@ public abstract class UiComponentsKt {
             ComposeForwarders.set(composer, columnLocals, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
+                ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeForwarders.set(composer, columnModifier, setModifier);
@@ -255,7 +260,7 @@ public abstract class UiComponentsKt {
             ComposeForwarders.set(composer, rowPolicy, setMeasurePolicy);
             ComposeForwarders.set(composer, rowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
+                ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeForwarders.set(composer, rowMaterialized, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -277,7 +282,7 @@ public abstract class UiComponentsKt {
             ComposeForwarders.set(composer, headerPolicy, setMeasurePolicy);
             ComposeForwarders.set(composer, headerLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                composer.updateRememberedValue(headerKeyHash); composer.apply(headerKeyHash, setKeyHash);
+                ComposeHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeForwarders.set(composer, headerMaterialized, setModifier);
             // Worked: 0x1c00 >> 6 is 0x70, so the header's own bits land in the second slot of
@@ -299,7 +304,7 @@ public abstract class UiComponentsKt {
             // shiftedDirty & 0x70 carries the expanded bits (0xe << 3) into the second slot of
             // this call.
             AnimatedVisibilityKt.AnimatedVisibility(expanded, null, null, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1519446478, true, new ContentLambda(content, 1), composer, 0), composer, 0x180006 | shiftedDirty & 0x70, 30);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1519446478, true, new ContentSlotLambda(content, 1), composer, 0), composer, 0x180006 | shiftedDirty & 0x70, 30);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -343,7 +348,7 @@ public abstract class UiComponentsKt {
             ComposeForwarders.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
+                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeForwarders.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-506216253);
@@ -421,8 +426,8 @@ public abstract class UiComponentsKt {
             }
             int dirtyWithoutState = dirty & ~0x70;
             composer.endDefaults();
-            Modifier listModifier = WindowInsetsPadding_androidKt.imePadding(ComposedModifierKt.composed(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), pad),
-                    InspectableValueKt.getNoInspectorInfo(), new f0.k2(7, pad)));
+            Modifier listModifier = WindowInsetsPadding_androidKt.imePadding(WindowInsetsPaddingKt.consumeWindowInsets(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), pad),
+                    pad));
             // Content padding is 16 on both sides and 4 on top. The bottom value is computed
             // below.
             float horizontalPadding = 16;
@@ -443,7 +448,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new b0.x_2(pad, stateArg, content, changed, 9));
+            scope.updateScope(new app.dispatch.DispatchLambda(pad, stateArg, content, changed, 9));
         }
     }
 
@@ -495,7 +500,7 @@ public abstract class UiComponentsKt {
             ComposeForwarders.set(composer, rowLocals, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
+                ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeForwarders.set(composer, rowMaterialized, setModifier);
@@ -529,7 +534,7 @@ public abstract class UiComponentsKt {
             ComposeForwarders.set(composer, columnPolicy, setMeasurePolicy);
             ComposeForwarders.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
+                ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeForwarders.set(composer, columnMaterialized, setModifier);
             Integer contentFlags = 54;
@@ -548,7 +553,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ClickableRowRecompose(onClick, iconArg, enabled, content, changed, defaults));
+            scope.updateScope(new ScreenContentWrapper(onClick, iconArg, enabled, content, changed, defaults));
         }
     }
 
@@ -579,7 +584,7 @@ public abstract class UiComponentsKt {
             ComposeForwarders.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
+                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeForwarders.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion base = Modifier.Companion;
@@ -685,7 +690,7 @@ public abstract class UiComponentsKt {
             MaterialForwarders.Scaffold(null, (Function2) topBar, footerArg, null, null, 0, containerColor, 0L, MaterialForwarders.only(windowInsets,
                     insetSides),
                     (Function3) ComposableLambdaKt.rememberComposableLambda(613600906, true,
-                            new ContentLambda(content, 2), composer, 0), composer, dirty >> 6 & 0x380 | 0x30000030, 185);
+                            new ContentSlotLambda(content, 2), composer, 0), composer, dirty >> 6 & 0x380 | 0x30000030, 185);
         } else {
             composer.skipToGroupEnd();
         }
@@ -844,7 +849,7 @@ public abstract class UiComponentsKt {
             ComposeForwarders.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
+                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeForwarders.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion base = Modifier.Companion;
@@ -871,7 +876,7 @@ public abstract class UiComponentsKt {
             // color at 38% alpha.
             CardColors cardColors = MaterialForwarders.cardColors(containerColor, 0L, 0L, 0L, composer, 0, 14);
             CardKt.Card(fillMaxWidth, shape, cardColors, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(518607314, true, new f0.j2(2, content), composer, 0), composer, 196614, 24);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(518607314, true, new app.coroutines.ComposeBlockDispatcher(2, content), composer, 0), composer, 196614, 24);
             if (supportingTextArg != null) {
                 composer.startReplaceGroup(1585764694);
                 TextStyle supportingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
@@ -897,7 +902,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabeledFieldRecompose(labelArg, supportingTextArg, supportingColorArg, content, changed, defaults));
+            scope.updateScope(new HeaderContent(labelArg, supportingTextArg, supportingColorArg, content, changed, defaults));
         }
     }
 
@@ -930,7 +935,7 @@ public abstract class UiComponentsKt {
             // Created only once, because it captures the state holder rather than the current
             // boolean. ExpandableRow instead has to rebuild its toggle when expanded changes.
             if (toggle == empty) {
-                toggle = new f0.t_2(state, 11);
+                toggle = new app.coroutines.StateSetterLambda(state, 11);
                 composer.updateRememberedValue(toggle);
             }
             // 3504 is 0xdb0. The toggle, header and content slots each get 0b011, and the expanded
@@ -942,7 +947,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new b0.x_2(title, styleArg, content, changed, defaults, 10));
+            scope.updateScope(new app.dispatch.DispatchLambda(title, styleArg, content, changed, defaults, 10));
         }
     }
 
@@ -980,7 +985,7 @@ public abstract class UiComponentsKt {
             ComposeForwarders.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
+                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeForwarders.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // A 16-unit leading element and an 8-unit spacer come before the text.

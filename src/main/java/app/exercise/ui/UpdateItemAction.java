@@ -64,9 +64,9 @@ public final class UpdateItemAction implements Function0 {
         }
         // Only the times list is replaced in the copy. The other plan fields come from current.
         PracticePlan practicePlanA = PracticePlan.copy$default(current, null, list, false, false, 13);
-        ExerciseScreens.savePlan(this.scope, mutableState, this.context, this.listState, this.countState,
+        PracticeScreens.onSettingsChanged(this.scope, mutableState, this.context, this.listState, this.countState,
                 this.statusState, practicePlanA);
-        // resultState is cleared only after savePlan has been called.
+        // resultState is cleared only after onSettingsChanged has been called.
         this.resultState.setValue(null);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.exercise.ui;
 
+import util.ComposeHelpers;
+
 import android.speech.tts.Voice;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Iterator;
@@ -171,7 +173,7 @@ public final class VoiceListSections implements Function3 {
                         ComposeForwarders.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
-                            composer.updateRememberedValue(iHashCode); composer.apply(iHashCode, setCompositeKeyHash);
+                            ComposeHelpers.applyKeyHash(iHashCode, composer, iHashCode, setCompositeKeyHash);
                         }
                         ComposeForwarders.set(composer, modifierC, ComposeUiNode.Companion.getSetModifier());
                         // The thresholds follow android.speech.tts.Voice constants:
@@ -245,7 +247,7 @@ public final class VoiceListSections implements Function3 {
                         // The check icon shows only on the voice whose name equals selectedVoice.
                         if (Intrinsics.areEqual(voice.getName(), this.selectedVoice)) {
                             composer.startReplaceGroup(-549869659);
-                            MaterialForwarders.Icon(le.a(), null, null, MaterialForwarders.getPrimary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48, 4);
+                            MaterialForwarders.Icon(PlaceholderIcons.getSelectedVoiceIcon(), null, null, MaterialForwarders.getPrimary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48, 4);
                         } else {
                             composer.startReplaceGroup(125040998);
                         }
@@ -268,7 +270,7 @@ public final class VoiceListSections implements Function3 {
                         }
                         ButtonKt.TextButton((Function0) objRememberedValue2, null, false, null, null, null, null, null,
                                 null,
-                                (Function3) ComposableLambdaKt.rememberComposableLambda(-1285609766, true, new ThemedContent(4, allVoices), composer, 0),
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-1285609766, true, new ContentLambda(4, allVoices), composer, 0),
                                 composer, 805306374, 510);
                     } else {
                         composer.startReplaceGroup(1238011767);

@@ -3,6 +3,7 @@ package app.exercise.ui
 import android.content.Context
 import android.content.pm.PackageManager
 import android.media.ToneGenerator
+import android.os.Build
 import android.os.SystemClock
 import android.speech.SpeechRecognizer
 import androidx.compose.runtime.getValue
@@ -47,28 +48,30 @@ class VoiceRecorder(private val context: Context) {
         } else {
             // Suspends until the activity completes permissionResult with the dialog answer.
             val pending = CompletableDeferred<Boolean>()
-            activity.permissionResult = pending
-            activity.permissionLauncher.launch("android.permission.RECORD_AUDIO")
+            activity.activeState = pending
+            activity.resultLauncher.launch("android.permission.RECORD_AUDIO")
             pending.await()
         }
         if (!granted) return "sin-permiso"
         // The 180 ms delay lets the 120 ms beep finish before listening begins.
-        TtsManager.shut()
+        TtsManager.reset()
         (TtsHolder.lazyEngine.value as ToneGenerator?)?.startTone(ToneGenerator.TONE_PROP_BEEP, 120)
         delay(180)
-        // Either network or on-device recognition is enough to proceed.
+        // Either network or on-device recognition is enough to proceed. On-device recognition
+        // can only be asked for from API 31 on; before that it counts as unavailable.
+        val onDeviceOk = Build.VERSION.SDK_INT >= 31 && SpeechRecognizer.isOnDeviceRecognitionAvailable(context)
         val recognitionOk = SpeechRecognizer.isRecognitionAvailable(context) ||
-            SpeechRecognizer.isOnDeviceRecognitionAvailable(context)
+            onDeviceOk
         // If recognition is unavailable, this input is dropped without ever listening.
         val input = SpeechInput(context)
         if (!recognitionOk) {
             return "Este móvil no tiene reconocimiento de voz. Instala o activa «Servicios de voz de Google» en Ajustes."
         }
 
-        input.onDevice = SpeechRecognizer.isOnDeviceRecognitionAvailable(context)
-        // partialText is null on-device. Otherwise it carries the notice that audio may leave the
+        input.onDevice = onDeviceOk
+        // lastError is null on-device. Otherwise it carries the notice that audio may leave the
         // device.
-        input.partialText = if (input.onDevice) {
+        input.lastError.value = if (input.onDevice) {
             null
         } else {
             "Este móvil no tiene reconocimiento de voz en el propio dispositivo: se usa el reconocimiento normal de Android, que puede enviar el audio a los servidores de su proveedor (Google)."
@@ -78,14 +81,14 @@ class VoiceRecorder(private val context: Context) {
         input.pausedTotal = 0L
         input.paused = false
         input.stopping = false
-        input.active = true
-        input.restartCount = 0
-        input.lastResult = null
+        input.listening = true
+        input.unusedCount = 0
+        input.speechStart = null
         input.duration = 0.0
-        input.displayText = ""
+        input.partialText.value = ""
         input.recreateRecognizer()
         input.startListening()
-        input.mainHandler.post(input.reportTask)
+        input.handler.post(input.reportTask)
 
         // Session and recording change only after listening has started, so early returns leave
         // the previous session in place.

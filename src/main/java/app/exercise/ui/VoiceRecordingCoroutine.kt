@@ -1,25 +1,59 @@
 package app.exercise.ui
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.practice.AppUtils
 import app.practice.ConvTurn
 import app.practice.Level
 import app.practice.Metrics
 import app.practice.Offer
-import app.practice.SpeechInput
 import app.practice.TtsManager
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * The body DeferredLauncher launches for the "Responder" button of the Java conversation panel
+ * (ScreeningPanel): the constructor takes the launcher's values in its order; `completion` is part
+ * of the suspend-lambda shape the caller uses and is not needed.
+ */
+class VoiceRecordingCoroutine(
+    private val recorder: VoiceRecorder,
+    private val messages: SnapshotStateList<ConvTurn>,
+    private val notes: MutableList<Metrics>,
+    private val thinkingHint: MutableState<String?>,
+    private val status: MutableState<SessionState>,
+    private val hint: MutableState<String?>,
+    private val sessionId: String,
+    private val offer: Offer?,
+    private val level: Level,
+    private val spokenSeconds: Double,
+    private val openingLine: MutableState<String>,
+    private val streamingId: MutableState<String?>,
+    private val finished: MutableState<Boolean>,
+    private val feedbackBusy: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        voiceRecordingCoroutine(
+            recorder, messages, notes, sessionId, level, offer, spokenSeconds, openingLine,
+            streamingId, finished, feedbackBusy, hint, status, thinkingHint,
+        )
+    }
+}
 
 private suspend fun voiceRecordingCoroutine(
     recorder: VoiceRecorder,
-    messages: MutableList<ConvTurn>,
-    blocks: MutableList<Metrics>,
-    scenario: String,
-    fallback: Level,
-    env: Offer?,
-    speechRate: Double,
-    sessionState: MutableState<SpeechInput?>,
-    meLevel: MutableState<Double>,
-    pendingReply: MutableState<String?>,
-    speaking: MutableState<Boolean>,
+    messages: SnapshotStateList<ConvTurn>,
+    notes: MutableList<Metrics>,
+    sessionId: String,
+    level: Level,
+    offer: Offer?,
+    spokenSeconds: Double,
+    openingLine: MutableState<String>,
+    streamingId: MutableState<String?>,
+    finished: MutableState<Boolean>,
+    feedbackBusy: MutableState<Boolean>,
     hint: MutableState<String?>,
     status: MutableState<SessionState>,
     thinkingHint: MutableState<String?>,
@@ -30,7 +64,7 @@ private suspend fun voiceRecordingCoroutine(
     // One button toggles. WAITING starts recording, LISTENING stops and transcribes, and any other
     // state ignores the press.
     if (state == SessionState.WAITING) {
-        TtsManager.shut()
+        TtsManager.reset()
         thinkingHint.value = null
         val failure = recorder.start()
         if (failure != null) {
@@ -43,7 +77,7 @@ private suspend fun voiceRecordingCoroutine(
         return
     }
     if (state != SessionState.LISTENING) return
-    val level = recorder.level
+    val seconds = recorder.level
     // TRANSCRIBING is set before the suspending stop(), so a second press meanwhile fails the
     // LISTENING check and is ignored.
     status.value = SessionState.TRANSCRIBING
@@ -53,8 +87,8 @@ private suspend fun voiceRecordingCoroutine(
         return
     }
     val text = result.text
-    // A level under 1.0 is rejected as too short even when some text came back.
-    if (level < 1.0) {
+    // A take under 1 second is rejected as too short even when some text came back.
+    if (seconds < 1.0) {
         status.value = SessionState.WAITING
         hint.value = "Muy corto. Pulsa Responder, habla y pulsa Parar."
         return
@@ -65,30 +99,14 @@ private suspend fun voiceRecordingCoroutine(
         return
     }
 
-    // The turn's seconds field holds the recorder level read before stop().
-    messages.add(
-        ConvTurn(
-            make = "me",
-            text = text,
-            seconds = level,
-        ),
-    )
-    // Metrics are appended in step with the turn and saved before runConversation, so the user's
-    // turn persists whatever the reply does.
-    blocks.add(result.metrics)
-    saveSession(scenario, fallback, env, messages, blocks)
-    runConversation(
-        messages,
-        env,
-        speechRate,
-        fallback,
-        status,
-        hint,
-        sessionState,
-        scenario,
-        blocks,
-        meLevel,
-        pendingReply,
-        speaking,
+    // The turn's seconds field holds the take's duration, read before stop().
+    messages.add(ConvTurn(AppUtils.newUuid(), "me", text, null, seconds))
+    // Metrics are appended in step with the turn and saved before the reply is asked for, so the
+    // user's turn persists whatever the reply does.
+    notes.add(result.metrics)
+    saveTranscript(sessionId, offer, level, messages, notes)
+    requestReply(
+        messages, level, spokenSeconds + seconds, offer, status, hint, openingLine,
+        sessionId, notes, streamingId, finished, feedbackBusy,
     )
 }

@@ -123,7 +123,7 @@ public final class ConvTurn$$serializer implements GeneratedSerializer {
         String fix = value.fix;
         output.encodeStringElement(desc, 1, role);
         output.encodeStringElement(desc, 2, value.text);
-        // A null fix or seconds is written only when output.shouldEncodeElementDefault(desc, 3) holds; otherwise its key is
+        // A null fix or seconds is written only when output.shouldEncodeElementDefault(desc) holds; otherwise its key is
         // absent, and reading it back leaves the field null with its bit of seen clear.
         if (output.shouldEncodeElementDefault(desc, 3) || fix != null) {
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, fix);

@@ -149,7 +149,7 @@ public final class Feedback$$serializer implements GeneratedSerializer {
         output.encodeStringElement(desc, 3, value.pace);
         output.encodeStringElement(desc, 4, value.improvedVersion);
         output.encodeStringElement(desc, 5, value.nextStep);
-        // exercise and patterns are written only when non-null or when output.shouldEncodeElementDefault(desc, 6) holds;
+        // exercise and patterns are written only when non-null or when output.shouldEncodeElementDefault(desc) holds;
         // otherwise the key is left out, and decoding leaves the field null with its bit clear.
         if (output.shouldEncodeElementDefault(desc, 6) || value.exercise != null) {
             output.encodeNullableSerializableElement(desc, 6, Drill$$serializer.INSTANCE, value.exercise);

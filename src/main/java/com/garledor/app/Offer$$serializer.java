@@ -182,7 +182,7 @@ public final class Offer$$serializer implements GeneratedSerializer {
          output.encodeSerializableElement(desc, 1, InstantSerializer.INSTANCE, date);
       }
 
-      // A null url is omitted unless output.shouldEncodeElementDefault(desc, 2) is true.
+      // A null url is omitted unless output.shouldEncodeElementDefault(desc) is true.
       if (output.shouldEncodeElementDefault(desc, 2) || url != null) {
          output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, url);
       }

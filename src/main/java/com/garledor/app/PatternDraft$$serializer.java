@@ -174,7 +174,7 @@ public final class PatternDraft$$serializer implements GeneratedSerializer {
         if(compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || step != 0) {
             compositeEncoder.encodeIntElement(descriptor, 1, step);
         }
-        // spot, say and chunk are each compared with the same MapsKt.emptyMap() value, and a map equal to it
+        // spot, say and chunk are each compared with the same EmptyMap.INSTANCE value, and a map equal to it
         // is left out.
         if(compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(spot, MapsKt.emptyMap())) {
             compositeEncoder.encodeSerializableElement(descriptor, 2, (KSerializer)lazySerializers[2].getValue(), spot);

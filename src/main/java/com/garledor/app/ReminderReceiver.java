@@ -55,7 +55,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     Iterator iterator = patterns.iterator();
                     // count the patterns whose review is already due
                     while (iterator.hasNext()) {
-                        // A pattern counts as due when its due date is at or before now. The
+                        // A pattern counts as due when its Pattern.due is at or before now. The
                         // overflow check guards the int counter.
                         if (!((Pattern) iterator.next()).due.isAfter(Instant.now()) && ++dueCount < 0) {
                             CollectionsKt.throwCountOverflow();

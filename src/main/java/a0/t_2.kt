@@ -1,0 +1,31 @@
+package a0
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.platform.UriHandler
+import app.exercise.ui.SectionContent
+import app.practice.Offer
+
+/**
+ * The list of the offer screen (SectionContent, padding kind): one item, the offer's section
+ * (SectionContent kind 0), which opens links with [uriHandler] and keeps its disclosure open or
+ * closed in [expanded].
+ */
+class t_2(
+    private val offer: Offer,
+    private val uriHandler: UriHandler,
+    private val expanded: MutableState<*>,
+) : (LazyListScope) -> Unit {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(list: LazyListScope) {
+        list.item(
+            null, null,
+            composableLambdaInstance(704412227, true, SectionContent(offer, uriHandler, expanded, 0))
+                as @Composable LazyItemScope.() -> Unit,
+        )
+    }
+}

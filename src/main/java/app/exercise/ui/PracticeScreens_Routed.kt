@@ -1,0 +1,594 @@
+@file:JvmName("PracticeScreens")
+@file:JvmMultifileClass
+
+package app.exercise.ui
+
+import android.app.AlarmManager
+import android.content.Context
+import android.os.Build
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TimePicker
+import androidx.compose.material3.rememberTimePickerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.codec.ScreenLambdaDispatcher
+import app.coroutines.ComposeBlockDispatcher
+import app.practice.AiProvider
+import app.practice.AiTutor
+import app.practice.ApiKeyStore
+import app.practice.Attempt
+import app.practice.Charge
+import app.practice.DocumentStore
+import app.practice.InputMode
+import app.practice.Level
+import app.practice.PastDrill
+import app.practice.PracticePlan
+import app.practice.PracticePlanUtils
+import app.practice.PracticeTime
+import app.practice.ProfileStore
+import app.practice.ProviderStore
+import app.practice.Question
+import app.practice.QuestionBank
+import app.practice.ReminderScheduler
+import app.practice.ServiceFactory
+import app.practice.UserProfile
+import app.ui.ActionBlock
+import kotlinx.coroutines.launch
+import java.time.Instant
+import java.time.YearMonth
+import java.time.ZoneId
+
+// The screens that PracticeScreenKt.showState draws, one per navigation event. Each one is the
+// TitledScreen scaffold around the content lambdas that already hold the screen's sections,
+// labels and actions; the other members of the PracticeScreens facade are in
+// PracticeScreens_Parts.kt.
+
+/**
+ * Scaffold of a routed screen: [UiComponentsKt.TitledScreen] with [body] (a PaddingValues body)
+ * and, when given, [actions] (the RowScope actions of the top bar). Both are composable lambda
+ * classes, so they are wrapped as the Java screens wrap them. The navigation icon is the default
+ * one (back while there is a screen to go back to) and there is no footer.
+ */
+@Composable
+private fun RoutedScreen(title: String, key: Int, body: Any, actions: Any? = null) {
+    val content = rememberComposableLambda(key, true, body)
+    val header = if (actions != null) rememberComposableLambda(key + 1, true, actions) else null
+    // Defaults bits: 4 leaves the empty header when there are no actions, 8 the default
+    // navigation icon and 0x10 the empty footer.
+    UiComponentsKt.TitledScreen(
+        title, false, header, null, null, content, currentComposer, 0,
+        if (header == null) 0x1C else 0x18
+    )
+}
+
+/** One lazy-list item drawn by a composable lambda class (a `$this$item` body). */
+@Suppress("UNCHECKED_CAST")
+private fun LazyListScope.itemOf(key: Int, content: Any, itemKey: Any? = null) {
+    item(itemKey, null, composableLambdaInstance(key, true, content) as @Composable LazyItemScope.() -> Unit)
+}
+
+/** A titled section ([UiComponentsKt.LabeledField]) around a `$this$Section` body. */
+@Composable
+private fun SectionOf(key: Int, content: Any, label: String? = null) {
+    UiComponentsKt.LabeledField(
+        label, null, null, rememberComposableLambda(key, true, content), currentComposer, 0,
+        if (label == null) 7 else 6
+    )
+}
+
+// ---- J6: Inicio ------------------------------------------------------------------------------
+
+/**
+ * Inicio, the root of the back stack (HomeEvent): the profile prompt while the profile is empty,
+ * the questions of each level, the practice rows (Conversación, Mis fallos, Preparar una oferta)
+ * and Mi semana. The top bar opens Historial, Gastos and Ajustes.
+ */
+@Composable
+fun HomeScreen() {
+    val expandedLevels = remember { mutableStateListOf<Any?>() }
+    val questionsByLevel = remember { Level.entries.associateWith { QuestionBank.questionsForLevel(it) } }
+    val profileEmpty = ProfileStore.load().isBlank()
+    val openHistory = remember { ServiceFactory(10) }
+    val openExpenses = remember { ServiceFactory(11) }
+    val openSettings = remember { ServiceFactory(12) }
+    val actions: @Composable RowScope.() -> Unit = {
+        IconButton(onClick = { openHistory.invoke() }) {
+            rememberComposableLambda(-1190453171, true, ScreenLambdaDispatcher(25)).invoke(currentComposer, 0)
+        }
+        IconButton(onClick = { openExpenses.invoke() }) {
+            rememberComposableLambda(-1190453172, true, ScreenLambdaDispatcher(26)).invoke(currentComposer, 0)
+        }
+        IconButton(onClick = { openSettings.invoke() }) {
+            rememberComposableLambda(-1190453173, true, ScreenLambdaDispatcher(27)).invoke(currentComposer, 0)
+        }
+    }
+    val body: @Composable (PaddingValues) -> Unit = { pad ->
+        UiComponentsKt.PaddedCard(pad, null, { list: LazyListScope ->
+            if (profileEmpty) {
+                list.itemOf(1620473921, PracticeScreenLambda(2))
+            }
+            // One expandable row per level, its questions inside; expandedLevels holds the keys
+            // of the open ones.
+            list.item {
+                val levels: @Composable ColumnScope.() -> Unit = {
+                    for (level in Level.entries) {
+                        key(level) {
+                            val rows = remember(level) {
+                                SectionContent3(expandedLevels, level, questionsByLevel.getValue(level), 0)
+                            }
+                            rememberComposableLambda(-1723310419, true, rows).invoke(this, currentComposer, 0)
+                        }
+                    }
+                }
+                SectionOf(-1723310420, levels)
+            }
+            list.itemOf(1620473922, PracticeScreenLambda(10))
+            list.itemOf(1620473923, PracticeScreenLambda(5))
+        }, currentComposer, 0)
+    }
+    RoutedScreen("Ensayo", -1190453170, body, actions)
+}
+
+// ---- J7, J8: pregunta hablada y pregunta sorpresa ---------------------------------------------
+
+/**
+ * One question answered aloud (QuestionSession): [SpeakingQuestionPanel] with the recording
+ * phase, the "has leído el texto" flag and the last transcript, and the feedback of the last
+ * attempt at this question. With [surprise] the question is only heard until "Ver el texto".
+ */
+@Composable
+fun QuestionScreen(question: Question, surprise: Boolean) {
+    val recorder = rememberVoiceRecorder()
+    val scope = rememberCoroutineScope()
+    val phase = remember { mutableStateOf<RecordingPhase>(IdlePhase) }
+    val textRead = remember { mutableStateOf(false) }
+    val transcript = remember { mutableStateOf<String?>(null) }
+    val attempt = DocumentStore.trials.value.lastOrNull { it.questionId == question.id }
+    val current = phase.value
+    // The history button is disabled from the moment the question is read out until the
+    // correction is done.
+    val busy = current != IdlePhase && current != ProcessingPhase && current !is FailedResult
+    val actions = ScreenScaffoldContent2(surprise, question, busy)
+    val body = SpeakingQuestionPanel(
+        surprise && !textRead.value, attempt, recorder, question, phase, textRead,
+        surprise, scope, transcript, false
+    )
+    RoutedScreen(
+        if (surprise) "Pregunta sorpresa" else question.level.label, -1342187251, body, actions
+    )
+}
+
+/** Pregunta sorpresa of one level (SurpriseState): one of its questions, drawn at random. */
+@Composable
+fun SurpriseScreen(level: Level) {
+    val question = remember(level) { QuestionBank.questionsForLevel(level).random() }
+    QuestionScreen(question, true)
+}
+
+/** Pregunta sorpresa de esta oferta (OfferSurprise): one of the offer's questions at random. */
+@Composable
+fun SurpriseQuestion(offerId: String) {
+    val question = remember(offerId) {
+        DocumentStore.offers.value.firstOrNull { it.offerId == offerId }
+            ?.questions?.randomOrNull() as Question?
+    }
+    if (question == null) {
+        RoutedScreen("Pregunta sorpresa", 1889162083, PracticeScreenLambda(24))
+    } else {
+        QuestionScreen(question, true)
+    }
+}
+
+// ---- J16: historial y detalle de un ensayo ----------------------------------------------------
+
+/**
+ * Historial (AttemptHistoryEvent): the attempts of one level, or of every level when [level] is
+ * null, grouped by question; the list is [ListContentLambda]'s grouped-list body.
+ */
+@Composable
+fun AttemptHistory(level: Level?) {
+    val selected = remember { mutableStateOf<Attempt?>(null) }
+    val expanded = remember { mutableStateListOf<Any?>() }
+    val records = DocumentStore.trials.value.filter { attempt ->
+        level == null || attempt.questionId == -level.number ||
+            QuestionBank.questions.any { it.id == attempt.questionId && it.level == level }
+    }.sortedByDescending { it.date }
+    val groups = records.groupBy { it.questionId }.toList()
+    val title = level?.label ?: "Historial"
+    val body: @Composable (PaddingValues) -> Unit = { pad ->
+        UiComponentsKt.PaddedCard(pad, null, ListContentLambda(null, records, groups, title, selected, expanded), currentComposer, 0)
+    }
+    RoutedScreen("Historial", 905377683, body)
+}
+
+/** Detail of one attempt (AttemptView): its question and its correction card. */
+@Composable
+fun SectionLabel(attemptId: String) {
+    val attempt = DocumentStore.findTrial(attemptId)
+    RoutedScreen(
+        attempt?.let { UiComponentsKt.formatDateTime(it.date) } ?: "",
+        -2071420723, OfferSectionContent(attempt, 1)
+    )
+}
+
+// ---- J10, J11: ejercicios para repetir ----------------------------------------------------------
+
+/** The attempts that have drills (DrillsListEvent), each with its drills as rows. */
+@Composable
+fun DrillsList() {
+    val attempts = DocumentStore.trials.value.filter { it.allDrills().isNotEmpty() || it.currentDrill() != null }
+        .sortedByDescending { it.date }
+    val body: @Composable (PaddingValues) -> Unit = { pad ->
+        UiComponentsKt.PaddedCard(pad, null, { list: LazyListScope ->
+            for (attempt in attempts) {
+                list.itemOf(-160865553, OfferSectionContent(attempt, 2), attempt.id)
+            }
+        }, currentComposer, 0)
+    }
+    RoutedScreen("Ejercicios", 1434958515, body)
+}
+
+/**
+ * One drill of an attempt (DrillDetail). The current drill ("actual-<attemptId>", or the
+ * attempt's drill while it has no repetitions yet) is practised with [ExerciseCardContent]: say
+ * it five times, or type it in Escribir mode. An archived drill shows its repetitions.
+ */
+@Composable
+fun DrillScreen(drillId: String, attemptId: String) {
+    val recorder = rememberVoiceRecorder()
+    val scope = rememberCoroutineScope()
+    val busy = remember { mutableStateOf(false) }
+    val preparing = remember { mutableStateOf(false) }
+    val status = remember { mutableStateOf<String?>(null) }
+    val draft = remember { mutableStateOf("") }
+    val attempt = DocumentStore.findTrial(attemptId)
+    val past = attempt?.allDrills()?.firstOrNull { (it as PastDrill).id == drillId } as PastDrill?
+    val currentDrill = attempt?.currentDrill()
+    val body: @Composable (PaddingValues) -> Unit = { pad ->
+        Column(
+            Modifier.fillMaxSize().padding(pad).verticalScroll(rememberScrollState())
+                .padding(16.dp).navigationBarsPadding(),
+            verticalArrangement = Arrangement.spacedBy(16.dp)
+        ) {
+            if (attempt != null && currentDrill != null && (past == null || drillId == "actual-$attemptId")) {
+                PatternScreens.ModeSelector(0, currentComposer)
+                val phrase = currentDrill.frases.joinToString(" ")
+                val card = ExerciseCardContent(
+                    currentDrill, attempt.drillReps ?: emptyList<Any>(), recorder,
+                    DocumentStore.voiceMode.value == InputMode.TEXT, attempt, scope, attemptId, phrase,
+                    busy, preparing, status, draft
+                )
+                rememberComposableLambda(-1515279437, true, card).invoke(this, currentComposer, 0)
+            } else if (past != null) {
+                UiComponentsKt.StyledText(past.drill.por_que, null, 0, null, currentComposer, 0, 14)
+                val reps = DisclosureContent(past.drill.frases.joinToString(" "), past.reps)
+                rememberComposableLambda(-1515279438, true, reps).invoke(this, currentComposer, 0)
+            }
+        }
+    }
+    RoutedScreen(attempt?.questionText ?: "Ejercicios", -1515279436, body)
+}
+
+// ---- Notes ----------------------------------------------------------------------------------
+
+/**
+ * The Notes(text) screen: [text] read as a short document ([InterviewScreenContent] kind 7:
+ * "# " and "## " headings, "> " boxes, "- " bullets, "---" rules and paragraphs), scrolled.
+ * The text carries its own headings, so the top bar has no title.
+ */
+@Composable
+fun RatingsScreen(text: String) {
+    RoutedScreen("", 1136716755, InterviewScreenContent(text, 7))
+}
+
+// ---- J27: Ajustes -----------------------------------------------------------------------------
+
+/**
+ * Ajustes (SettingsEvent): who corrects and that provider's key, in [ApiKeySections]' padded
+ * body, saved by its top-bar action.
+ */
+@Composable
+fun SettingsScreen() {
+    val provider = remember { mutableStateOf(ProviderStore.loadProvider()) }
+    val key = remember { mutableStateOf(ApiKeyStore.loadApiKey(provider.value) ?: "") }
+    RoutedScreen(
+        "Ajustes", 1972368771, ApiKeySections(key, provider, 1), ApiKeySections(key, provider, 0)
+    )
+}
+
+// ---- J24: Tu perfil ---------------------------------------------------------------------------
+
+/**
+ * Tu perfil (ProfileEvent): the profile form in [CorrectionScreenSlot]'s profile body, and
+ * "Guardar" in the top bar. A profile drawn from an import (SettingsKeys.defaultLocal) is taken
+ * into the form, which then shows the review body ("Revisa y corrige…").
+ */
+@Composable
+fun ProfileScreen() {
+    val profile = remember { mutableStateOf((SettingsKeys.defaultLocal.value as UserProfile?) ?: ProfileStore.load()) }
+    val reviewing = remember { mutableStateOf(SettingsKeys.defaultLocal.value != null) }
+    val draft = SettingsKeys.defaultLocal.value as UserProfile?
+    LaunchedEffect(draft) {
+        if (draft != null) {
+            profile.value = draft
+            reviewing.value = true
+            SettingsKeys.defaultLocal.value = null
+        }
+    }
+    // Body 16 is the form under the privacy note; any id past 21 is the review of an imported
+    // draft, the form between "Revisa y corrige…" and the privacy note.
+    RoutedScreen(
+        "Tu perfil", -367443042, CorrectionScreenSlot(profile, if (reviewing.value) 22 else 16),
+        CorrectionScreenSlot(profile, 21)
+    )
+}
+
+/**
+ * The profile section (ProfileSectionEvent): the three ways to fill the profile, from your own
+ * AI, from the CV or LinkedIn, or by hand.
+ */
+@Composable
+fun ProfileSection() {
+    val fromAi = remember { ServiceFactory(24) }
+    val fromCv = remember { ServiceFactory(25) }
+    val byHand = remember { ServiceFactory(28) }
+    val body: @Composable (PaddingValues) -> Unit = { pad ->
+        UiComponentsKt.PaddedCard(pad, null, { list: LazyListScope ->
+            list.item {
+                val rows: @Composable ColumnScope.() -> Unit = {
+                    UiComponentsKt.ClickableRow(fromAi, null, false, rememberComposableLambda(-92839421, true, OnboardingContentLambda(20)), currentComposer, 0, 2)
+                    UiComponentsKt.ClickableRow(fromCv, null, false, rememberComposableLambda(-92839422, true, OnboardingContentLambda(21)), currentComposer, 0, 2)
+                    UiComponentsKt.ClickableRow(byHand, null, false, rememberComposableLambda(-92839423, true, OnboardingContentLambda(22)), currentComposer, 0, 2)
+                }
+                SectionOf(-92839424, rows)
+            }
+        }, currentComposer, 0)
+    }
+    RoutedScreen("Tu perfil", -92839420, body)
+}
+
+// ---- J31: Gastos ------------------------------------------------------------------------------
+
+/**
+ * Gastos (ResultAction): the totals ([TotalsSections]: en total, este mes, correcciones) and one
+ * [ReviewContent] section per provider, with the DeepSeek balance asked for on opening.
+ */
+@Composable
+fun ResultScreen() {
+    val loading = remember { mutableStateOf(false) }
+    val balance = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(Unit) {
+        loading.value = true
+        try {
+            balance.value = AiTutor.fetchBalanceSummary()
+        } finally {
+            loading.value = false
+        }
+    }
+    val charges: List<Charge> = DocumentStore.expenses.value
+    val month = YearMonth.now()
+    val thisMonth = ArrayList(charges.filter { YearMonth.from(it.date.atZone(ZoneId.systemDefault())) == month })
+    val body: @Composable (PaddingValues) -> Unit = { pad ->
+        UiComponentsKt.PaddedCard(pad, null, { list: LazyListScope ->
+            list.itemOf(-1952066067, TotalsSections(charges, thisMonth, 0))
+            for (provider in AiProvider.entries) {
+                list.itemOf(-1952066068, ReviewContent(charges, provider, loading, balance, 2), provider.name)
+            }
+        }, currentComposer, 0)
+    }
+    RoutedScreen("Gastos", -1952066066, body)
+}
+
+// ---- J32, J33: Mi semana ----------------------------------------------------------------------
+
+/**
+ * Mi semana (PlanEvent): the days and reminders panel ([ReminderDetailScreenLambda] variant 2)
+ * over the practice plan, and the time picker of the reminder being edited. The notification and
+ * exact-alarm permissions are checked again on every resume.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun PlanAndAlertsScreen() {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val plan = remember { mutableStateOf(PracticePlanUtils.loadPlan()) }
+    val disabled = remember { mutableStateOf(plan.value.notify && !ReminderScheduler.canNotify(context)) }
+    val nextAlarm = remember { mutableStateOf<Instant?>(ReminderScheduler.nextReminderTime()) }
+    val exact = remember { mutableStateOf(canScheduleExact(context)) }
+    val editing = remember { mutableStateOf<Int?>(null) }
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
+    DisposableEffect(lifecycle, context) {
+        val observer = ResumePermissionObserver(context, plan, disabled, nextAlarm, exact)
+        lifecycle.addObserver(observer)
+        onDispose { lifecycle.removeObserver(observer) }
+    }
+    RoutedScreen(
+        "Mi semana", 1306290035,
+        ReminderDetailScreenLambda(scope, context, disabled, plan, nextAlarm, exact, editing, 2)
+    )
+    val index = editing.value
+    if (index != null) {
+        key(index) {
+            val time = plan.value.times.getOrNull(index) as PracticeTime?
+            val picker = rememberTimePickerState(time?.hour ?: 0, time?.minute ?: 0, true)
+            val confirm = SettingsSheetContent(scope, context, index, picker, plan, disabled, nextAlarm, exact, editing)
+            AlertDialog(
+                onDismissRequest = { editing.value = null },
+                confirmButton = { rememberComposableLambda(1306290036, true, confirm).invoke(currentComposer, 0) },
+                dismissButton = {
+                    TextButton(onClick = { editing.value = null }) {
+                        rememberComposableLambda(1306290037, true, PracticeScreenLambda(23)).invoke(this, currentComposer, 0)
+                    }
+                },
+                text = { TimePicker(picker) }
+            )
+        }
+    }
+}
+
+/** Whether reminders can fire at the exact time: always before Android 12. */
+private fun canScheduleExact(context: Context): Boolean =
+    Build.VERSION.SDK_INT < 31 || context.getSystemService(AlarmManager::class.java)?.canScheduleExactAlarms() == true
+
+// ---- J13: Conversación ------------------------------------------------------------------------
+
+/**
+ * Conversación (ConversationHeaderEvent): the level chooser. Each level row shows its title,
+ * who you talk to and how many conversations you had; a tap starts the conversation.
+ */
+@Composable
+fun ConversationHeader() {
+    val body: @Composable (PaddingValues) -> Unit = { pad ->
+        UiComponentsKt.PaddedCard(pad, null, { list: LazyListScope ->
+            list.item {
+                val rows: @Composable ColumnScope.() -> Unit = {
+                    for (level in Level.entries) {
+                        key(level) {
+                            val onClick = remember(level) { DispatchAction(level, 0) }
+                            UiComponentsKt.ClickableRow(
+                                onClick, null, false,
+                                rememberComposableLambda(1745009171, true, ComposeBlockDispatcher(3, level)),
+                                currentComposer, 0, 2
+                            )
+                        }
+                    }
+                }
+                SectionOf(1745009172, rows)
+            }
+        }, currentComposer, 0)
+    }
+    RoutedScreen("Conversación", 1745009170, body)
+}
+
+// ---- J22, J23: ofertas ------------------------------------------------------------------------
+
+/**
+ * The saved offers (OffersEvent): [CorrectionScreenSlot]'s offers body (its header, then the
+ * offer rows while there are any). [pending] is the offer whose row button was pressed.
+ */
+@Composable
+fun OffersScreen() {
+    val pending = remember { mutableStateOf<Any?>(null) }
+    RoutedScreen("Preparar una oferta", -818386412, CorrectionScreenSlot(pending, 3))
+}
+
+/**
+ * Añadir una oferta (NewOfferEvent): the offer's URL or pasted text, and "Preparar la
+ * entrevista" with its cost notice ([CostNoticeSections]' padded body).
+ */
+@Composable
+fun NewOfferScreen() {
+    val scope = rememberCoroutineScope()
+    val status = remember { mutableStateOf<String?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val text = remember { mutableStateOf("") }
+    val url = remember { mutableStateOf("") }
+    RoutedScreen("Añadir una oferta", 424119059, CostNoticeSections(scope, status, error, text, url, 0))
+}
+
+/** One saved offer (OfferDetail): summary, fit, questions, the offer text and "Practicar". */
+@Composable
+fun OfferDetail(offerId: String) {
+    val uriHandler = LocalUriHandler.current
+    val expanded = remember { mutableStateOf(false) }
+    val offer = DocumentStore.offers.value.firstOrNull { it.offerId == offerId }
+    if (offer == null) {
+        RoutedScreen("", -1617390317, PracticeScreenLambda(24))
+    } else {
+        RoutedScreen(offer.title ?: "", -1617390318, SectionContent(offer, uriHandler, expanded, 2))
+    }
+}
+
+// ---- J25, J26: perfil desde tu IA o desde tu CV -----------------------------------------------
+
+/**
+ * Tráelo de tu Claude o ChatGPT (ImportAI): copy the question, paste the answer, and the profile
+ * sheet is read here ([ActionBlock] kind 4). [target] is where the import was opened from.
+ */
+@Composable
+fun AiTextScreen(target: String) {
+    val clipboard = LocalClipboardManager.current
+    val copied = remember { mutableStateOf(false) }
+    val answer = remember { mutableStateOf("") }
+    val error = remember { mutableStateOf<String?>(null) }
+    val body: @Composable (PaddingValues) -> Unit = { pad ->
+        UiComponentsKt.PaddedCard(pad, null, ActionBlock(clipboard, target, copied, answer, error), currentComposer, 0)
+    }
+    RoutedScreen("Tráelo de tu Claude o ChatGPT", 2003521331, body)
+}
+
+/**
+ * Desde tu CV o tu LinkedIn (ImportCV): screenshots read on the phone or pasted text, then
+ * "Sacar perfil" ([PaddedPanelContent] and [ScreenScaffoldContent]). Without a stored key, the
+ * key of the chosen provider is asked for first and saved with the profile.
+ */
+@Composable
+fun CvScreen(target: String) {
+    val context = LocalContext.current
+    val clipboard = LocalClipboardManager.current
+    val scope = rememberCoroutineScope()
+    val provider = remember { mutableStateOf(ProviderStore.loadProvider()) }
+    val needsKey = remember { ApiKeyStore.loadApiKey(provider.value).isNullOrBlank() }
+    val key = remember { mutableStateOf("") }
+    val reading = remember { mutableStateOf(false) }
+    val readError = remember { mutableStateOf<String?>(null) }
+    val text = remember { mutableStateOf("") }
+    val extracting = remember { mutableStateOf(false) }
+    val extractError = remember { mutableStateOf<String?>(null) }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.PickMultipleVisualMedia()) { uris ->
+        if (uris.isNotEmpty()) {
+            scope.launch { imageTextCoroutine(uris, false, reading, readError, context, text) }
+        }
+    }
+    // A link instead of the text gets the link warning: the app cannot open a LinkedIn profile.
+    val isLink = remember { mutableStateOf(false) }
+    val pasted = text.value.trim()
+    SideEffect {
+        isLink.value = pasted.isNotEmpty() && pasted.none { it.isWhitespace() } &&
+            (pasted.startsWith("http") || pasted.startsWith("www.") || pasted.contains("linkedin.com"))
+    }
+    // Nothing to send yet: no text, a link, or no key when one is needed. An empty reason only
+    // disables "Sacar perfil".
+    val missing = if (pasted.isEmpty() || isLink.value || (needsKey && key.value.isBlank())) "" else null
+    RoutedScreen(
+        "Desde tu CV o tu LinkedIn", 1579336499,
+        PaddedPanelContent(
+            launcher, clipboard, readError.value, provider, key, reading, text, extractError,
+            isLink, extracting.value, needsKey
+        ),
+        ScreenScaffoldContent(scope, target, missing, needsKey, extracting, extractError, key, provider, text, reading)
+    )
+}

@@ -1,0 +1,15 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package f0
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import app.exercise.ui.UiComponentsKt
+
+/** Restart lambda of UiComponentsKt.Header: recomposes the header with its [text]. */
+class b_2(private val text: String, private val changed: Int) : (Composer, Int) -> Unit {
+
+    override fun invoke(composer: Composer, force: Int) {
+        UiComponentsKt.Header(text, composer, updateChangedFlags(changed or 1))
+    }
+}

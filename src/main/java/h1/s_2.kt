@@ -1,0 +1,19 @@
+package h1
+
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
+/**
+ * onToggle of an expandable row whose open state is kept in a shared list: expanding adds [key]
+ * to [expanded], collapsing removes it. The key is the row's index (ScoreSectionContent) or its
+ * Level (SectionContent3).
+ */
+class s_2(private val expanded: SnapshotStateList<Any?>, private val key: Any?) : (Boolean) -> Unit {
+
+    override fun invoke(open: Boolean) {
+        if (open) {
+            if (!expanded.contains(key)) expanded.add(key)
+        } else {
+            expanded.remove(key)
+        }
+    }
+}

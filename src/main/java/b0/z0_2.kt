@@ -1,6 +1,12 @@
 package b0
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.platform.UriHandler
+import app.practice.AiProvider
+import app.practice.ApiKeyStore
+import app.practice.ConvTurn
+import app.practice.ProviderStore
+import app.practice.RuleRegistry
 
 /**
  * Click actions that R8 put in one class; [kind] picks the body.
@@ -8,10 +14,25 @@ import androidx.compose.runtime.MutableState
  *   non-blank text goes to [action] as (text, 0.0 seconds), the same call a recording makes, and
  *   the field is cleared. [value] is the field's text state.
  * - 20: a tap on one word chip (ReviewContent case 1) hands the chip's text, [value], to [action].
- * The other kinds (16, 22, 24, 26 and the three-argument one) belong to other screens and are not
- * written here yet.
+ * - 16: a tap on one turn of a conversation (ItemLambda, MessageBubble's onClick): [action] is the
+ *   ConvTurn and [value] the id of the expanded turn; the tap collapses it when it is already
+ *   expanded, otherwise it moves the expansion to this turn.
+ * - 22: the bin of a saved offer (CorrectionScreenSlot): [action] is the Offer and [value] the state
+ *   that asks for the delete; the screen's confirm dialog then deletes it.
+ * - 24: "Guardar" on the API-key screen (ApiKeySections): saves the key in [action] for the provider
+ *   in [value], makes that provider the current one and goes back.
+ * - (scope, uriHandler, url): "Abrir la oferta" (SectionContent) opens [url] in the browser.
+ * Kind 26 (VoiceListSections) is not written here yet.
  */
 class z0_2(private val kind: Int, private val action: Any?, private val value: Any?) : () -> Unit {
+
+    private var uriHandler: UriHandler? = null
+    private var url: String? = null
+
+    constructor(scope: Any?, uriHandler: UriHandler, url: String) : this(-1, scope, null) {
+        this.uriHandler = uriHandler
+        this.url = url
+    }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
@@ -25,6 +46,19 @@ class z0_2(private val kind: Int, private val action: Any?, private val value: A
                 }
             }
             20 -> (action as (Any?) -> Any?)(value)
+            16 -> {
+                val turn = action as ConvTurn
+                val selected = value as MutableState<String?>
+                selected.value = if (selected.value == turn.id) null else turn.id
+            }
+            22 -> (value as MutableState<Any?>).value = action
+            24 -> {
+                val provider = (value as MutableState<AiProvider>).value
+                ApiKeyStore.saveApiKey((action as MutableState<String>).value.trim(), provider)
+                ProviderStore.saveProvider(provider)
+                RuleRegistry.removeLastRule()
+            }
+            -1 -> uriHandler!!.openUri(url!!)
             else -> throw IllegalStateException("z0_2: kind $kind")
         }
     }

@@ -3,9 +3,12 @@ package g1
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.exercise.ui.onSettingsChanged
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.practice.Level
 import app.practice.PracticePlan
 import app.practice.PracticeTime
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import java.time.Instant
 
 /**
@@ -14,27 +17,55 @@ import java.time.Instant
  *   with, PracticePlanUtils), and hands the new plan to onSettingsChanged (PracticeScreens), which
  *   saves it and reschedules the alarms (the same path as FlagToggler). The user then sets the
  *   hour on the new row.
- * Kind 2 (ScreeningPanel: scope, level, messages and three states) is not written here yet.
+ * - 2 (scope, level, messages, busy, transcript, reply): the "Ayuda" (hint) button of the screening
+ *   call (ScreeningPanel): launches f0.g0_2 variant 3 on [scope] with the level, the turns and the
+ *   three states (W3U4).
  */
 class a_2(
-    private val plan: MutableState<PracticePlan>,
+    private val plan: MutableState<PracticePlan>?,
     private val scope: CoroutineScope,
-    private val context: Context,
-    private val secondState: MutableState<Boolean>,
-    private val thirdState: MutableState<Instant?>,
-    private val fourthState: MutableState<Boolean>,
+    private val context: Context?,
+    private val secondState: MutableState<Boolean>?,
+    private val thirdState: MutableState<Instant?>?,
+    private val fourthState: MutableState<Boolean>?,
     private val kind: Int,
 ) : () -> Unit {
+
+    private var level: Level? = null
+    private var messages: SnapshotStateList<*>? = null
+    private var states: List<MutableState<*>> = emptyList()
+
+    constructor(
+        scope: CoroutineScope,
+        level: Level,
+        messages: SnapshotStateList<*>,
+        busy: MutableState<*>,
+        transcript: MutableState<*>,
+        reply: MutableState<*>,
+        kind: Int,
+    ) : this(null, scope, null, null, null, null, kind) {
+        this.level = level
+        this.messages = messages
+        this.states = listOf(busy, transcript, reply)
+    }
 
     override fun invoke() {
         when (kind) {
             3 -> {
-                val current = plan.value
+                val current = plan!!.value
                 val times = ArrayList(current.times)
                 times.add(PracticeTime(19, 0))
                 // Mask 13 keeps days and both flags and takes the new times.
                 val updated = PracticePlan.`copy$default`(current, null, times, false, false, 13)
-                onSettingsChanged(scope, plan, context, secondState, thirdState, fourthState, updated)
+                onSettingsChanged(scope, plan, context!!, secondState!!, thirdState!!, fourthState!!, updated)
+            }
+            2 -> {
+                @Suppress("UNCHECKED_CAST")
+                val hint = f0.g0_2(
+                    level, messages, states[0] as MutableState<Any?>, states[1] as MutableState<Any?>,
+                    states[2] as MutableState<Any?>, null, 3
+                ) as suspend CoroutineScope.() -> Unit
+                scope.launch(block = hint)
             }
             else -> throw IllegalStateException("a_2: kind $kind")
         }

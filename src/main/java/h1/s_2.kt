@@ -9,6 +9,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
  */
 class s_2(private val expanded: SnapshotStateList<Any?>, private val key: Any?) : (Boolean) -> Unit {
 
+    /** The shape R8's merged-lambda call keeps in SectionContent3 (kind 20 of that group): the same toggle. */
+    constructor(kind: Int, expanded: SnapshotStateList<Any?>, key: Any?) : this(expanded, key)
+
     override fun invoke(open: Boolean) {
         if (open) {
             if (!expanded.contains(key)) expanded.add(key)

@@ -1,7 +1,10 @@
 package r
 
 import androidx.compose.runtime.MutableState
+import app.exercise.ui.RecordingPhase
+import app.exercise.ui.evaluateAttempt
 import app.practice.Pattern
+import app.practice.Question
 import f0.generateExercises
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -11,19 +14,38 @@ import kotlinx.coroutines.launch
  * - 1: "retry" after the exercises of [pattern] failed to arrive (ReviewContent case 0): asks for
  *   them again on [scope], with the same [analyzing] flag and [error] message as the first try
  *   (f0.p0_2).
- * Kind 2 (SpeakingQuestionPanel: scope, question, transcript, phase) is not written here yet.
+ * - 2 (scope, question, transcript, phase): "Pedir otra corrección" under the last attempt at a
+ *   spoken question (SpeakingQuestionPanel, jobs.md J9): the stored transcript of that attempt is
+ *   corrected again and the attempt is re-saved with the new feedback (evaluateAttempt).
  */
 class f0_2(
-    private val pattern: Pattern,
+    private val pattern: Pattern?,
     private val scope: CoroutineScope,
-    private val analyzing: MutableState<Boolean>,
-    private val error: MutableState<String?>,
+    private val analyzing: MutableState<Boolean>?,
+    private val error: MutableState<String?>?,
     private val kind: Int,
 ) : () -> Unit {
 
+    private var question: Question? = null
+    private var transcript: MutableState<String?>? = null
+    private var phase: MutableState<RecordingPhase>? = null
+
+    constructor(
+        scope: CoroutineScope,
+        question: Question,
+        transcript: MutableState<String?>,
+        phase: MutableState<RecordingPhase>,
+        kind: Int,
+    ) : this(null, scope, null, null, kind) {
+        this.question = question
+        this.transcript = transcript
+        this.phase = phase
+    }
+
     override fun invoke() {
         when (kind) {
-            1 -> scope.launch { generateExercises(pattern, analyzing, error) }
+            1 -> scope.launch { generateExercises(pattern!!, analyzing!!, error!!) }
+            2 -> scope.launch { evaluateAttempt(question!!, transcript!!, phase!!) }
             else -> throw IllegalStateException("f0_2: kind $kind")
         }
     }

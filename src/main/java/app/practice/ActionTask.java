@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CancellableContinuation;
 
 /**
- * Which branch invoke() runs depends on mode: 0 resumes a waiter and 1 builds a colour.
+ * Which branch invoke() runs depends on mode: 0 resumes a waiter, 1 builds a colour, and any other
+ * value groups entries.
  */
 public final class ActionTask implements Function0 {
     public final int mode;

@@ -1,10 +1,12 @@
 package app.practice;
 
 import java.time.Instant;
-import l8.JsonArray;
-import l8.JsonElement;
-import l8.JsonObject;
-import m7.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Holds the token counts of one streamed reply. Each usage event overwrites the fields rather than
@@ -33,7 +35,7 @@ public final class ChatStreamParser {
             return null;
         }
         String substring = line.substring(5);
-        String data = u7.l_2.J(substring).toString();
+        String data = StringsKt.trim((CharSequence) substring).toString();
         // The "[DONE]" marker only sets streamDone and carries no text.
         if (Intrinsics.areEqual(data, "[DONE]")) {
             this.streamDone = true;
@@ -43,7 +45,7 @@ public final class ChatStreamParser {
         // Malformed JSON and non-object values are dropped with a null result, and the stream goes
         // on.
         try {
-            parsed = JsonElements.json.parseToJsonElement(data);
+            parsed = JsonHolder.json.parseToJsonElement(data);
         } catch (Throwable e) {
             parsed = null;
         }
@@ -80,7 +82,7 @@ public final class ChatStreamParser {
                         String message;
                         // An error event ends parsing by throwing ApiException, prefixed with the
                         // provider label. When the event has no message, the text is "Error".
-                        throw sneakyThrow(new ApiException(this.provider.label() + ": "
+                        throw sneakyThrow(new ApiException(this.provider.getDisplayName() + ": "
                                 + ((message = AppUtils.getString(AppUtils.getObject(ev, "error"), "message")) == null ? "Error" : message)));
                     }
                     case "content_block_delta": {
@@ -99,7 +101,7 @@ public final class ChatStreamParser {
             }
         } else {
             JsonArray choices = AppUtils.getArray(ev, "choices");
-            JsonObject choice0 = AppUtils.getObject(AppUtils.asObject(choices != null ? (JsonElement) z6.l_2.p(choices) : null), "delta");
+            JsonObject choice0 = AppUtils.getObject(AppUtils.asObject(choices != null ? (JsonElement) CollectionsKt.firstOrNull((java.util.List) choices) : null), "delta");
             if (choice0 != null) {
                 String content = AppUtils.getString(choice0, "content");
                 text = content == null ? "" : content;

@@ -14,16 +14,25 @@ import java.time.ZoneId
 
 object DocumentStore {
     lateinit var docsDir: File
-    @JvmField var loaded = false
+    @JvmField
+    var loaded = false
 
-    @JvmField val trials = mutableStateOf<List<Attempt>>(emptyList())
-    @JvmField val expenses = mutableStateOf<List<Charge>>(emptyList())
-    @JvmField val offers = mutableStateOf<List<Offer>>(emptyList())
-    @JvmField val profileState = mutableStateOf<Diagnosis?>(null)
-    @JvmField val analyzing = mutableStateOf(false)
-    @JvmField val analysisError = mutableStateOf<String?>(null)
-    @JvmField val voiceMode = mutableStateOf(InputMode.VOICE)
-    @JvmField val counter = mutableStateOf(0)
+    @JvmField
+    val trials = mutableStateOf<List<Attempt>>(emptyList())
+    @JvmField
+    val expenses = mutableStateOf<List<Charge>>(emptyList())
+    @JvmField
+    val offers = mutableStateOf<List<Offer>>(emptyList())
+    @JvmField
+    val profileState = mutableStateOf<Diagnosis?>(null)
+    @JvmField
+    val analyzing = mutableStateOf(false)
+    @JvmField
+    val analysisError = mutableStateOf<String?>(null)
+    @JvmField
+    val voiceMode = mutableStateOf(InputMode.VOICE)
+    @JvmField
+    val counter = mutableStateOf(0)
 
     @JvmStatic
     fun <T> readJsonFile(file: File, serializer: KSerializer<T>): T? {

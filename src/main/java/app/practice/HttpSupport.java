@@ -8,10 +8,14 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.json.JsonObject;
+import java.io.IOException;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /**
  * All requests share one client. clientWithTimeout derives new clients from it.
@@ -21,8 +25,25 @@ public abstract class HttpSupport {
     public static final MediaType jsonMediaType;
 
     static {
-        client = new OkHttpClient.Builder().connectTimeout(30L, TimeUnit.SECONDS).build();
+        client = new OkHttpClient.Builder().connectTimeout(30L, TimeUnit.SECONDS).addInterceptor(HttpSupport::toApiBase).build();
         jsonMediaType = MediaType.get("application/json");
+    }
+
+    /**
+     * The setting "ensayo.apiBase" (a system property, e.g. http://127.0.0.1:8787) sends the AI
+     * providers' requests to that base instead, such as a stand-in on this machine; unset, they go
+     * to the providers.
+     */
+    static Response toApiBase(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        String base = System.getProperty("ensayo.apiBase");
+        String host = request.url().host();
+        if (base == null || !(host.equals("api.anthropic.com") || host.equals("api.deepseek.com"))) {
+            return chain.proceed(request);
+        }
+        HttpUrl target = HttpUrl.get(base);
+        HttpUrl url = request.url().newBuilder().scheme(target.scheme()).host(target.host()).port(target.port()).build();
+        return chain.proceed(request.newBuilder().url(url).build());
     }
 
     // Copies every setting of the shared client and sets two of its timeouts to the given seconds.

@@ -39,7 +39,7 @@ public abstract class TranscriptAligner {
     public static Pair align(String target, String heard) {
         Intrinsics.checkNotNullParameter(target, "target");
         Intrinsics.checkNotNullParameter(heard, "heard");
-        Iterable words = StringsKt.split$default(target, new String[]{" "}, false, 0, 6, null);
+        Iterable words = StringsKt.split(target, new String[]{" "}, false, 0);
         ArrayList nonEmptyWords = new ArrayList();
 
         for (Object word : words) {
@@ -70,7 +70,7 @@ public abstract class TranscriptAligner {
             }
         }
 
-        Iterable spokenWords = StringsKt.split$default(heard, new char[]{' ', '\n'}, false, 0, 6, null);
+        Iterable spokenWords = StringsKt.split(heard, new char[]{' ', '\n'}, false, 0);
         ArrayList nonEmptySpokenWords = new ArrayList();
 
         Iterator spokenIterator = spokenWords.iterator();
@@ -202,8 +202,8 @@ public abstract class TranscriptAligner {
                     boolean isCapitalized = Character.isUpperCase(firstChar);
                     if (isCapitalized) {
                         String prevWord = (String) nonEmptyWords.get(currentIndex - 1);
-                        boolean endsWithPeriod = StringsKt.endsWith$default(prevWord, ".", false, 2, null);
-                        boolean endsWithQuestion = StringsKt.endsWith$default(prevWord, "?", false, 2, null);
+                        boolean endsWithPeriod = StringsKt.endsWith(prevWord, ".", false);
+                        boolean endsWithQuestion = StringsKt.endsWith(prevWord, "?", false);
                         boolean isPronounI = wordStr.equals("I");
                         // "I" and any word after one ending in "." or "?" are scored normally. A
                         // heard capitalised word still counts as OK.
@@ -290,7 +290,7 @@ public abstract class TranscriptAligner {
 
         Object result = contractions.get(unwrapped);
         if (result != null) {
-            return StringsKt.split$default((String) result, new String[]{" "}, false, 0, 6, null);
+            return StringsKt.split((String) result, new String[]{" "}, false, 0);
         }
 
         // Only the first matching suffix is applied, so list order matters. A possessive is
@@ -311,7 +311,7 @@ public abstract class TranscriptAligner {
             Pair pair = (Pair) suffix;
             String key = (String) pair.getFirst();
             String value = (String) pair.getSecond();
-            if (StringsKt.endsWith$default(unwrapped, key, false, 2, null)) {
+            if (StringsKt.endsWith(unwrapped, key, false)) {
                 int k = key.length();
                 int i;
                 if (k < 0) {
@@ -326,7 +326,7 @@ public abstract class TranscriptAligner {
             }
         }
 
-        Iterable tokens = StringsKt.split$default(unwrapped, new String[]{" "}, false, 0, 6, null);
+        Iterable tokens = StringsKt.split(unwrapped, new String[]{" "}, false, 0);
         ArrayList formatted = new ArrayList();
 
         Iterator iterator2 = tokens.iterator();

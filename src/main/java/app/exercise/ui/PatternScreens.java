@@ -119,9 +119,10 @@ public abstract class PatternScreens {
             DocumentStore store = DocumentStore.INSTANCE;
             List lines = FeedbackGenerator.collectErrorLines(DocumentStore.getTrials());
             Diagnosis diag = DocumentStore.getProfile();
-            // basedOn (the line count the last diagnosis was built from) is subtracted from the
-            // current line count and the result is clamped at zero. For example, 5 lines after a
-            // diagnosis of 7 shows 0, not -2. With no profile, nothing is subtracted.
+            // basedOn is subtracted from the current line count and the result is clamped at
+            // zero. For example, 5 lines with 7 analysed shows 0, not -2. With no profile, nothing
+            // is subtracted.
+            // basedOn is the line count the last diagnosis was built from.
             int total = Math.max(0, lines.size() - (diag != null ? diag.basedOn : 0));
             UiComponentsKt.TitledScreen("Mis fallos", false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(306804265, true, new ErrorListItems(diag, lines, total), $composer, 0), $composer,

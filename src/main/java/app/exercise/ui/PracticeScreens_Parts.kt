@@ -40,6 +40,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -57,16 +58,22 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.codec.ScreenLambdaDispatcher
 import app.practice.AiProvider
+import app.practice.AppScope
 import app.practice.AppUtils
 import app.practice.Attempt
+import app.practice.CorrectionException
+import app.practice.CorrectionService
 import app.practice.DocumentStore
 import app.practice.DrillRep
 import app.practice.ErrorRow
 import app.practice.Feedback
+import app.practice.PastDrill
+import app.practice.PatternCheck
 import app.practice.PracticePlan
 import app.practice.PracticePlanUtils
 import app.practice.PracticeScreenKt
 import app.practice.ProfileStore
+import app.practice.Question
 import app.practice.ReminderScheduler
 import app.practice.RuleRegistry
 import app.practice.TranscriptAligner
@@ -75,6 +82,7 @@ import java.time.DayOfWeek
 import java.time.Instant
 import java.time.LocalDate
 import java.util.Locale
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -739,6 +747,65 @@ fun RepetitionList(phrase: String, reps: List<DrillRep>) {
                 )
             }
         }
+    }
+}
+
+/**
+ * One drill of "Ejercicios anteriores (N)" (ContentLambda 1): its phrase as a disclosure that
+ * opens onto its takes ([DisclosureContent2] kind 0, the `$this$SimpleDisclosure` body).
+ */
+@Composable
+fun PastDrillRow(drill: PastDrill) {
+    val takes = rememberComposableLambda(-1762183353, true, DisclosureContent2(drill, 0))
+    // Defaults bits: 2 and 4 leave the style to the disclosure (bodyMedium).
+    UiComponentsKt.CollapsibleSection(drill.drillText(), null, takes, currentComposer, 0, 6)
+}
+
+/** The newest attempt at [question] (the store keeps its attempts newest first), if any. */
+internal fun latestAttempt(question: Question): Attempt? =
+    DocumentStore.trials.value.firstOrNull { it.questionId == question.id }
+
+/**
+ * "Pedir otra corrección" / "Volver a pedir la corrección" under the correction of [question]
+ * (r.f0_2 kind 2, J9): the newest attempt at the question is sent again, with its stored
+ * transcript and metrics, to [CorrectionService.requestFeedback]. Meanwhile [phase] shows
+ * "<proveedor> está corrigiendo tu respuesta…"; it ends on ProcessingPhase, or on FailedResult
+ * with the reason. The attempt keeps the new feedback and its cost, the charge goes to Gastos,
+ * and [transcript] holds the corrected text, so the start button reads "Repetir esta pregunta".
+ */
+suspend fun evaluateAttempt(
+    question: Question,
+    transcript: MutableState<in String?>,
+    phase: MutableState<in RecordingPhase>
+) {
+    // With no saved attempt there is nothing to correct again.
+    val attempt = latestAttempt(question) ?: return
+    transcript.value = attempt.transcript
+    phase.value = BiasingCompanion
+    try {
+        val (feedback, charge) = CorrectionService.requestFeedback(
+            question.text, question.level, attempt.transcript, attempt.metrics, DocumentStore.getProfileItems()
+        )
+        // The pattern results of this correction update the review state of the known mistakes.
+        DocumentStore.recordFailures(feedback.patterns as List<PatternCheck>?)
+        AppScope.scope.launch { DocumentStore.checkAndAnalyze(false) }
+        DocumentStore.addExpense(charge)
+        // Mask: keep every field but the feedback (128) and the cost (512).
+        DocumentStore.saveTrial(
+            Attempt.copy(
+                attempt, null, null, feedback, null, charge.costUsd, null, null, null, null, null,
+                0x7fe0 and (128 or 512).inv()
+            )
+        )
+        phase.value = ProcessingPhase
+    } catch (exception: CorrectionException) {
+        // Two blank replies were still paid for.
+        DocumentStore.addExpense(exception.charge)
+        phase.value = FailedResult(AppUtils.errorMessage(exception))
+    } catch (exception: CancellationException) {
+        throw exception
+    } catch (exception: Exception) {
+        phase.value = FailedResult(AppUtils.errorMessage(exception))
     }
 }
 

@@ -166,7 +166,7 @@ fun HomeScreen() {
 
 /**
  * One question answered aloud (QuestionSession): [SpeakingQuestionPanel] with the recording
- * phase, the "has leído el texto" flag and the last transcript, and the feedback of the last
+ * phase, the "has leído el texto" flag and the last transcript, and the feedback of the newest
  * attempt at this question. With [surprise] the question is only heard until "Ver el texto".
  */
 @Composable
@@ -176,7 +176,7 @@ fun QuestionScreen(question: Question, surprise: Boolean) {
     val phase = remember { mutableStateOf<RecordingPhase>(IdlePhase) }
     val textRead = remember { mutableStateOf(false) }
     val transcript = remember { mutableStateOf<String?>(null) }
-    val attempt = DocumentStore.trials.value.lastOrNull { it.questionId == question.id }
+    val attempt = latestAttempt(question)
     val current = phase.value
     // The history button is disabled from the moment the question is read out until the
     // correction is done.
@@ -264,7 +264,8 @@ fun DrillsList() {
 /**
  * One drill of an attempt (DrillDetail). The current drill ("actual-<attemptId>", or the
  * attempt's drill while it has no repetitions yet) is practised with [ExerciseCardContent]: say
- * it five times, or type it in Escribir mode. An archived drill shows its repetitions.
+ * it five times, or type it in Escribir mode. An archived drill shows its phrase, why, and its
+ * repetitions.
  */
 @Composable
 fun DrillScreen(drillId: String, attemptId: String) {
@@ -277,13 +278,14 @@ fun DrillScreen(drillId: String, attemptId: String) {
     val attempt = DocumentStore.findTrial(attemptId)
     val past = attempt?.allDrills()?.firstOrNull { (it as PastDrill).id == drillId } as PastDrill?
     val currentDrill = attempt?.currentDrill()
+    val practising = attempt != null && currentDrill != null && (past == null || drillId == "actual-$attemptId")
     val body: @Composable (PaddingValues) -> Unit = { pad ->
         Column(
             Modifier.fillMaxSize().padding(pad).verticalScroll(rememberScrollState())
                 .padding(16.dp).navigationBarsPadding(),
             verticalArrangement = Arrangement.spacedBy(16.dp)
         ) {
-            if (attempt != null && currentDrill != null && (past == null || drillId == "actual-$attemptId")) {
+            if (attempt != null && currentDrill != null) {
                 PatternScreens.ModeSelector(0, currentComposer)
                 val phrase = currentDrill.frases.joinToString(" ")
                 val card = ExerciseCardContent(
@@ -292,14 +294,15 @@ fun DrillScreen(drillId: String, attemptId: String) {
                     busy, preparing, status, draft
                 )
                 rememberComposableLambda(-1515279437, true, card).invoke(this, currentComposer, 0)
-            } else if (past != null) {
-                UiComponentsKt.StyledText(past.drill.por_que, null, 0, null, currentComposer, 0, 14)
-                val reps = DisclosureContent(past.drill.frases.joinToString(" "), past.reps)
-                rememberComposableLambda(-1515279438, true, reps).invoke(this, currentComposer, 0)
             }
         }
     }
-    RoutedScreen(attempt?.questionText ?: "Ejercicios", -1515279436, body)
+    // An archived drill is DisclosureContent2's padded body (kind 1): its phrase, why, and its
+    // takes; it draws nothing when the drill is not found.
+    RoutedScreen(
+        attempt?.questionText ?: "Ejercicios", -1515279436,
+        if (practising) body else DisclosureContent2(past, 1)
+    )
 }
 
 // ---- Notes ----------------------------------------------------------------------------------

@@ -49,8 +49,8 @@ public final class QuestionTipsSections implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                // The body draws only when shouldExecute returns true. Otherwise skipToGroupEnd()
-                // is called and nothing is emitted for this pass.
+                // The body draws only when shouldExecute returns true. Otherwise skipToGroupEnd() is called and nothing is
+                // emitted for this pass.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Section 1's content is a kind 3 instance, so the question text and its copy
                     // button appear inside this section.
@@ -85,7 +85,7 @@ public final class QuestionTipsSections implements Function3 {
                     MutableState mutableState3 = this.answerState;
                     String str = (String) mutableState3.getValue();
                     Modifier p_2Of2 = MaterialForwarders.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 6);
-                    // The change handler is created only while the slot still holds Composer.Companion.getEmpty(), so
+                    // The change handler is created only while the slot still holds Composer.Empty, so
                     // later passes reuse the same handler. It captures only answerState, a final
                     // field.
                     Object objM2 = composer3.rememberedValue();

@@ -120,20 +120,20 @@ public final class ScreenButtonAction implements Function2 {
                         int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = UiComponentsKt.NODE_CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeForwarders.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeForwarders.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeForwarders.set(composer, rowMeasurePolicy, UiComponentsKt.SET_MEASURE_POLICY);
+                        ComposeForwarders.set(composer, localMap, UiComponentsKt.SET_LOCALS);
+                        Function2 setCompositeKey = UiComponentsKt.SET_KEY_HASH;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             ComposeHelpers.applyKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        ComposeForwarders.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                        ComposeForwarders.set(composer, materializedModifier, UiComponentsKt.SET_MODIFIER);
                         String value = (String) textState.getValue();
                         Object onValueChange = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();

@@ -129,27 +129,27 @@ public final class ScreeningPanel implements Function2 {
                     // the whole body is skipped.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                        Modifier columnModifier = MaterialForwarders.padding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(fillMaxWidth)), 16.0F);
+                        Modifier columnModifier = MaterialForwarders.padding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(fillMaxWidth)), 16);
                         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(MaterialForwarders.spacedBy(10.0F), Alignment.Companion.getCenterHorizontally(), composer, 54);
                         int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = UiComponentsKt.NODE_CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = UiComponentsKt.SET_MEASURE_POLICY;
                         ComposeForwarders.set(composer, columnMeasurePolicy, setMeasurePolicy);
-                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocalMap = UiComponentsKt.SET_LOCALS;
                         ComposeForwarders.set(composer, localMap, setLocalMap);
-                        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setCompositeKey = UiComponentsKt.SET_KEY_HASH;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             ComposeHelpers.applyKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = UiComponentsKt.SET_MODIFIER;
                         ComposeForwarders.set(composer, materializedModifier, setModifier);
                         Level level = this.level;
                         double elapsedSeconds = this.elapsedSeconds;
@@ -169,7 +169,7 @@ public final class ScreeningPanel implements Function2 {
                             MaterialForwarders.LinearProgressIndicator((Function0) progress, fillMaxWidth, 0L, 0L, 0, 0.0F, null, composer, 48, 124);
                             // The int cast truncates toward zero, so 37.8 elapsed seconds shows as
                             // 37.
-                            UiComponentsKt.StyledText("Llevas " + (int) elapsedSeconds + " s de los 2 minutos de la llamada",
+                            UiComponentsKt.StyledText(ComposeHelpers.concatInt((int) elapsedSeconds, "Llevas ", " s de los 2 minutos de la llamada"),
                                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 0, null, composer, 0, 12);
                         } else {
                             composer.startReplaceGroup(-1449332814);
@@ -251,8 +251,10 @@ public final class ScreeningPanel implements Function2 {
                             // 8. Level 0.5 gives 124 and level 1 gives 240.
                             SpeechInput listener = recorder.getSession();
                             // bar width follows the current input level
-                            BoxKt.Box(MaterialForwarders.background(MaterialForwarders.height(MaterialForwarders.width(modifier, (listener != null ? ((Number) listener.level.getValue()).floatValue() : 0.0F) * 232 + 8), 5.0F), ComposeForwarders.copy(app.practice.PracticeScreenKt.accentColor, 0.6F), RoundedCornerShapeKt.getCircleShape()),
-                                    composer, 0);
+                            BoxKt.Box(MaterialForwarders.background(MaterialForwarders.height(
+                                    MaterialForwarders.width(modifier,
+                                    (listener != null ? ((Number) listener.level.getValue()).floatValue() : 0.0F) * 232 + 8), 5),
+                                    ComposeForwarders.copy(app.practice.PracticeScreenKt.accentColor, 0.6F), RoundedCornerShapeKt.getCircleShape()), composer, 0);
                             PracticeScreens.RecordingStatus(recorder, false, composer, 0);
                             composer.endReplaceGroup();
                         } else {
@@ -278,7 +280,8 @@ public final class ScreeningPanel implements Function2 {
                             composer.startReplaceGroup(140869031);
                             // the nested panel takes the states in its own constructor order
                             MaterialForwarders.Surface(null, null, 0L, 0L, 3.0F, 0.0F, null,
-                                    (Function2) ComposableLambdaKt.rememberComposableLambda(-405790918, true, new ScreeningPanel(level, elapsedSeconds, recorder, scope, items, offer, messages,
+                                    (Function2) ComposableLambdaKt.rememberComposableLambda(-405790918, true,
+                                    new ScreeningPanel(level, elapsedSeconds, recorder, scope, items, offer, messages,
                                     transcriptState, replyState, sessionState, questionState, prompt, answerState,
                                     scoreState, busyState, feedbackState), composer, 0), composer, 12607488, 111);
                         } else {

@@ -83,7 +83,7 @@ public final class SectionContent implements Function3 {
                     float verticalPadding = 6;
                     Modifier.Companion modifierBase = Modifier.Companion;
                     Modifier modifier = MaterialForwarders.padding(modifierBase, 0.0F, verticalPadding);
-                    Arrangement.HorizontalOrVertical verticalArrangement = MaterialForwarders.spacedBy(8.0F);
+                    Arrangement.HorizontalOrVertical verticalArrangement = MaterialForwarders.spacedBy(8);
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 6);
                     // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)), so
@@ -91,7 +91,7 @@ public final class SectionContent implements Function3 {
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = UiComponentsKt.NODE_CONSTRUCTOR;
                     // startReusableNode, then createNode or useNode, then the setters, and finally endNode() below all belong to
                     // one sequence. The nested column for "fit" repeats it exactly, so change both
                     // together.
@@ -101,17 +101,17 @@ public final class SectionContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = UiComponentsKt.SET_MEASURE_POLICY;
                     ComposeForwarders.set(composer, columnMeasurePolicy, setMeasurePolicy);
-                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocalMap = UiComponentsKt.SET_LOCALS;
                     ComposeForwarders.set(composer, localMap, setLocalMap);
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key hash is written only when inserting or when the stored value differs
+                    Function2 setKeyHash = UiComponentsKt.SET_KEY_HASH;
+                    // The key hash is written only when inserting is set or when the stored value differs
                     // from keyHash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier = UiComponentsKt.SET_MODIFIER;
                     ComposeForwarders.set(composer, modifier2, setModifier);
                     Offer offer = this.$offer;
                     String title = offer.title;
@@ -130,7 +130,7 @@ public final class SectionContent implements Function3 {
                         composer.startReplaceGroup(-65101500);
                         UiComponentsKt.LoadingIndicator(0, composer);
                         Modifier modifier3 = MaterialForwarders.padding(modifierBase, 0.0F, verticalPadding);
-                        MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(MaterialForwarders.spacedBy(4.0F), horizontalAlignment, composer, 6);
+                        MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(MaterialForwarders.spacedBy(4), horizontalAlignment, composer, 6);
                         int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);

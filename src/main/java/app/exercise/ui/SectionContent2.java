@@ -60,20 +60,20 @@ public final class SectionContent2 implements Function3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory = UiComponentsKt.NODE_CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeForwarders.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeForwarders.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeForwarders.set(composer, policy, UiComponentsKt.SET_MEASURE_POLICY);
+                        ComposeForwarders.set(composer, localMap, UiComponentsKt.SET_LOCALS);
+                        Function2 keyHashSetter = UiComponentsKt.SET_KEY_HASH;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             ComposeHelpers.applyKeyHash(hashCode, composer, hashCode, keyHashSetter);
                         }
-                        ComposeForwarders.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        ComposeForwarders.set(composer, materialized, UiComponentsKt.SET_MODIFIER);
                         ColumnScopeInstance instance = ColumnScopeInstance.INSTANCE;
                         Integer changedFlags = 6;
                         // Content runs between node setup and endNode(), so whatever it emits
@@ -100,20 +100,20 @@ public final class SectionContent2 implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = UiComponentsKt.NODE_CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeForwarders.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeForwarders.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeForwarders.set(composer, policy, UiComponentsKt.SET_MEASURE_POLICY);
+                    ComposeForwarders.set(composer, localMap, UiComponentsKt.SET_LOCALS);
+                    Function2 keyHashSetter = UiComponentsKt.SET_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         ComposeHelpers.applyKeyHash(hashCode, composer, hashCode, keyHashSetter);
                     }
-                    ComposeForwarders.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    ComposeForwarders.set(composer, materialized, UiComponentsKt.SET_MODIFIER);
                     Integer changedFlags = 6;
                     content.invoke(ColumnScopeInstance.INSTANCE, composer, changedFlags);
                     composer.endNode();

@@ -1,5 +1,7 @@
 package app.exercise.ui;
 
+import util.ComposeHelpers;
+
 import app.practice.AiProvider;
 import app.practice.Level;
 
@@ -52,9 +54,9 @@ public final class SectionContent3 implements Function3 {
                     boolean changed = composer.changed(level.ordinal());
                     Object remembered = composer.rememberedValue();
                     // The toggle is rebuilt when e reports a change for the level's
-                    // ordinal or rememberedValue() returns Composer.Companion.getEmpty(). Otherwise the stored one is passed on.
+                    // ordinal or rememberedValue() returns Composer.Empty. Otherwise the stored one is passed on.
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new h1.s_2(list, level);
+                        remembered = new h1.s_2(20, list, level);
                         composer.updateRememberedValue(remembered);
                     }
                     UiComponentsKt.ExpandableRow(contains, (Function1) remembered, ComposableLambdaKt.rememberComposableLambda(-56862711, true, new InterviewSectionLambdas(level, arrayList, 0), composer, 0), ComposableLambdaKt.rememberComposableLambda(-363413440, true, new TodaySectionContent(3, arrayList), composer, 0), composer, 3456);
@@ -75,13 +77,13 @@ public final class SectionContent3 implements Function3 {
                     // read the recorder at call time.
                     ImageVector icon = voiceRecorder.isRecording() ? StopKt.getStop(Icons.Filled.INSTANCE) : MicKt.getMic(Icons.Filled.INSTANCE);
                     Modifier.Companion modifier = Modifier.Companion;
-                    MaterialForwarders.Icon(icon, null, MaterialForwarders.size(modifier, 18.0F), 0L, composer2, 432, 8);
+                    MaterialForwarders.Icon(icon, null, MaterialForwarders.size(modifier, 18), 0L, composer2, 432, 8);
                     SpacerKt.Spacer(MaterialForwarders.width(modifier, 6.0F), composer2, 0);
                     // The label is chosen in this order: while recording, the elapsed seconds cast
                     // to int; otherwise "Escuchando…" if the state is true; otherwise the given
                     // string.
                     if (voiceRecorder.isRecording()) {
-                        str = "Parar · " + (int) voiceRecorder.getLevel() + " s";
+                        str = ComposeHelpers.concatInt((int) voiceRecorder.getLevel(), "Parar · ", " s");
                     } else if ((Boolean) readableState.getValue()) {
                         str = "Escuchando…";
                     }

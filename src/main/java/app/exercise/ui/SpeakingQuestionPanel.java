@@ -130,17 +130,21 @@ public final class SpeakingQuestionPanel implements Function3 {
             return Unit.INSTANCE;
         }
         Modifier contentModifier =
-                WindowInsetsPadding_androidKt.navigationBarsPadding(MaterialForwarders.padding(ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
-                        padding),
-                        ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F));
-        Arrangement.HorizontalOrVertical spacing = MaterialForwarders.spacedBy(20.0F);
+                WindowInsetsPadding_androidKt.navigationBarsPadding(
+                        MaterialForwarders.padding(
+                                ScrollKt.verticalScroll(
+                                        PaddingKt.padding(
+                                                SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding),
+                                        ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false),
+                                16));
+        Arrangement.HorizontalOrVertical spacing = MaterialForwarders.spacedBy(20);
         Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, columnAlignment, composer, 6);
         int keyHash = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
         ComposeUiNode.Companion.getClass();
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = UiComponentsKt.NODE_CONSTRUCTOR;
         // This startReusableNode, then createNode or useNode, then four Updater.set calls sequence repeats for every nested layout below.
         // Keep the order of the four Updater.set calls (measure policy, local map, key hash, modifier) the
         // same in each copy.
@@ -150,15 +154,15 @@ public final class SpeakingQuestionPanel implements Function3 {
         } else {
             composer.useNode();
         }
-        ComposeForwarders.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeForwarders.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        // The key hash is only written when composer.getInserting() is true or the stored value differs from
+        ComposeForwarders.set(composer, measurePolicy, UiComponentsKt.SET_MEASURE_POLICY);
+        ComposeForwarders.set(composer, localMap, UiComponentsKt.SET_LOCALS);
+        Function2 setKeyHash = UiComponentsKt.SET_KEY_HASH;
+        // The key hash is only written when composer.inserting is true or the stored value differs from
         // keyHash.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeForwarders.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+        ComposeForwarders.set(composer, materialized, UiComponentsKt.SET_MODIFIER);
         MutableState phase = this.phaseState;
         MutableState textRead = this.textReadState;
         MutableState transcript = this.transcriptState;
@@ -174,7 +178,7 @@ public final class SpeakingQuestionPanel implements Function3 {
         if (surprise) {
             composer.startReplaceGroup(-1987655288);
             MeasurePolicy measurePolicy2 =
-                    ColumnKt.columnMeasurePolicy(MaterialForwarders.spacedBy(10.0F), columnAlignment, composer, 6);
+                    ColumnKt.columnMeasurePolicy(MaterialForwarders.spacedBy(10), columnAlignment, composer, 6);
             int keyHash2 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -184,12 +188,12 @@ public final class SpeakingQuestionPanel implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeForwarders.set(composer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeForwarders.set(composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeForwarders.set(composer, measurePolicy2, UiComponentsKt.SET_MEASURE_POLICY);
+            ComposeForwarders.set(composer, localMap2, UiComponentsKt.SET_LOCALS);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 ComposeHelpers.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
-            ComposeForwarders.set(composer, materialized2, ComposeUiNode.Companion.getSetModifier());
+            ComposeForwarders.set(composer, materialized2, UiComponentsKt.SET_MODIFIER);
             MeasurePolicy measurePolicy3 =
                     RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), headerRowAlignment, composer, 48);
             int keyHash3 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
@@ -201,12 +205,12 @@ public final class SpeakingQuestionPanel implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeForwarders.set(composer, measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeForwarders.set(composer, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeForwarders.set(composer, measurePolicy3, UiComponentsKt.SET_MEASURE_POLICY);
+            ComposeForwarders.set(composer, localMap3, UiComponentsKt.SET_LOCALS);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                 ComposeHelpers.applyKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
-            ComposeForwarders.set(composer, materialized3, ComposeUiNode.Companion.getSetModifier());
+            ComposeForwarders.set(composer, materialized3, UiComponentsKt.SET_MODIFIER);
             MaterialForwarders.Icon(PlaceholderIcons.getSurpriseQuestionIcon(), null, null,
                     MaterialForwarders.getPrimary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))),
                     composer, 48, 4);
@@ -244,7 +248,7 @@ public final class SpeakingQuestionPanel implements Function3 {
                     6,
                     12);
             MeasurePolicy measurePolicy4 =
-                    RowKt.rowMeasurePolicy(MaterialForwarders.spacedBy(12.0F), buttonRowAlignment, composer, 6);
+                    RowKt.rowMeasurePolicy(MaterialForwarders.spacedBy(12), buttonRowAlignment, composer, 6);
             int keyHash4 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -254,12 +258,12 @@ public final class SpeakingQuestionPanel implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeForwarders.set(composer, measurePolicy4, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeForwarders.set(composer, localMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeForwarders.set(composer, measurePolicy4, UiComponentsKt.SET_MEASURE_POLICY);
+            ComposeForwarders.set(composer, localMap4, UiComponentsKt.SET_LOCALS);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                 ComposeHelpers.applyKeyHash(keyHash4, composer, keyHash4, setKeyHash);
             }
-            ComposeForwarders.set(composer, materialized4, ComposeUiNode.Companion.getSetModifier());
+            ComposeForwarders.set(composer, materialized4, UiComponentsKt.SET_MODIFIER);
             // The replay action is rebuilt only when the recorder or the question changes. The
             // phase holder itself is captured, so the action sees later phase values without a
             // rebuild.
@@ -272,11 +276,22 @@ public final class SpeakingQuestionPanel implements Function3 {
             // Replay is disabled while the question is playing and in the LoadingState and
             // BiasingCompanion phases. In every other phase, including active recording, it stays
             // enabled.
-            ButtonKt.OutlinedButton((Function0) replay, null, !Intrinsics.areEqual((RecordingPhase) phase.getValue(),
-                    QuestionPlaybackPhase.INSTANCE)
+            ButtonKt.OutlinedButton(
+                    (Function0) replay,
+                    null,
+                    !Intrinsics.areEqual((RecordingPhase) phase.getValue(), QuestionPlaybackPhase.INSTANCE)
                             && !Intrinsics.areEqual((RecordingPhase) phase.getValue(), LoadingState.INSTANCE)
-                            && !Intrinsics.areEqual((RecordingPhase) phase.getValue(),
-                                    BiasingCompanion.INSTANCE), null, null, null, null, null, null, PracticeScreens.getReplayLabel(), composer, 0x30000000, 506);
+                            && !Intrinsics.areEqual((RecordingPhase) phase.getValue(), BiasingCompanion.INSTANCE),
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    PracticeScreens.getReplayLabel(),
+                    composer,
+                    0x30000000,
+                    506);
             // No keys are checked, so this action is created once and then reused for as long as
             // the cached value stays.
             Object readText = composer.rememberedValue();
@@ -291,7 +306,7 @@ public final class SpeakingQuestionPanel implements Function3 {
         } else {
             composer.startReplaceGroup(-1986422604);
             MeasurePolicy measurePolicy5 =
-                    ColumnKt.columnMeasurePolicy(MaterialForwarders.spacedBy(8.0F), columnAlignment, composer, 6);
+                    ColumnKt.columnMeasurePolicy(MaterialForwarders.spacedBy(8), columnAlignment, composer, 6);
             int keyHash5 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -301,12 +316,12 @@ public final class SpeakingQuestionPanel implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeForwarders.set(composer, measurePolicy5, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeForwarders.set(composer, localMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeForwarders.set(composer, measurePolicy5, UiComponentsKt.SET_MEASURE_POLICY);
+            ComposeForwarders.set(composer, localMap5, UiComponentsKt.SET_LOCALS);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
                 ComposeHelpers.applyKeyHash(keyHash5, composer, keyHash5, setKeyHash);
             }
-            ComposeForwarders.set(composer, materialized5, ComposeUiNode.Companion.getSetModifier());
+            ComposeForwarders.set(composer, materialized5, UiComponentsKt.SET_MODIFIER);
             if (this.showSurpriseTag) {
                 composer.startReplaceGroup(-1836804474);
                 // The tag text depends only on textRead; the question title below is shown in both
@@ -395,7 +410,7 @@ public final class SpeakingQuestionPanel implements Function3 {
                 || (recordingPhase instanceof FailedResult)) {
             composer.startReplaceGroup(-1588073481);
             MeasurePolicy measurePolicy6 =
-                    ColumnKt.columnMeasurePolicy(MaterialForwarders.spacedBy(12.0F), columnAlignment, composer, 6);
+                    ColumnKt.columnMeasurePolicy(MaterialForwarders.spacedBy(12), columnAlignment, composer, 6);
             int keyHash6 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
             Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -405,12 +420,12 @@ public final class SpeakingQuestionPanel implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeForwarders.set(composer, measurePolicy6, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeForwarders.set(composer, localMap6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeForwarders.set(composer, measurePolicy6, UiComponentsKt.SET_MEASURE_POLICY);
+            ComposeForwarders.set(composer, localMap6, UiComponentsKt.SET_LOCALS);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6)) {
                 ComposeHelpers.applyKeyHash(keyHash6, composer, keyHash6, setKeyHash);
             }
-            ComposeForwarders.set(composer, materialized6, ComposeUiNode.Companion.getSetModifier());
+            ComposeForwarders.set(composer, materialized6, UiComponentsKt.SET_MODIFIER);
             if (recordingPhase instanceof FailedResult) {
                 composer.startReplaceGroup(-81511910);
                 UiComponentsKt.Label(((FailedResult) recordingPhase).message, null, composer, 0, 2);
@@ -427,14 +442,27 @@ public final class SpeakingQuestionPanel implements Function3 {
                 composer.updateRememberedValue(start);
             }
             Function0 startAction = (Function0) start;
-            Modifier startModifier = MaterialForwarders.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 52.0F);
+            Modifier startModifier = MaterialForwarders.height(
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 52);
             ComposableLambda startLabel = ComposableLambdaKt.rememberComposableLambda(-477562890,
                     true,
                     new CorrectionScreenSlot(transcript, 17),
                     composer,
                     0);
-            ButtonKt.Button(startAction, startModifier, false, null, null, null, null, null, null,
-                    (Function3) startLabel, composer, 0x30000030, 508);
+            ButtonKt.Button(
+                    startAction,
+                    startModifier,
+                    false,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    (Function3) startLabel,
+                    composer,
+                    0x30000030,
+                    508);
             // The start hint disappears once any transcript exists, including an empty string,
             // since only null shows it.
             if ((String) transcript.getValue() == null) {
@@ -455,7 +483,8 @@ public final class SpeakingQuestionPanel implements Function3 {
             composer.endReplaceGroup();
         } else if (Intrinsics.areEqual(recordingPhase, QuestionPlaybackPhase.INSTANCE)) {
             composer.startReplaceGroup(-1588054177);
-            Modifier playbackModifier = MaterialForwarders.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F);
+            Modifier playbackModifier = MaterialForwarders.padding(
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16);
             MeasurePolicy measurePolicy7 =
                     RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), buttonRowAlignment, composer, 6);
             int keyHash7 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
@@ -467,12 +496,12 @@ public final class SpeakingQuestionPanel implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeForwarders.set(composer, measurePolicy7, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeForwarders.set(composer, localMap7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeForwarders.set(composer, measurePolicy7, UiComponentsKt.SET_MEASURE_POLICY);
+            ComposeForwarders.set(composer, localMap7, UiComponentsKt.SET_LOCALS);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash7)) {
                 ComposeHelpers.applyKeyHash(keyHash7, composer, keyHash7, setKeyHash);
             }
-            ComposeForwarders.set(composer, materialized7, ComposeUiNode.Companion.getSetModifier());
+            ComposeForwarders.set(composer, materialized7, UiComponentsKt.SET_MODIFIER);
             MaterialForwarders.Icon(PlaceholderIcons.getListenAgainIcon(), null, null, 0L, composer, 48, 12);
             SpacerKt.Spacer(MaterialForwarders.width(modifier, 8.0F), composer, 0);
             MaterialForwarders.Text(
@@ -503,7 +532,7 @@ public final class SpeakingQuestionPanel implements Function3 {
         } else if (Intrinsics.areEqual(recordingPhase, ActiveRecordingPhase.INSTANCE)) {
             composer.startReplaceGroup(-1588042812);
             MeasurePolicy measurePolicy8 =
-                    ColumnKt.columnMeasurePolicy(MaterialForwarders.spacedBy(16.0F), columnAlignment, composer, 6);
+                    ColumnKt.columnMeasurePolicy(MaterialForwarders.spacedBy(16), columnAlignment, composer, 6);
             int keyHash8 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
             Modifier materialized8 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -513,12 +542,12 @@ public final class SpeakingQuestionPanel implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeForwarders.set(composer, measurePolicy8, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeForwarders.set(composer, localMap8, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeForwarders.set(composer, measurePolicy8, UiComponentsKt.SET_MEASURE_POLICY);
+            ComposeForwarders.set(composer, localMap8, UiComponentsKt.SET_LOCALS);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash8)) {
                 ComposeHelpers.applyKeyHash(keyHash8, composer, keyHash8, setKeyHash);
             }
-            ComposeForwarders.set(composer, materialized8, ComposeUiNode.Companion.getSetModifier());
+            ComposeForwarders.set(composer, materialized8, UiComponentsKt.SET_MODIFIER);
             MeasurePolicy measurePolicy9 =
                     RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), headerRowAlignment, composer, 48);
             int keyHash9 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
@@ -530,17 +559,20 @@ public final class SpeakingQuestionPanel implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeForwarders.set(composer, measurePolicy9, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeForwarders.set(composer, localMap9, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeForwarders.set(composer, measurePolicy9, UiComponentsKt.SET_MEASURE_POLICY);
+            ComposeForwarders.set(composer, localMap9, UiComponentsKt.SET_LOCALS);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash9)) {
                 ComposeHelpers.applyKeyHash(keyHash9, composer, keyHash9, setKeyHash);
             }
-            ComposeForwarders.set(composer, materialized9, ComposeUiNode.Companion.getSetModifier());
+            ComposeForwarders.set(composer, materialized9, UiComponentsKt.SET_MODIFIER);
             // Recording dot
-            Modifier dotModifier = ClipKt.clip(MaterialForwarders.size(modifier, 12.0F), RoundedCornerShapeKt.getCircleShape());
+            Modifier dotModifier = ClipKt.clip(MaterialForwarders.size(modifier, 12), RoundedCornerShapeKt.getCircleShape());
             // The same colour is used for the recording dot and the finish button colours at 512.
             long recordingColor = UiComponentsKt.colorLow;
-            BoxKt.Box(MaterialForwarders.background(dotModifier, recordingColor, RectangleShapeKt.getRectangleShape()), composer, 0);
+            BoxKt.Box(
+                    MaterialForwarders.background(dotModifier, recordingColor, RectangleShapeKt.getRectangleShape()),
+                    composer,
+                    0);
             SpacerKt.Spacer(MaterialForwarders.width(modifier, 12.0F), composer, 0);
             TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             if (!(1.0F > 0.0)) {
@@ -574,12 +606,34 @@ public final class SpeakingQuestionPanel implements Function3 {
             // The elapsed time is formatted as minutes and zero-padded seconds. For example, 125
             // gives "2:05" and 59 gives "0:59".
             int seconds = (int) voiceRecorder.getLevel();
-            MaterialForwarders.Text(String.format(
+            MaterialForwarders.Text(
+                    String.format(
                             locale,
                             "%d:%02d",
                             Arrays.copyOf(
                                     new Object[] {Integer.valueOf(seconds / 60), Integer.valueOf(seconds % 60)},
-                                    2)), null, 0L, null, Float.NaN, null, null, null, Float.NaN, null, null, Float.NaN, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 0, 0, 131070);
+                                    2)),
+                    null,
+                    0L,
+                    null,
+                    Float.NaN,
+                    null,
+                    null,
+                    null,
+                    Float.NaN,
+                    null,
+                    null,
+                    Float.NaN,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(),
+                    composer,
+                    0,
+                    0,
+                    131070);
             composer.endNode();
             SpeechInput session = voiceRecorder.getSession();
             // With no active session, the meter gets 0.0f instead of reading the amplitude.
@@ -594,7 +648,8 @@ public final class SpeakingQuestionPanel implements Function3 {
             PracticeScreens.RecordingStatus(voiceRecorder, false, composer, 0);
             ButtonColors buttonColors = MaterialForwarders.buttonColors(recordingColor, 0L, 0L, 0L, composer, 0, 14);
             Modifier finishModifier =
-                    MaterialForwarders.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 52.0F);
+                    MaterialForwarders.height(
+                            SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 52);
             // The finish action is keyed on scope, recorder, question and showSurpriseTag. The
             // phase, textRead and transcript holders are only captured.
             boolean finishChanged = composer.changedInstance(coroutineScope)
@@ -607,8 +662,20 @@ public final class SpeakingQuestionPanel implements Function3 {
                         coroutineScope, voiceRecorder, question, this.showSurpriseTag, phase, textRead, transcript);
                 composer.updateRememberedValue(finish);
             }
-            ButtonKt.Button((Function0) finish, finishModifier, false, null, buttonColors, null, null, null, null,
-                    PracticeScreens.getFinishLabel(), composer, 0x30000030, 492);
+            ButtonKt.Button(
+                    (Function0) finish,
+                    finishModifier,
+                    false,
+                    null,
+                    buttonColors,
+                    null,
+                    null,
+                    null,
+                    null,
+                    PracticeScreens.getFinishLabel(),
+                    composer,
+                    0x30000030,
+                    492);
             composer.endNode();
             composer.endReplaceGroup();
         } else if (Intrinsics.areEqual(recordingPhase, LoadingState.INSTANCE)) {

@@ -91,21 +91,21 @@ public final class SpeechStatsContent implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = UiComponentsKt.NODE_CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeForwarders.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeForwarders.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeForwarders.set(composer, measurePolicy, UiComponentsKt.SET_MEASURE_POLICY);
+                    ComposeForwarders.set(composer, localMap, UiComponentsKt.SET_LOCALS);
+                    Function2 setHash = UiComponentsKt.SET_KEY_HASH;
                     // The hash is written only for a new node or when the stored value differs.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
                         ComposeHelpers.applyKeyHash(iHashCode, composer, iHashCode, setHash);
                     }
-                    ComposeForwarders.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+                    ComposeForwarders.set(composer, modifier, UiComponentsKt.SET_MODIFIER);
                     int i3 = metrics.wpm;
                     Collection unclearWords = metrics.unclearWords;
                     Map map = metrics.fillers;
@@ -213,7 +213,7 @@ public final class SpeechStatsContent implements Function3 {
                     } else {
                         size = 0;
                     }
-                    String strR = new StringBuilder().append(strFormatDateTime).append(" · ").append(i6).append(" ppm · ").append(size).append(" correcciones").append(str2).toString();
+                    String strR = ComposeHelpers.appendAndBuild(new StringBuilder().append(strFormatDateTime).append(" · ").append(i6).append(" ppm · ").append(size), " correcciones", str2);
                     if (z3) {
                         composer3.startReplaceGroup(-1840567978);
                         UiComponentsKt.StyledText(strR, null, 0, null, composer3, 0, 14);

@@ -8,15 +8,15 @@ import kotlinx.coroutines.async
 suspend fun startJob(
     result: Int,
     topic: Question,
-    arrayValue: MutableState<Any?>,
-    stopSignal: MutableState<Boolean>
+    transcript: MutableState<String?>,
+    phase: MutableState<RecordingPhase>
 ) {
     when (result) {
-        0 -> PracticeScreens.evaluateAttempt(topic, arrayValue, stopSignal)
+        0 -> evaluateAttempt(topic, transcript, phase)
         // Runs on the app-wide scope; cancelling this caller abandons the await but not that job.
         1 -> AppScope.scope.async {
-            PracticeScreens.evaluateAttempt(topic, arrayValue, stopSignal)
+            evaluateAttempt(topic, transcript, phase)
         }.await()
-        else -> PracticeScreens.evaluateAttempt(topic, arrayValue, stopSignal)
+        else -> evaluateAttempt(topic, transcript, phase)
     }
 }

@@ -23,10 +23,11 @@ import kotlinx.coroutines.channels.Channel;
 
 /**
  * Each kind casts target to a different type. Pairing a kind with the wrong target throws
- * ClassCastException, which is passed through unchanged. R8 had also merged library bodies into
- * this class (kinds 4, 5, 6 and 8: a Compose node's coroutine launch, two animation values and the
- * Recomposer frame-clock awaiter); the app creates none of them and they reach into library
- * internals, so they are left out and fall to the default kind.
+ * ClassCastException, which is passed through unchanged.
+ * R8 had also merged library bodies into this class (kinds 4, 5, 6 and 8: a Compose node's
+ * coroutine launch, two animation values and the Recomposer frame-clock awaiter); the app creates
+ * none of them and they reach into library internals, so they are left out and fall to the default
+ * kind (TaskDispatcher_library.java keeps their first-commit text, out of the build).
  */
 public final class TaskDispatcher implements Function0 {
     public final int kind;

@@ -77,7 +77,8 @@ public final class TaskRunner implements Function0 {
             Level localL = (Level) $second;
             Offer voiceRecorder = (Offer) $third;
             // Variant 1 launches on the shared AppScope.scope, not on a captured scope.
-            BuildersKt.launch(AppScope.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncChatCoroutine(localS, localL, voiceRecorder,
+            BuildersKt.launch(AppScope.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            new SyncChatCoroutine(localS, localL, voiceRecorder,
             $firstState, $secondState,
             null, 0));
             return Unit.INSTANCE;
@@ -94,7 +95,8 @@ public final class TaskRunner implements Function0 {
             // while the task runs.
             localState.setValue(null);
 
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a8.o_2((VoiceRecorder) dataSource, 
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new a8.o_2((VoiceRecorder) dataSource, 
                     onSuccess,
                     localState, question, null,9));
             return Unit.INSTANCE;
@@ -112,7 +114,8 @@ public final class TaskRunner implements Function0 {
             // task.
             String questionText =  StringsKt.trim((String)question.getValue()).toString();
             String voiceText =  StringsKt.trim((String)sourceVoice.getValue()).toString();
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a8.o_2( questionText, 
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new a8.o_2( questionText, 
                     voiceText,
                     onSuccess,
                     localState, null,10));
@@ -123,7 +126,8 @@ public final class TaskRunner implements Function0 {
           CoroutineScope scope = (CoroutineScope) $first;
             Question dataSource = (Question) $second;
             VoiceRecorder answer = (VoiceRecorder) $third; 
-             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a8.o_2( (Question) dataSource, 
+             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new a8.o_2( (Question) dataSource, 
                     answer,
                    $firstState, $secondState, null, 11)); 
             

@@ -12,7 +12,8 @@ import app.compat.MaterialForwarders;
 
 /**
  * filled picks TopAppBar, otherwise CenterAlignedTopAppBar. Both receive the same action, the same content
- * function and the same colour argument, and label goes into a TextComposable (kind 6 or 7).
+ * function and the same colour argument, and label goes into a TextComposable.
+ * The label is TextComposable kind 6 or 7.
  */
 public final class ThemedSurface implements Function2 {
     public final Function2 content;
@@ -33,7 +34,7 @@ public final class ThemedSurface implements Function2 {
         int iIntValue = ((Number) obj2).intValue();
         if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
             Function2 composeActionFunction = this.content;
-            // A null content falls back to PracticeScreens.getDefaultAction(), so the callee never
+            // A null content falls back to PracticeScreens.DefaultAction, so the callee never
             // receives a null action.
             Function2 composeActionFunction2 = composeActionFunction == null ? PracticeScreens.getDefaultAction() : composeActionFunction;
             boolean filled = this.filled;

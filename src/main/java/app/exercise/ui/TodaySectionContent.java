@@ -18,7 +18,8 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 wraps items in a padded list, and kind 1 in a "Hoy toca" section whose body is kind 2.
- * Kind 2 expects Pattern items (the patterns due today); any other kind expects Question items.
+ * Kind 2 expects Pattern items; any other kind expects Question items.
+ * The Pattern items are the patterns due today.
  */
 public final class TodaySectionContent implements Function3 {
     public final int kind;
@@ -47,7 +48,7 @@ public final class TodaySectionContent implements Function3 {
                     boolean itemsChanged = composer.changedInstance(items);
                     Object content = composer.rememberedValue();
                     // The list content is rebuilt only when items changed or the slot still holds
-                    // the Composer.Companion.getEmpty() marker.
+                    // the Composer.Empty marker.
                     if (itemsChanged || content == Composer.Companion.getEmpty()) {
                         content = new f0.g_2(2, items);
                         composer.updateRememberedValue(content);

@@ -71,20 +71,20 @@ public final class TotalsSections implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeConstructor = UiComponentsKt.NODE_CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeForwarders.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeForwarders.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeForwarders.set(composer, measurePolicy, UiComponentsKt.SET_MEASURE_POLICY);
+                    ComposeForwarders.set(composer, localMap, UiComponentsKt.SET_LOCALS);
+                    Function2 setCompositeKeyHash = UiComponentsKt.SET_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
                         ComposeHelpers.applyKeyHash(iHashCode, composer, iHashCode, setCompositeKeyHash);
                     }
-                    ComposeForwarders.set(composer, modifierC, ComposeUiNode.Companion.getSetModifier());
+                    ComposeForwarders.set(composer, modifierC, UiComponentsKt.SET_MODIFIER);
                     List list = this.totals;
                     Iterator it = list.iterator();
                     // An empty list sums to 0.0. For example, costUsd values 0.12 and 0.30 give

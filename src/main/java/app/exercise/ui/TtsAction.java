@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Ids 0, 1 and 2 all register a QuestionSession, and any other id
+ * Ids 0 and 1 both register a QuestionSession, id 2 registers another QuestionSession, and any other id
  * speaks the question text. Every path returns Unit.INSTANCE.
  */
 public final class TtsAction implements Function0 {

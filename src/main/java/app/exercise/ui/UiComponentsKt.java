@@ -98,6 +98,15 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
  * scoreColor and highlightWords.
  */
 public abstract class UiComponentsKt {
+    /**
+     * The constructor and setters of a layout node (ComposeUiNode.Companion), read once; the
+     * inlined Layout bodies in these files use them.
+     */
+    public static final Function0 NODE_CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
+    public static final Function2 SET_MEASURE_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 SET_LOCALS = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 SET_KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 SET_MODIFIER = ComposeUiNode.Companion.getSetModifier();
     public static final long colorHigh = ColorKt.Color(4281641043L);
     public static final long colorMedium = ColorKt.Color(4294088960L);
     public static final long colorLow = ColorKt.Color(4293212469L);
@@ -129,30 +138,30 @@ public abstract class UiComponentsKt {
             }
             composer.endDefaults();
             Modifier cardModifier = MaterialForwarders.padding(MaterialForwarders.background(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)),
-                    color, MaterialForwarders.RoundedCornerShape(10.0F)), 12.0F);
+                    color, MaterialForwarders.RoundedCornerShape(10)), 12);
             // Card children are stacked with 8 units between them.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(MaterialForwarders.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = NODE_CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeForwarders.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeForwarders.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written only when inserting or when the stored value differs. Every
+            ComposeForwarders.set(composer, columnPolicy, SET_MEASURE_POLICY);
+            ComposeForwarders.set(composer, locals, SET_LOCALS);
+            Function2 setKeyHash = SET_KEY_HASH;
+            // The key hash is written only when inserting is set or when the stored value differs. Every
             // layout node below follows the same order: measure policy, locals, key hash,
             // modifier.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeForwarders.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeForwarders.set(composer, materialized, SET_MODIFIER);
             Integer contentFlags = 54;
             content.invoke(ColumnScopeInstance.INSTANCE, composer, contentFlags);
             composer.endNode();
@@ -216,22 +225,22 @@ public abstract class UiComponentsKt {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = NODE_CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = SET_MEASURE_POLICY;
             ComposeForwarders.set(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = SET_LOCALS;
             ComposeForwarders.set(composer, columnLocals, setLocals);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = SET_MODIFIER;
             ComposeForwarders.set(composer, columnModifier, setModifier);
             // The toggle lambda captures both onToggle and the current expanded value. It is
             // rebuilt when either slot is marked (onToggle slot equal to 32, expanded slot equal
@@ -337,20 +346,20 @@ public abstract class UiComponentsKt {
             Modifier.Companion base = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = NODE_CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeForwarders.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeForwarders.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeForwarders.set(composer, rowPolicy, SET_MEASURE_POLICY);
+            ComposeForwarders.set(composer, locals, SET_LOCALS);
+            Function2 setKeyHash = SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeForwarders.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeForwarders.set(composer, materialized, SET_MODIFIER);
             composer.startReplaceGroup(-506216253);
             // A count of zero or below draws no swatches. Each swatch color comes from filled at
             // its index, starting at 0.
@@ -437,7 +446,7 @@ public abstract class UiComponentsKt {
             float bottomPadding = bottomInsets.getBottom(density) / density.getDensity() + 32;
             PaddingValues contentPadding = MaterialForwarders.PaddingValues(horizontalPadding, 4, horizontalPadding, bottomPadding);
             // Items are spaced 14 apart.
-            Arrangement.HorizontalOrVertical arrangement = MaterialForwarders.spacedBy(14.0F);
+            Arrangement.HorizontalOrVertical arrangement = MaterialForwarders.spacedBy(14);
             stateArg = state;
             // The state slot is cleared before shifting, because state may have been replaced
             // above. The content slot 0x380 << 21 is 0x70000000.
@@ -487,29 +496,29 @@ public abstract class UiComponentsKt {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = NODE_CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = SET_MEASURE_POLICY;
             ComposeForwarders.set(composer, rowPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = SET_LOCALS;
             ComposeForwarders.set(composer, rowLocals, setLocals);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = SET_MODIFIER;
             ComposeForwarders.set(composer, rowMaterialized, setModifier);
             // The 24-unit icon and the 12-unit spacer appear only together.
             if (iconArg != null) {
                 composer.startReplaceGroup(-1000681991);
                 long iconTint = MaterialForwarders.getPrimary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 Modifier.Companion base = Modifier.Companion;
-                MaterialForwarders.Icon(iconArg, null, MaterialForwarders.size(base, 24.0F), iconTint, composer, dirtyAll >> 3 & 0xe | 0x1b0, 0);
+                MaterialForwarders.Icon(iconArg, null, MaterialForwarders.size(base, 24), iconTint, composer, dirtyAll >> 3 & 0xe | 0x1b0, 0);
                 SpacerKt.Spacer(MaterialForwarders.width(base, 12.0F), composer, 0);
             } else {
                 composer.startReplaceGroup(-1007889770);
@@ -573,20 +582,20 @@ public abstract class UiComponentsKt {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = NODE_CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeForwarders.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeForwarders.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeForwarders.set(composer, rowPolicy, SET_MEASURE_POLICY);
+            ComposeForwarders.set(composer, locals, SET_LOCALS);
+            Function2 setKeyHash = SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeForwarders.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeForwarders.set(composer, materialized, SET_MODIFIER);
             Modifier.Companion base = Modifier.Companion;
             // A 20-unit leading element and a 12-unit spacer come before the header text.
             MaterialForwarders.CircularProgressIndicator(MaterialForwarders.size(base, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
@@ -838,20 +847,20 @@ public abstract class UiComponentsKt {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = NODE_CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeForwarders.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeForwarders.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeForwarders.set(composer, columnPolicy, SET_MEASURE_POLICY);
+            ComposeForwarders.set(composer, locals, SET_LOCALS);
+            Function2 setKeyHash = SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeForwarders.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeForwarders.set(composer, materialized, SET_MODIFIER);
             Modifier.Companion base = Modifier.Companion;
             if (labelArg != null) {
                 composer.startReplaceGroup(1585230719);
@@ -974,20 +983,20 @@ public abstract class UiComponentsKt {
             Modifier.Companion base = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = NODE_CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeForwarders.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeForwarders.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeForwarders.set(composer, rowPolicy, SET_MEASURE_POLICY);
+            ComposeForwarders.set(composer, locals, SET_LOCALS);
+            Function2 setKeyHash = SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeForwarders.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeForwarders.set(composer, materialized, SET_MODIFIER);
             // A 16-unit leading element and an 8-unit spacer come before the text.
             MaterialForwarders.CircularProgressIndicator(MaterialForwarders.size(base, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
             SpacerKt.Spacer(MaterialForwarders.width(base, 8.0F), composer, 0);
@@ -1130,9 +1139,9 @@ public abstract class UiComponentsKt {
                 return "ahora";
             }
             if (secondsUntil > 0L) {
-                return "dentro de " + amount;
+                return ComposeHelpers.concat("dentro de ", amount);
             }
-            return "hace " + amount;
+            return ComposeHelpers.concat("hace ", amount);
         }
         // Reached for same-day times more than 20 h apart, and for adjacent days more than 6 h
         // apart.
@@ -1215,7 +1224,7 @@ public abstract class UiComponentsKt {
         int decimals = value < 0.1 ? 3 : 2;
         // Spanish symbols make the decimal separator a comma and the grouping separator a period,
         // regardless of device locale.
-        return new DecimalFormat("#,##0." + StringsKt.repeat("0", decimals), new DecimalFormatSymbols(spanishLocale)).format(value)
+        return new DecimalFormat(ComposeHelpers.concat("#,##0.", StringsKt.repeat("0", decimals)), new DecimalFormatSymbols(spanishLocale)).format(value)
                 + " $";
     }
 }

@@ -36,6 +36,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.material3.ButtonKt;
 import kotlin.text.StringsKt;
+import app.ui.ActionBlock;
 
 /**
  * The first constructor sets caseIndex 0, where items is the ClipboardManager engine and voiceList is a
@@ -88,7 +89,9 @@ public final class VoiceListSections implements Function3 {
                     boolean zChangedInstance = engineChanged | composer.changed(selectedVoice);
                     Object objRememberedValue = composer.rememberedValue();
                     if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
-                        d.b_2 actionBlock = new d.b_2(engine, selectedVoice, this.selectedState, this.expandedState, voiceListState);
+                        // The list is ActionBlock kind 4: the same (ClipboardManager, String, three states)
+                        // shape, with the question tips and the question card as its items.
+                        ActionBlock actionBlock = new ActionBlock(engine, selectedVoice, this.selectedState, this.expandedState, voiceListState);
                         composer.updateRememberedValue(actionBlock);
                         objRememberedValue = actionBlock;
                     }
@@ -162,20 +165,20 @@ public final class VoiceListSections implements Function3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeConstructor = UiComponentsKt.NODE_CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeForwarders.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeForwarders.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeForwarders.set(composer, measurePolicy, UiComponentsKt.SET_MEASURE_POLICY);
+                        ComposeForwarders.set(composer, localMap, UiComponentsKt.SET_LOCALS);
+                        Function2 setCompositeKeyHash = UiComponentsKt.SET_KEY_HASH;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
                             ComposeHelpers.applyKeyHash(iHashCode, composer, iHashCode, setCompositeKeyHash);
                         }
-                        ComposeForwarders.set(composer, modifierC, ComposeUiNode.Companion.getSetModifier());
+                        ComposeForwarders.set(composer, modifierC, UiComponentsKt.SET_MODIFIER);
                         // The thresholds follow android.speech.tts.Voice constants:
                         // QUALITY_VERY_HIGH (500) and above is Premium, QUALITY_HIGH (400) to 499
                         // is Mejorada, and anything lower, such as 300, is Básica.

@@ -57,8 +57,9 @@ class VoiceRecorder(private val context: Context) {
         TtsManager.reset()
         (TtsHolder.lazyEngine.value as ToneGenerator?)?.startTone(ToneGenerator.TONE_PROP_BEEP, 120)
         delay(180)
-        // Either network or on-device recognition is enough to proceed. On-device recognition
-        // can only be asked for from API 31 on; before that it counts as unavailable.
+        // Either network or on-device recognition is enough to proceed.
+        // On-device recognition can only be asked for from API 31 on; before that it counts as
+        // unavailable.
         val onDeviceOk = Build.VERSION.SDK_INT >= 31 && SpeechRecognizer.isOnDeviceRecognitionAvailable(context)
         val recognitionOk = SpeechRecognizer.isRecognitionAvailable(context) ||
             onDeviceOk

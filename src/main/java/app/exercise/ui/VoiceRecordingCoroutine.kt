@@ -87,7 +87,7 @@ private suspend fun voiceRecordingCoroutine(
         return
     }
     val text = result.text
-    // A take under 1 second is rejected as too short even when some text came back.
+    // A length under 1.0 is rejected as too short even when some text came back.
     if (seconds < 1.0) {
         status.value = SessionState.WAITING
         hint.value = "Muy corto. Pulsa Responder, habla y pulsa Parar."
@@ -99,14 +99,32 @@ private suspend fun voiceRecordingCoroutine(
         return
     }
 
-    // The turn's seconds field holds the take's duration, read before stop().
-    messages.add(ConvTurn(AppUtils.newUuid(), "me", text, null, seconds))
-    // Metrics are appended in step with the turn and saved before the reply is asked for, so the
-    // user's turn persists whatever the reply does.
+    // The turn's seconds field holds the recorder level read before stop().
+    messages.add(
+        ConvTurn(
+            AppUtils.newUuid(),
+            "me",
+            text,
+            null,
+            seconds,
+        ),
+    )
+    // Metrics are appended in step with the turn and saved before requestReply, so the user's
+    // turn persists whatever the reply does.
     notes.add(result.metrics)
     saveTranscript(sessionId, offer, level, messages, notes)
     requestReply(
-        messages, level, spokenSeconds + seconds, offer, status, hint, openingLine,
-        sessionId, notes, streamingId, finished, feedbackBusy,
+        messages,
+        level,
+        spokenSeconds + seconds,
+        offer,
+        status,
+        hint,
+        openingLine,
+        sessionId,
+        notes,
+        streamingId,
+        finished,
+        feedbackBusy,
     )
 }

@@ -1,12 +1,15 @@
 package b0
 
+import android.speech.tts.Voice
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.UriHandler
 import app.practice.AiProvider
 import app.practice.ApiKeyStore
+import app.practice.AppUtils
 import app.practice.ConvTurn
 import app.practice.ProviderStore
 import app.practice.RuleRegistry
+import app.practice.TtsManager
 
 /**
  * Click actions that R8 put in one class; [kind] picks the body.
@@ -22,7 +25,9 @@ import app.practice.RuleRegistry
  * - 24: "Guardar" on the API-key screen (ApiKeySections): saves the key in [action] for the provider
  *   in [value], makes that provider the current one and goes back.
  * - (scope, uriHandler, url): "Abrir la oferta" (SectionContent) opens [url] in the browser.
- * Kind 26 (VoiceListSections) is not written here yet.
+ * - 26: a tap on one voice (VoiceListSections): [action] is the Voice; its name is stored as the
+ *   chosen voice (pref "voiceId", which TtsManager.applyVoice reads), shown as selected in
+ *   [value] and applied to the engine.
  */
 class z0_2(private val kind: Int, private val action: Any?, private val value: Any?) : () -> Unit {
 
@@ -52,6 +57,12 @@ class z0_2(private val kind: Int, private val action: Any?, private val value: A
                 selected.value = if (selected.value == turn.id) null else turn.id
             }
             22 -> (value as MutableState<Any?>).value = action
+            26 -> {
+                val voice = action as Voice
+                AppUtils.sp.edit().putString("voiceId", voice.name).apply()
+                (value as MutableState<String?>).value = voice.name
+                TtsManager.applyVoice(0.95f, voice)
+            }
             24 -> {
                 val provider = (value as MutableState<AiProvider>).value
                 ApiKeyStore.saveApiKey((action as MutableState<String>).value.trim(), provider)

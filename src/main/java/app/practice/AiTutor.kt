@@ -220,12 +220,12 @@ Responde solo con json: {"frases": ["..."], "por_que": "..."}
         val infos = balances.mapNotNull { AppUtils.asObject(it) }
         if (infos.isEmpty()) return null
 
-        // One entry per currency, e.g. "12.50 USD · 80.00 CNY"; trim removes the space left when a
-        // field is missing.
+        // One entry per currency, e.g. "12,50 USD · 80,00 CNY" (decimal comma, as ValueDecoder 16);
+        // trim removes the space left when a field is missing.
         return infos.joinToString(" · ") { info ->
             val total = AppUtils.getString(info, "total_balance") ?: ""
             val currency = AppUtils.getString(info, "currency") ?: ""
-            "$total $currency".trim()
+            "${total.replace('.', ',')} $currency".trim()
         }
     }
 

@@ -65,7 +65,7 @@ public abstract class AppUtils {
                 File filesDir = storeContext.getFilesDir();
                 DocumentStore.docsDir = filesDir;
                 List attempts = (List) DocumentStore.readJsonFile(new File(DocumentStore.docsDir, "ensayos.json"), BuiltinSerializersKt.ListSerializer(Attempt.Companion.serializer()));
-                // A list file that reads as null falls back to CollectionsKt.emptyList(). savedState may stay null.
+                // A list file that reads as null falls back to CollectionsKt.emptyList. savedState may stay null.
                 DocumentStore.trials.setValue(attempts == null ? CollectionsKt.emptyList() : attempts);
                 List charges = (List) DocumentStore.readJsonFile(new File(DocumentStore.docsDir, "gastos.json"), BuiltinSerializersKt.ListSerializer(Charge.Companion.serializer()));
                 DocumentStore.expenses.setValue(charges == null ? CollectionsKt.emptyList() : charges);

@@ -22,8 +22,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class Attempt {
     public static final AttemptCompanion Companion = new AttemptCompanion();
-    // Lazily built child serializers, one slot per property: provider (8), chat (10), drillReps
-    // (12), pastDrills (13) and turns (14).
+    // Lazily built child serializers, one slot per property.
+    // Filled slots: provider (8), chat (10), drillReps (12), pastDrills (13) and turns (14).
     public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(2)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(ChatMessage$$serializer.INSTANCE)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(19)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(PastDrill$$serializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(0)), null, null};
 
     public final String id;

@@ -27,7 +27,7 @@ public final class PatternDraft {
 
     /**
      * Each seen0 bit marks one field as supplied; unset bits fall back to defaults. Bit 0 date →
-     * now, bit 1 step → 0, bits 2–4 maps → MapsKt.emptyMap(), bits 5–6 → null. For example, seen0 = 6 keeps
+     * now, bit 1 step → 0, bits 2–4 maps → MapsKt.emptyMap, bits 5–6 → null. For example, seen0 = 6 keeps
      * step and spot and takes the current time for date.
      */
     public PatternDraft(int seen0, Instant date, int step, Map spot, Map say, Map chunk, SpeakCheck speak, String speakText) {

@@ -36,7 +36,8 @@ public final class ProfileLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // kind selects one of 29 behaviours. Any value outside 0 to 28 falls to the default, which
-        // does the same as case 28. Kinds 7, 15 and 18 were library lambdas R8 merged in here;
+        // does the same as case 28.
+        // Kinds 7, 15 and 18 were library lambdas R8 merged in here;
         // nothing creates them, so they fall to the default too.
         int i = this.kind;
         Object boxInt = obj;

@@ -7,12 +7,13 @@ import java.util.Map;
 
 import kotlin.comparisons.ComparisonsKt;
 
-/** Orden descendente: el modo 0 por el valor de la entrada (veces de cada muletilla), el resto por calidad de la voz. */
+/** Orden descendente: el modo 0 por peso de la entrada, el resto por calidad de la voz. */
+// El peso es el valor de la entrada: las veces que se dijo cada muletilla.
 public final class VoiceQualityComparator implements Comparator {
     public final int mode;
 
     /**
-     * Mode 0 expects Map.Entry items with a count value and any other mode expects Voice. A mismatched type throws
+     * Mode 0 expects Map.Entry items and any other mode expects Voice. A mismatched type throws
      * ClassCastException.
      */
     public VoiceQualityComparator(int i) {

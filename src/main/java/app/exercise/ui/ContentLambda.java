@@ -218,7 +218,7 @@ public final class ContentLambda implements Function3 {
                     // directly. Each element must be a PastDrill.
                     Iterator iterator = CollectionsKt.reversed(list).iterator();
                     while (iterator.hasNext()) {
-                        PastDrillComponents.PastDrillRow((PastDrill) iterator.next(), composer, 0);
+                        PracticeScreens.PastDrillRow((PastDrill) iterator.next(), composer, 0);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();

@@ -338,13 +338,14 @@ fun saveTranscript(
         )
     }
     // The turns are copied out of the snapshot list before saving. The transcript holds one line
-    // per turn.
+    // per turn, labelled "Yo: " or "Entrevistador: " (as ValueDecoder 20), since the final correction
+    // is told to correct only what «Yo» said.
     val turns = messages.toList()
     // Mask: keep every field but the transcript (32), the metrics (64) and the turns (16384).
     DocumentStore.saveTrial(
         Attempt.copy(
             existing,
-            messages.joinToString("\n") { it.text.orEmpty() },
+            messages.joinToString("\n") { (if (it.role == "me") "Yo: " else "Entrevistador: ") + it.text.orEmpty() },
             ConversationPrompts.mergeStats(notes),
             null, null, null, null, null, null, null,
             turns,

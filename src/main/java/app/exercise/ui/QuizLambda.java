@@ -204,8 +204,9 @@ public final class QuizLambda implements Function3 {
                                     composer.startReplaceGroup(2146989205);
                                     boolean booleanValue = flag;
                                     // true shows a fixed success line. false names the word that
-                                    // held the error: an error of "fue" ends the line with «fue»,
-                                    // and the correct sentence follows.
+                                    // held the error: an error of "fue" ends the line with
+                                    // «fue».
+                                    // The correct sentence follows.
                                     String label = booleanValue ? "\u2713 Bien visto" : ComposeHelpers.concat3("\u2717 El error estaba en \u00ab", spot.error, "\u00bb");
                                     ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                                     TextStyle feedbackStyle = ((Typography) composer.consume(localTypography)).getBodySmall();

@@ -62,7 +62,7 @@ public final class ScoreSectionContent implements Function3 {
                     Object toggle = composer.rememberedValue();
                     // The toggle is rebuilt when index changes, so each disclosure flips its own
                     // index and never one cached from an earlier position.
-                    if (indexChanged || toggle == Composer.Companion.getEmpty()) {
+                    if (indexChanged || toggle == UiComponentsKt.EMPTY) {
                         toggle = new h1.s_2(expandedIndices, index);
                         composer.updateRememberedValue(toggle);
                     }

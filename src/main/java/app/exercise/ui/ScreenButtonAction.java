@@ -112,9 +112,9 @@ public final class ScreenButtonAction implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Modifier rowModifier = MaterialForwarders.padding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F))),
+                        Modifier rowModifier = MaterialForwarders.padding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(UiComponentsKt.FILL_MAX_WIDTH)),
                                 16.0F, 10.0F);
-                        Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
+                        Alignment.Vertical verticalAlignment = UiComponentsKt.ALIGN_BOTTOM;
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(MaterialForwarders.spacedBy(8.0F),
                                 verticalAlignment, composer, 54);
                         int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -136,7 +136,7 @@ public final class ScreenButtonAction implements Function2 {
                         ComposeForwarders.set(composer, materializedModifier, UiComponentsKt.SET_MODIFIER);
                         String value = (String) textState.getValue();
                         Object onValueChange = composer.rememberedValue();
-                        Object empty = Composer.Companion.getEmpty();
+                        Object empty = UiComponentsKt.EMPTY;
                         // This handler captures only textState, so it is built once, when the slot
                         // is empty, and never rebuilt.
                         if (onValueChange == empty) {

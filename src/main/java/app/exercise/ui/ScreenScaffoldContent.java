@@ -62,7 +62,7 @@ public final class ScreenScaffoldContent implements Function3 {
             MutableState showing = this.showing;
             // The save action is rebuilt only on the first pass or when the scope instance or
             // title changes. Every other captured value is the one present when it was built.
-            if (keysChanged || action == Composer.Companion.getEmpty()) {
+            if (keysChanged || action == UiComponentsKt.EMPTY) {
                 LaunchSaveAction saveAction = new LaunchSaveAction(scope2, this.loading, title, showing, this.offers,
                         this.saved, this.dialog, this.refresh);
                 composer.updateRememberedValue(saveAction);

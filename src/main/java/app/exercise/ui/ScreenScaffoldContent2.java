@@ -58,7 +58,7 @@ public final class ScreenScaffoldContent2 implements Function3 {
                     Object objM = composer.rememberedValue();
                     // Rebuilt when either boolean changed or the slot is unset, so the card never
                     // reads an old expanded or enabled value.
-                    if (zH2 || objM == Composer.Companion.getEmpty()) {
+                    if (zH2 || objM == UiComponentsKt.EMPTY) {
                         objM = new q0.a_2(z, z2, messageList);
                         composer.updateRememberedValue(objM);
                     }
@@ -83,7 +83,7 @@ public final class ScreenScaffoldContent2 implements Function3 {
                         composer2.startReplaceGroup(-584018389);
                         boolean zG = composer2.changed(question);
                         Object objM2 = composer2.rememberedValue();
-                        if (zG || objM2 == Composer.Companion.getEmpty()) {
+                        if (zG || objM2 == UiComponentsKt.EMPTY) {
                             objM2 = new TtsAction(question, 2);
                             composer2.updateRememberedValue(objM2);
                         }

@@ -82,7 +82,7 @@ public final class ScreenScaffoldContent3 implements Function3 {
                             // ordinal) or questions change. The other constructor values stay as
                             // captured by the pass that built it.
                             Object rememberedValue = composer.rememberedValue();
-                            if (changed4 || rememberedValue == Composer.Companion.getEmpty()) {
+                            if (changed4 || rememberedValue == UiComponentsKt.EMPTY) {
                                 ScreeningLauncher screeningLauncher = new ScreeningLauncher(scope, loading, userName, session,
                                         mode, items, questions, feedback, result);
                                 composer.updateRememberedValue(screeningLauncher);

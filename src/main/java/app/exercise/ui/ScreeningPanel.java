@@ -128,9 +128,9 @@ public final class ScreeningPanel implements Function2 {
                     // Compose skip rule: when the changed flags are 2 and the call is not forced,
                     // the whole body is skipped.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                        Modifier fillMaxWidth = UiComponentsKt.FILL_MAX_WIDTH;
                         Modifier columnModifier = MaterialForwarders.padding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(fillMaxWidth)), 16);
-                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(MaterialForwarders.spacedBy(10.0F), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(MaterialForwarders.spacedBy(10), UiComponentsKt.ALIGN_CENTER_HORIZONTALLY, composer, 54);
                         int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -153,7 +153,7 @@ public final class ScreeningPanel implements Function2 {
                         ComposeForwarders.set(composer, materializedModifier, setModifier);
                         Level level = this.level;
                         double elapsedSeconds = this.elapsedSeconds;
-                        Object empty = Composer.Companion.getEmpty();
+                        Object empty = UiComponentsKt.EMPTY;
                         // The progress bar and the elapsed-seconds text appear only at the
                         // SCREENING level.
                         if (level == Level.SCREENING) {
@@ -175,7 +175,7 @@ public final class ScreeningPanel implements Function2 {
                             composer.startReplaceGroup(-1449332814);
                         }
                         composer.endReplaceGroup();
-                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(MaterialForwarders.spacedBy(14.0F), Alignment.Companion.getCenterVertically(), composer, 54);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(MaterialForwarders.spacedBy(14), UiComponentsKt.ALIGN_CENTER_VERTICALLY, composer, 54);
                         int rowCompositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier.Companion modifier = Modifier.Companion;

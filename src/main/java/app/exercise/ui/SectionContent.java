@@ -84,7 +84,7 @@ public final class SectionContent implements Function3 {
                     Modifier.Companion modifierBase = Modifier.Companion;
                     Modifier modifier = MaterialForwarders.padding(modifierBase, 0.0F, verticalPadding);
                     Arrangement.HorizontalOrVertical verticalArrangement = MaterialForwarders.spacedBy(8);
-                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+                    Alignment.Horizontal horizontalAlignment = UiComponentsKt.ALIGN_START;
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 6);
                     // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)), so
                     // 0x1_00000002 becomes 3.
@@ -158,7 +158,7 @@ public final class SectionContent implements Function3 {
                     if (url == null || StringsKt.isBlank(url)) {
                         url = null;
                     }
-                    Object empty = Composer.Companion.getEmpty();
+                    Object empty = UiComponentsKt.EMPTY;
                     // With no link, the gap and the button are both left out, not just the button.
                     if (url == null) {
                         composer.startReplaceGroup(-64669144);
@@ -215,7 +215,7 @@ public final class SectionContent implements Function3 {
                     Object content = composer.rememberedValue();
                     // Only offer and viewModel are compared. $expanded is taken from the pass that
                     // built the content.
-                    if (changed || content == Composer.Companion.getEmpty()) {
+                    if (changed || content == UiComponentsKt.EMPTY) {
                         content = new a0.t_2(offer, viewModel, this.$expanded);
                         composer.updateRememberedValue(content);
                     }

@@ -49,11 +49,11 @@ public final class SectionContent2 implements Function3 {
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(scope, "$this$Disclosure");
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                        Modifier fill = UiComponentsKt.FILL_MAX_WIDTH;
                         // This spacing feeds both the modifier call and the column gap below.
                         float spacing = 8;
                         Modifier modifier = MaterialForwarders.padding(fill, 0.0F, spacing, 0.0F, 0.0F);
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(MaterialForwarders.spacedBy(spacing), Alignment.Companion.getStart(),
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(MaterialForwarders.spacedBy(spacing), UiComponentsKt.ALIGN_START,
                                 composer, 6);
                         // Emit the column node and apply its policy, locals, key hash and modifier.
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -94,8 +94,8 @@ public final class SectionContent2 implements Function3 {
                     // Kind 1 has no skip check: the incoming flags are read only for the cast, so
                     // this column is rebuilt on every pass.
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    Modifier fill = UiComponentsKt.FILL_MAX_WIDTH;
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(UiComponentsKt.ARRANGE_TOP, UiComponentsKt.ALIGN_START, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);

@@ -55,7 +55,7 @@ public final class SectionContent3 implements Function3 {
                     Object remembered = composer.rememberedValue();
                     // The toggle is rebuilt when e reports a change for the level's
                     // ordinal or rememberedValue() returns Composer.Empty. Otherwise the stored one is passed on.
-                    if (changed || remembered == Composer.Companion.getEmpty()) {
+                    if (changed || remembered == UiComponentsKt.EMPTY) {
                         remembered = new h1.s_2(20, list, level);
                         composer.updateRememberedValue(remembered);
                     }

@@ -61,7 +61,7 @@ public final class SettingsRows implements Function3 {
                     // call) and 3 (interview) must stay in this order to match their rows.
                     boolean changed = composer.changedInstance(offer);
                     Object action = composer.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
+                    Object empty = UiComponentsKt.EMPTY;
                     if (changed || action == empty) {
                         action = new OfferActionHandler(offer, 4);
                         composer.updateRememberedValue(action);

@@ -73,7 +73,7 @@ public final class SettingsSheetContent implements Function2 {
             Object a = c.rememberedValue();
             if (
                 ac ||
-                a == Composer.Companion.getEmpty()
+                a == UiComponentsKt.EMPTY
             ) {
                 a = new UpdateItemAction(
                     nameState,

@@ -115,8 +115,8 @@ public final class SpeakingQuestionPanel implements Function3 {
         PaddingValues padding = (PaddingValues) object;
         Composer composer = (Composer) object2;
         int changedFlags = (Integer) obj;
-        Alignment.Vertical buttonRowAlignment = Alignment.Companion.getTop();
-        Alignment.Vertical headerRowAlignment = Alignment.Companion.getCenterVertically();
+        Alignment.Vertical buttonRowAlignment = UiComponentsKt.ALIGN_TOP;
+        Alignment.Vertical headerRowAlignment = UiComponentsKt.ALIGN_CENTER_VERTICALLY;
         Intrinsics.checkNotNullParameter(padding, "pad");
         // Bits 2 and 4 describe the padding argument. They are filled in here only when the caller
         // left both clear: 4 if composer.g reports the padding as different, else 2.
@@ -138,7 +138,7 @@ public final class SpeakingQuestionPanel implements Function3 {
                                         ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false),
                                 16));
         Arrangement.HorizontalOrVertical spacing = MaterialForwarders.spacedBy(20);
-        Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+        Alignment.Horizontal columnAlignment = UiComponentsKt.ALIGN_START;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, columnAlignment, composer, 6);
         int keyHash = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -170,7 +170,7 @@ public final class SpeakingQuestionPanel implements Function3 {
         boolean surprise = this.surpriseMode;
         Question question = this.question;
         CoroutineScope coroutineScope = this.coroutineScope;
-        Object composerEmpty = Composer.Companion.getEmpty();
+        Object composerEmpty = UiComponentsKt.EMPTY;
         Modifier.Companion modifier = Modifier.Companion;
         // The two branches call composer.startReplaceGroup with different keys, and each closes with the same
         // composer.q calls. Keep any new call in one branch matched by its counterpart in the
@@ -195,7 +195,7 @@ public final class SpeakingQuestionPanel implements Function3 {
             }
             ComposeForwarders.set(composer, materialized2, UiComponentsKt.SET_MODIFIER);
             MeasurePolicy measurePolicy3 =
-                    RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), headerRowAlignment, composer, 48);
+                    RowKt.rowMeasurePolicy(UiComponentsKt.ARRANGE_START, headerRowAlignment, composer, 48);
             int keyHash3 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -443,7 +443,7 @@ public final class SpeakingQuestionPanel implements Function3 {
             }
             Function0 startAction = (Function0) start;
             Modifier startModifier = MaterialForwarders.height(
-                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 52);
+                    UiComponentsKt.FILL_MAX_WIDTH, 52);
             ComposableLambda startLabel = ComposableLambdaKt.rememberComposableLambda(-477562890,
                     true,
                     new CorrectionScreenSlot(transcript, 17),
@@ -484,9 +484,9 @@ public final class SpeakingQuestionPanel implements Function3 {
         } else if (Intrinsics.areEqual(recordingPhase, QuestionPlaybackPhase.INSTANCE)) {
             composer.startReplaceGroup(-1588054177);
             Modifier playbackModifier = MaterialForwarders.padding(
-                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16);
+                    UiComponentsKt.FILL_MAX_WIDTH, 16);
             MeasurePolicy measurePolicy7 =
-                    RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), buttonRowAlignment, composer, 6);
+                    RowKt.rowMeasurePolicy(UiComponentsKt.ARRANGE_CENTER, buttonRowAlignment, composer, 6);
             int keyHash7 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
             Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, playbackModifier);
@@ -549,7 +549,7 @@ public final class SpeakingQuestionPanel implements Function3 {
             }
             ComposeForwarders.set(composer, materialized8, UiComponentsKt.SET_MODIFIER);
             MeasurePolicy measurePolicy9 =
-                    RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), headerRowAlignment, composer, 48);
+                    RowKt.rowMeasurePolicy(UiComponentsKt.ARRANGE_START, headerRowAlignment, composer, 48);
             int keyHash9 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap9 = composer.getCurrentCompositionLocalMap();
             Modifier materialized9 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -649,7 +649,7 @@ public final class SpeakingQuestionPanel implements Function3 {
             ButtonColors buttonColors = MaterialForwarders.buttonColors(recordingColor, 0L, 0L, 0L, composer, 0, 14);
             Modifier finishModifier =
                     MaterialForwarders.height(
-                            SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 52);
+                            UiComponentsKt.FILL_MAX_WIDTH, 52);
             // The finish action is keyed on scope, recorder, question and showSurpriseTag. The
             // phase, textRead and transcript holders are only captured.
             boolean finishChanged = composer.changedInstance(coroutineScope)

@@ -82,8 +82,8 @@ public final class SpeechStatsContent implements Function3 {
                 int iIntValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(Boxed, "$this$Boxed");
                 if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
-                    Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                    Modifier fillElement = UiComponentsKt.FILL_MAX_WIDTH;
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(UiComponentsKt.ARRANGE_START, UiComponentsKt.ALIGN_TOP, composer, 0);
                     // Opens a layout node inline. The measure policy, locals, hash and modifier
                     // are set in this order. The three TitledText calls sit inside the node until
                     // endNode() closes it, and the texts after that sit outside it.
@@ -140,7 +140,7 @@ public final class SpeechStatsContent implements Function3 {
                         composer.startReplaceGroup(135962102);
                         List sortedEntries = CollectionsKt.sortedWith((Iterable) map.entrySet(), new VoiceQualityComparator(0));
                         Object objM = composer.rememberedValue();
-                        if (objM == Composer.Companion.getEmpty()) {
+                        if (objM == UiComponentsKt.EMPTY) {
                             objM = new ProfileLambda(12);
                             composer.updateRememberedValue(objM);
                         }

@@ -49,7 +49,7 @@ public final class TodaySectionContent implements Function3 {
                     Object content = composer.rememberedValue();
                     // The list content is rebuilt only when items changed or the slot still holds
                     // the Composer.Empty marker.
-                    if (itemsChanged || content == Composer.Companion.getEmpty()) {
+                    if (itemsChanged || content == UiComponentsKt.EMPTY) {
                         content = new f0.g_2(2, items);
                         composer.updateRememberedValue(content);
                     }
@@ -130,7 +130,7 @@ public final class TodaySectionContent implements Function3 {
                         // never keeps the action made for another question.
                         boolean questionChanged = composer.changed(question);
                         Object onClick = composer.rememberedValue();
-                        if (questionChanged || onClick == Composer.Companion.getEmpty()) {
+                        if (questionChanged || onClick == UiComponentsKt.EMPTY) {
                             onClick = new TtsAction(question, 1);
                             composer.updateRememberedValue(onClick);
                         }

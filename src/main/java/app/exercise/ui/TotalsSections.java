@@ -65,8 +65,8 @@ public final class TotalsSections implements Function3 {
                 Intrinsics.checkNotNullParameter(sectionScope, "$this$Section");
                 if (composer.shouldExecute((iIntValue2 & 17) != 16, iIntValue2 & 1)) {
                     // Row holding the total, monthly and count figures.
-                    Modifier modifier = MaterialForwarders.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 6.0F);
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                    Modifier modifier = MaterialForwarders.padding(UiComponentsKt.FILL_MAX_WIDTH, 0.0F, 6.0F);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(UiComponentsKt.ARRANGE_START, UiComponentsKt.ALIGN_TOP, composer, 0);
                     int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -107,6 +107,19 @@ public abstract class UiComponentsKt {
     public static final Function2 SET_LOCALS = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2 SET_KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 SET_MODIFIER = ComposeUiNode.Companion.getSetModifier();
+    /** Composer.Empty, the marker of an unset remembered slot. */
+    public static final Object EMPTY = Composer.Companion.getEmpty();
+    /** Modifier.fillMaxWidth(), shared: a modifier is an immutable value. */
+    public static final Modifier FILL_MAX_WIDTH = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+    /** The alignments and arrangements the inlined Row and Column bodies use. */
+    public static final Alignment.Vertical ALIGN_BOTTOM = Alignment.Companion.getBottom();
+    public static final Alignment.Horizontal ALIGN_CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Vertical ALIGN_CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Horizontal ALIGN_START = Alignment.Companion.getStart();
+    public static final Alignment.Vertical ALIGN_TOP = Alignment.Companion.getTop();
+    public static final Arrangement.HorizontalOrVertical ARRANGE_CENTER = Arrangement.INSTANCE.getCenter();
+    public static final Arrangement.Horizontal ARRANGE_START = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Vertical ARRANGE_TOP = Arrangement.INSTANCE.getTop();
     public static final long colorHigh = ColorKt.Color(4281641043L);
     public static final long colorMedium = ColorKt.Color(4294088960L);
     public static final long colorLow = ColorKt.Color(4293212469L);
@@ -137,10 +150,10 @@ public abstract class UiComponentsKt {
                 modifier = Modifier.Companion;
             }
             composer.endDefaults();
-            Modifier cardModifier = MaterialForwarders.padding(MaterialForwarders.background(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)),
+            Modifier cardModifier = MaterialForwarders.padding(MaterialForwarders.background(modifier.then(FILL_MAX_WIDTH),
                     color, MaterialForwarders.RoundedCornerShape(10)), 12);
             // Card children are stacked with 8 units between them.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(MaterialForwarders.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(MaterialForwarders.spacedBy(8), ALIGN_START, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -219,8 +232,8 @@ public abstract class UiComponentsKt {
             dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            Modifier fillMaxWidth = FILL_MAX_WIDTH;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ARRANGE_TOP, ALIGN_START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -248,14 +261,14 @@ public abstract class UiComponentsKt {
             // value.
             int toggleInvalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object toggle = composer.rememberedValue();
-            if (toggleInvalid != 0 || toggle == Composer.Companion.getEmpty()) {
+            if (toggleInvalid != 0 || toggle == EMPTY) {
                 toggle = new d0.b_2(onToggle, expanded, 1);
                 composer.updateRememberedValue(toggle);
             }
             Modifier rowModifier = MaterialForwarders.padding(MaterialForwarders.clickable(fillMaxWidth, true, null,
                     (Function0) toggle), 0.0F, 8.0F);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical centerVertically = ALIGN_CENTER_VERTICALLY;
+            Arrangement.Horizontal startArrangement = ARRANGE_START;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -340,7 +353,7 @@ public abstract class UiComponentsKt {
                 size = 14;
             }
             // Swatches are spaced 6 apart.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(MaterialForwarders.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(MaterialForwarders.spacedBy(6), ALIGN_TOP, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
@@ -488,10 +501,10 @@ public abstract class UiComponentsKt {
                 // content starts at the row edge.
                 iconArg = null;
             }
-            Modifier rowModifier = MaterialForwarders.padding(MaterialForwarders.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+            Modifier rowModifier = MaterialForwarders.padding(MaterialForwarders.clickable(FILL_MAX_WIDTH,
                     true, null, onClick), 0.0F, 8.0F);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = ALIGN_CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ARRANGE_START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -530,7 +543,7 @@ public abstract class UiComponentsKt {
             // Weight 1 with fill lets the content column take all remaining width, which pushes
             // the chevron to the row's end.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ARRANGE_TOP, ALIGN_START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, element);
@@ -576,8 +589,8 @@ public abstract class UiComponentsKt {
             dirty = changed;
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier rowModifier = MaterialForwarders.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
+            Modifier rowModifier = MaterialForwarders.padding(FILL_MAX_WIDTH, 16);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ARRANGE_CENTER, ALIGN_CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -841,8 +854,8 @@ public abstract class UiComponentsKt {
             if (noSupportingColor != 0) {
                 supportingColorArg = null;
             }
-            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            Modifier fillMaxWidth = FILL_MAX_WIDTH;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ARRANGE_TOP, ALIGN_START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -932,7 +945,7 @@ public abstract class UiComponentsKt {
             }
             composer.endDefaults();
             Object expandedState = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = EMPTY;
             // The expanded flag is held in the composition and starts collapsed.
             if (expandedState == empty) {
                 expandedState = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
@@ -976,8 +989,8 @@ public abstract class UiComponentsKt {
                 dirtyWithoutColor = dirty & ~0x70;
             }
             composer.endDefaults();
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = ALIGN_CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ARRANGE_START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;

@@ -88,7 +88,7 @@ public final class VoiceListSections implements Function3 {
                     // reports true.
                     boolean zChangedInstance = engineChanged | composer.changed(selectedVoice);
                     Object objRememberedValue = composer.rememberedValue();
-                    if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
+                    if (zChangedInstance || objRememberedValue == UiComponentsKt.EMPTY) {
                         // The list is ActionBlock kind 4: the same (ClipboardManager, String, three states)
                         // shape, with the question tips and the question card as its items.
                         ActionBlock actionBlock = new ActionBlock(engine, selectedVoice, this.selectedState, this.expandedState, voiceListState);
@@ -125,7 +125,7 @@ public final class VoiceListSections implements Function3 {
                     Object empty;
                     while (true) {
                         boolean hasNext = it.hasNext();
-                        empty = Composer.Companion.getEmpty();
+                        empty = UiComponentsKt.EMPTY;
                         if (!hasNext) {
                             break;
                         }
@@ -147,7 +147,7 @@ public final class VoiceListSections implements Function3 {
                             composer.startReplaceGroup(-601611102);
                         }
                         composer.endReplaceGroup();
-                        Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                        Modifier fillElement = UiComponentsKt.FILL_MAX_WIDTH;
                         // The click lambda is keyed on voice only. A different selectedState is
                         // not picked up while the same voice stays in this position.
                         boolean zChangedInstance2 = composer.changedInstance(voice);
@@ -158,8 +158,8 @@ public final class VoiceListSections implements Function3 {
                         }
                         Modifier modifier = MaterialForwarders.padding(MaterialForwarders.clickable(fillElement, true,
                                 null, (Function0) objRememberedValue), 0.0F, 10.0F);
-                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
+                        Alignment.Vertical verticalAlignment = UiComponentsKt.ALIGN_CENTER_VERTICALLY;
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(UiComponentsKt.ARRANGE_START,
                                 verticalAlignment, composer, 48);
                         int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package a0
 
+import app.compat.composable
+
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
@@ -30,7 +32,7 @@ class a0_2(private val kind: Int, private val capture: Any?) : (Any?) -> Any? {
         25 -> {
             val scope = arg as LazyListScope
             scope.item { UiComponentsKt.LabeledField(null, null, null, welcomeIntro, currentComposer, 3072, 7) }
-            scope.item(content = composableLambdaInstance(-1893412556, true, ChoiceRowContent(capture as MutableIntState, 1)) as @Composable LazyItemScope.() -> Unit)
+            scope.item(content = composableLambdaInstance(-1893412556, true, ChoiceRowContent(capture as MutableIntState, 1)).composable<@Composable LazyItemScope.() -> Unit>())
             Unit
         }
         else -> error("a0_2: kind $kind")

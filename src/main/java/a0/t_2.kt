@@ -1,5 +1,7 @@
 package a0
 
+import app.compat.composable
+
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
@@ -25,7 +27,7 @@ class t_2(
         list.item(
             null, null,
             composableLambdaInstance(704412227, true, SectionContent(offer, uriHandler, expanded, 0))
-                as @Composable LazyItemScope.() -> Unit,
+               .composable<@Composable LazyItemScope.() -> Unit>(),
         )
     }
 }

@@ -1,5 +1,7 @@
 package b0
 
+import app.compat.composable
+
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
@@ -29,7 +31,7 @@ class a0_2(
             4 -> for (provider in providers) {
                 val section = ReviewContent(charges, provider as AiProvider, balanceLoading, balance, 2)
                 val content = composableLambdaInstance(-1320584170, true, section)
-                list.item(key = provider.name, content = content as @Composable LazyItemScope.() -> Unit)
+                list.item(key = provider.name, content = content.composable<@Composable LazyItemScope.() -> Unit>())
             }
             else -> throw IllegalStateException("a0_2: kind $kind")
         }

@@ -1,5 +1,7 @@
 package b0
 
+import app.compat.composable
+
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
@@ -31,12 +33,12 @@ class w0_2(private val kind: Int, private val first: Any?, private val second: A
                 scope.item(
                     null, null,
                     composableLambdaInstance(-1290131905, true, CorrectionScreenSlot(providerState, 10))
-                        as @Composable LazyItemScope.() -> Unit
+                       .composable<@Composable LazyItemScope.() -> Unit>()
                 )
                 scope.item(
                     null, null,
                     composableLambdaInstance(1520367488, true, ApiKeySections(providerState, keyState, 3))
-                        as @Composable LazyItemScope.() -> Unit
+                       .composable<@Composable LazyItemScope.() -> Unit>()
                 )
             }
             22 -> (first as SnapshotStateMap<AiProvider, String>)[second as AiProvider] = arg as String

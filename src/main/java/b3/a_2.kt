@@ -1,5 +1,7 @@
 package b3
 
+import app.compat.composable
+
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.MaterialTheme
@@ -43,7 +45,7 @@ class a_2(
             onClick = ServiceFactory(20) as () -> Unit,
             enabled = lines.size >= 5 && !DocumentStore.analyzing.value,
             content = rememberComposableLambda(-1530393367, true, ErrorAnalysisContent(diagnosis, 4))
-                as @Composable RowScope.() -> Unit,
+               .composable<@Composable RowScope.() -> Unit>(),
         )
         DocumentStore.analysisError.value?.let {
             Text(it, color = Color(UiComponentsKt.colorLow), style = MaterialTheme.typography.bodySmall)

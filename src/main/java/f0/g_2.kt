@@ -1,5 +1,7 @@
 package f0
 
+import app.compat.composable
+
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
@@ -19,7 +21,7 @@ class g_2(private val kind: Int, private val items: List<*>) : (LazyListScope) -
             2 -> list.item(
                 null, null,
                 composableLambdaInstance(-794934715, true, TodaySectionContent(1, ArrayList(items)))
-                    as @Composable LazyItemScope.() -> Unit,
+                   .composable<@Composable LazyItemScope.() -> Unit>(),
             )
             else -> throw IllegalStateException("g_2: kind $kind")
         }

@@ -236,3 +236,12 @@ fun getValue(color: Any): Long = (color as Color).value.toLong()
 
 /** Measurable.measure(constraints) with the boxed Constraints typed Any (a Constraints parameter would mangle the name). */
 fun measure(measurable: Measurable, constraints: Any): Placeable = measurable.measure(constraints as Constraints)
+
+/**
+ * A composable lambda as the composable function type of the slot it fills. Kotlin's own `as`
+ * to a function type checks the arity through the first FunctionN the object implements, and a
+ * ComposableLambda implements them all (Function2 first), so that check fails for any slot with a
+ * receiver or parameters. This cast is the plain JVM one.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> Any.composable(): T = this as T

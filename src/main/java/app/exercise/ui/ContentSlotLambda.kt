@@ -1,5 +1,7 @@
 package app.exercise.ui
 
+import app.compat.composable
+
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -19,13 +21,13 @@ class ContentSlotLambda(private val content: Any, private val kind: Int) : (Any?
 
     @Suppress("UNCHECKED_CAST")
     private val expandedPart: @Composable AnimatedVisibilityScope.() -> Unit = {
-        val body = content as @Composable ColumnScope.() -> Unit
+        val body = content.composable<@Composable ColumnScope.() -> Unit>()
         Column(Modifier.fillMaxWidth()) { body() }
     }
 
     @Suppress("UNCHECKED_CAST")
     private val scaffoldBody: @Composable (PaddingValues) -> Unit = { padding ->
-        val body = content as @Composable (PaddingValues) -> Unit
+        val body = content.composable<@Composable (PaddingValues) -> Unit>()
         body(padding)
     }
 

@@ -1,5 +1,7 @@
 package app.exercise.ui
 
+import app.compat.composable
+
 import android.content.Context
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
@@ -78,7 +80,7 @@ class ListContentLambda : (Any?) -> Any? {
                     val sampleCount = samples.size
                     val sampleType = IndexedItemGetter(0, samples)
                     val sampleContent = ItemListBuilder(samples, title, selectedState, loadingState, noticeState, errorState)
-                    val sampleItem = composableLambdaInstance(802480018, true, sampleContent) as @Composable LazyItemScope.(Int) -> Unit
+                    val sampleItem = composableLambdaInstance(802480018, true, sampleContent).composable<@Composable LazyItemScope.(Int) -> Unit>()
                     scope.items(sampleCount, null, sampleType, sampleItem)
                 }
                 val keySelector = FieldSelector(13)
@@ -86,21 +88,21 @@ class ListContentLambda : (Any?) -> Any? {
                 val itemKey = f0.r0(3, keySelector, historyItems)
                 val itemType = IndexedItemGetter(1, historyItems)
                 val itemContent = a0.i(1, historyItems)
-                val item = composableLambdaInstance(802480018, true, itemContent) as @Composable LazyItemScope.(Int) -> Unit
+                val item = composableLambdaInstance(802480018, true, itemContent).composable<@Composable LazyItemScope.(Int) -> Unit>()
                 scope.items(itemCount, itemKey, itemType, item)
                 // An error replaces the loading indicator; the notice is shown independently of
                 // both.
                 val error = errorState.value
                 if (error != null) {
                     val errorContent = TextItemContent(error, 0)
-                    scope.item(null, null, composableLambdaInstance(1712624502, true, errorContent) as @Composable LazyItemScope.() -> Unit)
+                    scope.item(null, null, composableLambdaInstance(1712624502, true, errorContent).composable<@Composable LazyItemScope.() -> Unit>())
                 } else if (loadingState.value) {
                     scope.item(null, null, loadingContent)
                 }
                 val notice = noticeState.value
                 if (notice != null) {
                     val noticeContent = TextItemContent(notice, 1)
-                    scope.item(null, null, composableLambdaInstance(-36199000, true, noticeContent) as @Composable LazyItemScope.() -> Unit)
+                    scope.item(null, null, composableLambdaInstance(-36199000, true, noticeContent).composable<@Composable LazyItemScope.() -> Unit>())
                 }
                 Unit
             }
@@ -116,17 +118,17 @@ class ListContentLambda : (Any?) -> Any? {
                 // The title row appears only in the all-records view.
                 if (question == null) {
                     val titleContent = TextItemContent(title, 5)
-                    scope.item(null, null, composableLambdaInstance(-35564780, true, titleContent) as @Composable LazyItemScope.() -> Unit)
+                    scope.item(null, null, composableLambdaInstance(-35564780, true, titleContent).composable<@Composable LazyItemScope.() -> Unit>())
                 }
                 // The empty-state item is added whether or not a question is selected.
                 if (records.isEmpty()) {
                     val emptyContent = ResultContent(question, 0)
-                    scope.item(null, null, composableLambdaInstance(974126333, true, emptyContent) as @Composable LazyItemScope.() -> Unit)
+                    scope.item(null, null, composableLambdaInstance(974126333, true, emptyContent).composable<@Composable LazyItemScope.() -> Unit>())
                 }
                 if (question != null) {
                     if (!records.isEmpty()) {
                         val recordContent = ListSectionContent(records, selectedState, 0)
-                        scope.item(null, null, composableLambdaInstance(-1627147871, true, recordContent) as @Composable LazyItemScope.() -> Unit)
+                        scope.item(null, null, composableLambdaInstance(-1627147871, true, recordContent).composable<@Composable LazyItemScope.() -> Unit>())
                     }
                 } else {
                     for (group in groups) {
@@ -135,7 +137,7 @@ class ListContentLambda : (Any?) -> Any? {
                         val groupContent = ScoreSectionContent(messageList, number, entries, selectedState, 0)
                         // The group number doubles as the item key, so numbers must be distinct
                         // within groups.
-                        scope.item(number, null, composableLambdaInstance(-1129062667, true, groupContent) as @Composable LazyItemScope.() -> Unit)
+                        scope.item(number, null, composableLambdaInstance(-1129062667, true, groupContent).composable<@Composable LazyItemScope.() -> Unit>())
                     }
                 }
                 Unit

@@ -3,6 +3,8 @@
 
 package app.exercise.ui
 
+import app.compat.composable
+
 import android.app.AlarmManager
 import android.content.Context
 import android.os.Build
@@ -95,19 +97,19 @@ import kotlinx.coroutines.launch
 // library wants Function2/Function3 returning Unit).
 @Suppress("UNCHECKED_CAST")
 private fun rowContent(key: Int, tracked: Boolean, body: Any) =
-    composableLambdaInstance(key, tracked, body) as @Composable RowScope.() -> Unit
+    composableLambdaInstance(key, tracked, body).composable<@Composable RowScope.() -> Unit>()
 
 @Suppress("UNCHECKED_CAST")
 private fun slotContent(key: Int, tracked: Boolean, body: Any) =
-    composableLambdaInstance(key, tracked, body) as @Composable () -> Unit
+    composableLambdaInstance(key, tracked, body).composable<@Composable () -> Unit>()
 
 @Suppress("UNCHECKED_CAST")
 private fun columnContent(key: Int, tracked: Boolean, body: Any) =
-    composableLambdaInstance(key, tracked, body) as @Composable ColumnScope.() -> Unit
+    composableLambdaInstance(key, tracked, body).composable<@Composable ColumnScope.() -> Unit>()
 
 @Suppress("UNCHECKED_CAST")
 private fun itemContent(key: Int, tracked: Boolean, body: Any) =
-    composableLambdaInstance(key, tracked, body) as @Composable LazyItemScope.() -> Unit
+    composableLambdaInstance(key, tracked, body).composable<@Composable LazyItemScope.() -> Unit>()
 
 // ---- Button and icon contents ----------------------------------------------------------------
 // Each constant is one body of the merged singleton lambda classes (OnboardingContentLambda,
@@ -432,7 +434,7 @@ private fun Onboarding() {
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
         item { Column { welcomeIntro() } }
-        item(content = choices as @Composable LazyItemScope.() -> Unit)
+        item(content = choices.composable<@Composable LazyItemScope.() -> Unit>())
         if (selection.intValue == 2) {
             addAttemptSheet(this, profile.value) { profile.value = it }
             item {
@@ -443,7 +445,7 @@ private fun Onboarding() {
                         markOnboardingDone()
                     },
                     modifier = Modifier.fillMaxWidth(),
-                    content = start as @Composable RowScope.() -> Unit
+                    content = start.composable<@Composable RowScope.() -> Unit>()
                 )
             }
         }
@@ -612,7 +614,7 @@ fun addAttemptSheet(scope: LazyListScope, profile: UserProfile, onChange: (UserP
     val keys = intArrayOf(-1349372421, 1224312916, -496968245, 2077717092, 356435931)
     for (section in 0..4) {
         val content = composableLambdaInstance(keys[section], true, ProfileFieldsContent(section, onChange, profile))
-        scope.item(contentType = null, key = null, content = content as @Composable LazyItemScope.() -> Unit)
+        scope.item(contentType = null, key = null, content = content.composable<@Composable LazyItemScope.() -> Unit>())
     }
 }
 
@@ -639,7 +641,7 @@ fun LevelMeter(level: Float, color: Color) {
             .height(6.dp)
             .clip(RoundedCornerShape(3.dp))
             .background(MaterialTheme.colorScheme.surfaceVariant),
-        content = bar as @Composable androidx.compose.foundation.layout.BoxWithConstraintsScope.() -> Unit
+        content = bar.composable<@Composable androidx.compose.foundation.layout.BoxWithConstraintsScope.() -> Unit>()
     )
 }
 
@@ -697,7 +699,7 @@ fun AttemptFeedback(attempt: Attempt, onRetry: (() -> Unit)? = null) {
             val figures = remember(metrics) {
                 composableLambdaInstance(-410871229, true, SpeechStatsContent(metrics, metrics.wpm in 120..150, 0))
             }
-            Boxed(figures as @Composable ColumnScope.() -> Unit)
+            Boxed(figures.composable<@Composable ColumnScope.() -> Unit>())
         }
         if (feedback != null && !feedback.isEmpty()) {
             // Titles follow the parts of the correction as the tutor prompt names them.
@@ -709,7 +711,7 @@ fun AttemptFeedback(attempt: Attempt, onRetry: (() -> Unit)? = null) {
         }
         if (onRetry != null) {
             val label = remember(feedback) { composableLambdaInstance(1791224010, true, FeedbackSectionContent(feedback, 6)) }
-            OutlinedButton(onClick = onRetry, content = label as @Composable RowScope.() -> Unit)
+            OutlinedButton(onClick = onRetry, content = label.composable<@Composable RowScope.() -> Unit>())
         }
     }
 }
@@ -814,7 +816,7 @@ private fun FeedbackSection(title: String, feedback: Feedback, part: Int) {
     val content = remember(feedback, part) { composableLambdaInstance(-1190523400 + part, true, FeedbackSectionContent(feedback, part)) }
     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
         Text(title, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
-        (content as @Composable ColumnScope.() -> Unit)()
+        (content.composable<@Composable ColumnScope.() -> Unit>())()
     }
 }
 

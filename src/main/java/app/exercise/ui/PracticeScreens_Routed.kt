@@ -3,6 +3,8 @@
 
 package app.exercise.ui
 
+import app.compat.composable
+
 import android.app.AlarmManager
 import android.content.Context
 import android.os.Build
@@ -97,7 +99,7 @@ private fun RoutedScreen(title: String, key: Int, body: Any, actions: Any? = nul
 /** One lazy-list item drawn by a composable lambda class (a `$this$item` body). */
 @Suppress("UNCHECKED_CAST")
 private fun LazyListScope.itemOf(key: Int, content: Any, itemKey: Any? = null) {
-    item(itemKey, null, composableLambdaInstance(key, true, content) as @Composable LazyItemScope.() -> Unit)
+    item(itemKey, null, composableLambdaInstance(key, true, content).composable<@Composable LazyItemScope.() -> Unit>())
 }
 
 /** A titled section ([UiComponentsKt.LabeledField]) around a `$this$Section` body. */

@@ -1,5 +1,7 @@
 package app.exercise.ui
 
+import app.compat.composable
+
 import android.content.Context
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
@@ -28,6 +30,6 @@ class ReminderPanelContentLambda(
             context, enabledState, detailsState, nextAlarm, exactAlarmState, contentState, scope
         )
         val content = composableLambdaInstance(-1180253471, true, section)
-        list.item(content = content as @Composable LazyItemScope.() -> Unit)
+        list.item(content = content.composable<@Composable LazyItemScope.() -> Unit>())
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.material.icons.materialPath
 import androidx.compose.ui.graphics.vector.ImageVector
 
 // Stand-ins for Material icons the decompiled code reaches through scrambled getters (a6.bf, a6.pf,
-// a6.he, a6.pe, a6.zd) that could not be identified. Each is one solid shape, named after
+// a6.he, a6.pe, a6.zd, a6.je, a6.xe, a6.le) that could not be identified. Each is one solid shape, named after
 // the label or action beside it, so the buttons still show an icon. a6.wf is Icons.Filled.Stop
 // (SpeechStatsContent kind 1 draws the same button with isRecording ? Stop : Mic).
 
@@ -50,3 +50,12 @@ val ListenAgainIcon: ImageVector by lazy { filledCircle("Placeholder.ListenAgain
 
 /** Beside "Terminar" (OnboardingContentLambda): a6.wf, Icons.Filled.Stop. */
 val FinishIcon: ImageVector get() = Icons.Filled.Stop
+
+/** Beside "Pregunta sorpresa" (SpeakingQuestionPanel, SettingsRows first row). */
+val SurpriseQuestionIcon: ImageVector by lazy { filledCircle("Placeholder.SurpriseQuestion") }
+
+/** Beside "Entrevista con …" (SettingsRows third row). */
+val InterviewRowIcon: ImageVector by lazy { filledSquare("Placeholder.InterviewRow") }
+
+/** Marks the selected voice in the voice list (VoiceListSections). */
+val SelectedVoiceIcon: ImageVector by lazy { filledCircle("Placeholder.SelectedVoice") }

@@ -74,8 +74,11 @@ class AndroidKeyStoreStandIn : Provider("AndroidKeyStore", "1.0", "In-memory sta
     companion object {
         private val keys = mutableMapOf<String, SecretKey>()
 
+        /** Registers this provider, replacing one that an earlier test sandbox's class loader left. */
         fun install() {
-            if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(AndroidKeyStoreStandIn())
+            if (Security.getProvider("AndroidKeyStore")?.javaClass == AndroidKeyStoreStandIn::class.java) return
+            Security.removeProvider("AndroidKeyStore")
+            Security.addProvider(AndroidKeyStoreStandIn())
         }
     }
 }

@@ -1,5 +1,7 @@
 package a0
 
+import app.compat.composable
+
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -25,6 +27,6 @@ class i(private val kind: Int, private val items: List<*>) : (Any?, Any?, Any?, 
             1 -> chatMessage
             else -> throw IllegalStateException("i: kind $kind")
         }
-        return (content as (Any?, Any?, Any?, Any?) -> Any?)(scope, index, composer, changed)
+        return content.composable<(Any?, Any?, Any?, Any?) -> Any?>()(scope, index, composer, changed)
     }
 }

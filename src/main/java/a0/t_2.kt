@@ -9,11 +9,12 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.UriHandler
 import app.exercise.ui.SectionContent
+import app.exercise.ui.SettingsRows
 import app.practice.Offer
 
 /**
- * The list of the offer screen (SectionContent, padding kind): one item, the offer's section
- * (SectionContent kind 0), which opens links with [uriHandler] and keeps its disclosure open or
+ * The list of the offer screen (SectionContent, padding kind): the offer's section
+ * (SectionContent kind 0), then its "Practicar" rows. The section opens links with [uriHandler] and keeps its disclosure open or
  * closed in [expanded].
  */
 class t_2(
@@ -29,5 +30,7 @@ class t_2(
             composableLambdaInstance(704412227, true, SectionContent(offer, uriHandler, expanded, 0))
                .composable<@Composable LazyItemScope.() -> Unit>(),
         )
+        // Then "Practicar": the offer's surprise question, screening call and interview (SettingsRows kind 0).
+        list.item(null, null, composableLambdaInstance(704412228, true, SettingsRows(offer, 0)).composable<@Composable LazyItemScope.() -> Unit>())
     }
 }

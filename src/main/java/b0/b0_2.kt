@@ -1,5 +1,7 @@
 package b0
 
+import app.compat.composable
+
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -30,6 +32,6 @@ class b0_2(
             7 -> confirmButton
             else -> throw IllegalStateException("b0_2: kind $kind")
         }
-        return (content as (Any?, Any?) -> Any?)(composer, changed)
+        return content.composable<(Any?, Any?) -> Any?>()(composer, changed)
     }
 }

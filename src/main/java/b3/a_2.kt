@@ -59,6 +59,6 @@ class a_2(
             6 -> analysisButton
             else -> throw IllegalStateException("a_2: kind $kind")
         }
-        return (content as (Any?, Any?, Any?) -> Any?)(scope, composer, changed)
+        return content.composable<(Any?, Any?, Any?) -> Any?>()(scope, composer, changed)
     }
 }

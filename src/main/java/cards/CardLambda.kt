@@ -1,5 +1,7 @@
 package cards
 
+import app.compat.composable
+
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import app.practice.Attempt
@@ -21,6 +23,6 @@ class CardLambda(private val kind: Int, private val value: Any?) : (Any?, Any?) 
             11 -> transcript
             else -> throw IllegalStateException("CardLambda: kind $kind")
         }
-        return (content as (Any?, Any?) -> Any?)(composer, changed)
+        return content.composable<(Any?, Any?) -> Any?>()(composer, changed)
     }
 }

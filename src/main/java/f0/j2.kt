@@ -1,5 +1,7 @@
 package f0
 
+import app.compat.composable
+
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.MaterialTheme
@@ -37,6 +39,6 @@ class j2(private val kind: Int, private val value: Any?) : (Any?, Any?, Any?) ->
             5 -> timeLabel
             else -> error("j2: kind $kind")
         }
-        return (content as (Any?, Any?, Any?) -> Any?)(scope, composer, changed)
+        return content.composable<(Any?, Any?, Any?) -> Any?>()(scope, composer, changed)
     }
 }

@@ -1,5 +1,7 @@
 package f0
 
+import app.compat.composable
+
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -23,6 +25,6 @@ class k2(private val kind: Int, private val value: Any?) : (Any?, Any?, Any?) ->
             6 -> suggestionLabel
             else -> throw IllegalStateException("k2: kind $kind")
         }
-        return (content as (Any?, Any?, Any?) -> Any?)(scope, composer, changed)
+        return content.composable<(Any?, Any?, Any?) -> Any?>()(scope, composer, changed)
     }
 }

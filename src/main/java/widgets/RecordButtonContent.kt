@@ -1,5 +1,7 @@
 package widgets
 
+import app.compat.composable
+
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
@@ -43,6 +45,6 @@ class RecordButtonContent(
             2 -> recordLabel
             else -> throw IllegalStateException("RecordButtonContent: kind $kind")
         }
-        return (content as (Any?, Any?, Any?) -> Any?)(scope, composer, changed)
+        return content.composable<(Any?, Any?, Any?) -> Any?>()(scope, composer, changed)
     }
 }

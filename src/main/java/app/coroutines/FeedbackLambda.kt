@@ -1,5 +1,7 @@
 package app.coroutines
 
+import app.compat.composable
+
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import app.practice.Feedback
@@ -21,6 +23,6 @@ class FeedbackLambda(private val kind: Int, private val value: Any?) : (Any?, An
             12 -> improvedVersion
             else -> throw IllegalStateException("FeedbackLambda: kind $kind")
         }
-        return (content as (Any?, Any?) -> Any?)(composer, changed)
+        return content.composable<(Any?, Any?) -> Any?>()(composer, changed)
     }
 }

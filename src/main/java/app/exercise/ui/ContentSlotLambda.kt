@@ -38,6 +38,6 @@ class ContentSlotLambda(private val content: Any, private val kind: Int) : (Any?
             2 -> scaffoldBody
             else -> throw IllegalStateException("ContentSlotLambda: kind $kind")
         }
-        return (slot as (Any?, Any?, Any?) -> Any?)(scope, composer, changed)
+        return slot.composable<(Any?, Any?, Any?) -> Any?>()(scope, composer, changed)
     }
 }

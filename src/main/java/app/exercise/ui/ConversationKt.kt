@@ -35,6 +35,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
+import app.compat.composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -80,11 +82,13 @@ private fun TitledScreen(
     bottomBar: (@Composable () -> Unit)? = null,
     content: @Composable (PaddingValues) -> Unit,
 ) {
-    val body = rememberComposableLambda(-1193462185, true, content)
+    // Kotlin composable lambdas are ComposableLambdas already: not wrapped again, and cast without
+    // Kotlin's arity check (app.compat.composable), which fails on them.
+    val body = content as? ComposableLambda ?: rememberComposableLambda(-1193462185, true, content)
     val defaults = 2 or 8 or (if (actions == null) 4 else 0) or (if (bottomBar == null) 0x10 else 0)
     UiComponentsKt.TitledScreen(
-        title, false, actions as Any? as Function3<Any?, Any?, Any?, Any?>?, null,
-        bottomBar as Any? as Function2<Any?, Any?, Any?>?, body, currentComposer, 0, defaults,
+        title, false, actions?.composable<Function3<Any?, Any?, Any?, Any?>>(), null,
+        bottomBar?.composable<Function2<Any?, Any?, Any?>>(), body, currentComposer, 0, defaults,
     )
 }
 

@@ -1,5 +1,7 @@
 package app.exercise.ui
 
+import app.compat.composable
+
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.MaterialTheme
@@ -35,6 +37,6 @@ class InterviewSectionLambdas(
             0 -> header
             else -> throw IllegalStateException("InterviewSectionLambdas: kind $kind")
         }
-        return (content as (Any?, Any?, Any?) -> Any?)(scope, composer, changed)
+        return content.composable<(Any?, Any?, Any?) -> Any?>()(scope, composer, changed)
     }
 }

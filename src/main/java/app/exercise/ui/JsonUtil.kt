@@ -1,5 +1,7 @@
 package app.exercise.ui
 
+import app.compat.composable
+
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.imePadding
@@ -61,6 +63,6 @@ class JsonUtil(
             0 -> questionBar
             else -> throw IllegalStateException("JsonUtil: kind $kind")
         }
-        return (content as (Any?, Any?) -> Any?)(composer, changed)
+        return content.composable<(Any?, Any?) -> Any?>()(composer, changed)
     }
 }

@@ -33,6 +33,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.key
@@ -86,8 +87,9 @@ import java.time.ZoneId
  */
 @Composable
 private fun RoutedScreen(title: String, key: Int, body: Any, actions: Any? = null) {
-    val content = rememberComposableLambda(key, true, body)
-    val header = if (actions != null) rememberComposableLambda(key + 1, true, actions) else null
+    // A Kotlin composable lambda is a ComposableLambda already; wrapping it again fails its arity cast.
+    val content = body as? ComposableLambda ?: rememberComposableLambda(key, true, body)
+    val header = if (actions != null) actions as? ComposableLambda ?: rememberComposableLambda(key + 1, true, actions) else null
     // Defaults bits: 4 leaves the empty header when there are no actions, 8 the default
     // navigation icon and 0x10 the empty footer.
     UiComponentsKt.TitledScreen(
@@ -106,7 +108,7 @@ private fun LazyListScope.itemOf(key: Int, content: Any, itemKey: Any? = null) {
 @Composable
 private fun SectionOf(key: Int, content: Any, label: String? = null) {
     UiComponentsKt.LabeledField(
-        label, null, null, rememberComposableLambda(key, true, content), currentComposer, 0,
+        label, null, null, content as? ComposableLambda ?: rememberComposableLambda(key, true, content), currentComposer, 0,
         if (label == null) 7 else 6
     )
 }

@@ -360,7 +360,8 @@ public final class ReminderDetailScreenLambda implements Function3 {
                     boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        ReminderPanelContentLambda panelContent = new ReminderPanelContentLambda(context, this.enabledState, this.detailsState, this.nextAlarm, this.exactAlarmState, contentState, coroutineScope);
+                        // The whole list: header, the days ("Qué días quiero practicar") and then "Avisos".
+                        GroupedListBuilder panelContent = new GroupedListBuilder(context, this.detailsState, this.enabledState, this.nextAlarm, this.exactAlarmState, contentState, coroutineScope);
                         composer.updateRememberedValue(panelContent);
                         remembered = panelContent;
                     }

@@ -1,5 +1,7 @@
 package app.exercise.ui
 
+import app.compat.composable
+
 import androidx.compose.material3.SegmentedButton
 import androidx.compose.material3.SegmentedButtonDefaults
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
@@ -31,7 +33,7 @@ class SegmentLambdas(private val kind: Int, private val items: List<*>) : (Any?,
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = when (kind) {
-        3 -> (modeSegments as (Any?, Any?, Any?) -> Any?)(scope, composer, changed)
+        3 -> modeSegments.composable<(Any?, Any?, Any?) -> Any?>()(scope, composer, changed)
         else -> error("SegmentLambdas: kind $kind")
     }
 }

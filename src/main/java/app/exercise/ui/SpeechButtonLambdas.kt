@@ -1,5 +1,7 @@
 package app.exercise.ui
 
+import app.compat.composable
+
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -38,7 +40,7 @@ class SpeechButtonLambdas(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = when (kind) {
-        1 -> (recordLabel as (Any?, Any?, Any?) -> Any?)(scope, composer, changed)
+        1 -> recordLabel.composable<(Any?, Any?, Any?) -> Any?>()(scope, composer, changed)
         else -> error("SpeechButtonLambdas: kind $kind")
     }
 }

@@ -1,5 +1,7 @@
 package app.exercise.ui
 
+import app.compat.composable
+
 import androidx.compose.material3.SegmentedButton
 import androidx.compose.material3.SegmentedButtonDefaults
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
@@ -29,7 +31,7 @@ class StepHeader(private val step: MutableIntState, private val kind: Int) : (An
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = when (kind) {
-        0 -> (stepSegments as (Any?, Any?, Any?) -> Any?)(scope, composer, changed)
+        0 -> stepSegments.composable<(Any?, Any?, Any?) -> Any?>()(scope, composer, changed)
         else -> error("StepHeader: kind $kind")
     }
 }

@@ -1,5 +1,7 @@
 package app.exercise.ui
 
+import app.compat.composable
+
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -16,5 +18,5 @@ class StepLabelContent(private val step: Int) : (Any?, Any?, Any?) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-        (content as (Any?, Any?, Any?) -> Any?)(scope, composer, changed)
+        content.composable<(Any?, Any?, Any?) -> Any?>()(scope, composer, changed)
 }

@@ -1,5 +1,7 @@
 package app.exercise.ui
 
+import app.compat.composable
+
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -32,6 +34,6 @@ class TextItemContent(private val text: String, private val kind: Int) : (Any?, 
             5 -> titleRow
             else -> throw IllegalStateException("TextItemContent: kind $kind")
         }
-        return (content as (Any?, Any?, Any?) -> Any?)(scope, composer, changed)
+        return content.composable<(Any?, Any?, Any?) -> Any?>()(scope, composer, changed)
     }
 }

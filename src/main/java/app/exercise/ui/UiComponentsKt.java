@@ -325,7 +325,9 @@ public abstract class UiComponentsKt {
             composer.endNode();
             // shiftedDirty & 0x70 carries the expanded bits (0xe << 3) into the second slot of
             // this call.
-            AnimatedVisibilityKt.AnimatedVisibility(expanded, null, null, null, null,
+            // The ColumnScope overload: its flags (receiver static, expanded in the second slot) are
+            // the ones below; without the receiver, expanded read as static and never showed.
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, expanded, null, null, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1519446478, true, new ContentSlotLambda(content, 1), composer, 0), composer, 0x180006 | shiftedDirty & 0x70, 30);
             composer.endNode();
         } else {

@@ -3,16 +3,22 @@ package app.exercise.ui
 import app.compat.composable
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.remember
 import app.practice.Level
 
 /**
  * Composable contents of one level's expandable row on Inicio (SectionContent3 kind 0); [kind]
- * picks the body. The questions inside the row are TodaySectionContent's question rows.
+ * picks the body.
  * - 0: the header: "N. label" of [level] and, below, how many questions it has.
+ * - 1: the opened row: "Pregunta sorpresa" of the level (DispatchAction kind 1), then the level's
+ *   questions (TodaySectionContent's question rows).
  */
 class InterviewSectionLambdas(
     private val level: Level,
@@ -31,10 +37,22 @@ class InterviewSectionLambdas(
         }
     }
 
+    private val body: @Composable ColumnScope.() -> Unit = {
+        val surprise = remember(level) { DispatchAction(level, 1) }
+        UiComponentsKt.ClickableRow(
+            surprise, SurpriseQuestionIcon, false,
+            rememberComposableLambda(-363413441, true, PracticeScreenLambda(11)), currentComposer, 0, 4,
+        )
+        UiComponentsKt.LoadingIndicator(0, currentComposer)
+        rememberComposableLambda(-363413442, true, TodaySectionContent(3, questions as ArrayList<Any?>))
+            .composable<@Composable ColumnScope.() -> Unit>()(this)
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val content = when (kind) {
             0 -> header
+            1 -> body
             else -> throw IllegalStateException("InterviewSectionLambdas: kind $kind")
         }
         return content.composable<(Any?, Any?, Any?) -> Any?>()(scope, composer, changed)

@@ -59,7 +59,7 @@ public final class SectionContent3 implements Function3 {
                         remembered = new h1.s_2(20, list, level);
                         composer.updateRememberedValue(remembered);
                     }
-                    UiComponentsKt.ExpandableRow(contains, (Function1) remembered, ComposableLambdaKt.rememberComposableLambda(-56862711, true, new InterviewSectionLambdas(level, arrayList, 0), composer, 0), ComposableLambdaKt.rememberComposableLambda(-363413440, true, new TodaySectionContent(3, arrayList), composer, 0), composer, 3456);
+                    UiComponentsKt.ExpandableRow(contains, (Function1) remembered, ComposableLambdaKt.rememberComposableLambda(-56862711, true, new InterviewSectionLambdas(level, arrayList, 0), composer, 0), ComposableLambdaKt.rememberComposableLambda(-363413440, true, new InterviewSectionLambdas(level, arrayList, 1), composer, 0), composer, 3456);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -137,6 +137,17 @@ class TDScreensTest {
         assertShown("Why do you want to work at Acme?")
     }
 
+    /** J8: a level's "Pregunta sorpresa": one of that level's questions, only heard until "Ver el texto". */
+    @Test
+    fun j08_levelSurprise() {
+        home()
+        tap("1. ${Level.WARMUP.label}")
+        tap("Pregunta sorpresa")
+        assertShown("Ver el texto", "Empezar")
+        tap("Ver el texto")
+        assertTrue(QuestionBank.questionsForLevel(Level.WARMUP).any { exists(it.text) })
+    }
+
     /** J13: "Conversación", then a level: the conversation screen asks the AI for its opening line. */
     @Test
     fun j13_conversation() {

@@ -19,7 +19,7 @@ import java.time.Instant
  *   hour on the new row.
  * - 2 (scope, level, messages, busy, transcript, reply): the "Ayuda" (hint) button of the screening
  *   call (ScreeningPanel): launches f0.g0_2 variant 3 on [scope] with the level, the turns and the
- *   three states (W3U4).
+ *   three states.
  */
 class a_2(
     private val plan: MutableState<PracticePlan>?,

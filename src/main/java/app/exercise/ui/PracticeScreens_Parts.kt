@@ -79,6 +79,7 @@ import app.practice.Question
 import app.practice.ReminderScheduler
 import app.practice.RuleRegistry
 import app.practice.TranscriptAligner
+import app.practice.ConvTurn
 import app.practice.UserProfile
 import java.time.DayOfWeek
 import java.time.Instant
@@ -749,6 +750,14 @@ fun RepetitionList(phrase: String, reps: List<DrillRep>) {
                 )
             }
         }
+    }
+}
+
+/** The turns of a conversation, one MessageBubble each (DelimitedRangeFinder kind 0 restarts it). */
+@Composable
+fun ConversationTurns(turns: List<*>) {
+    Column {
+        for (turn in turns) MessageBubble(turn as ConvTurn, false) {}
     }
 }
 

@@ -4,14 +4,13 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.practice.Attempt
-import app.practice.ConvTurn
 import app.practice.Level
 import app.practice.Offer
 
 /**
  * The list of PaddedContentBuilder, the conversation pad of an earlier conversation screen
- * (ConversationKt.kt draws that screen now, and nothing creates the pad): one MessageBubble per
- * turn in [messages]. The attempt, the seven screen states, the level, the offer and the label it
+ * (ConversationKt.kt draws that screen now, and nothing creates the pad): the turns in
+ * [messages], as [q0.a_2] lists them. The attempt, the seven screen states, the level, the offer and the label it
  * is built with shape nothing else that the pad shows.
  */
 class AttemptListContent(
@@ -30,6 +29,6 @@ class AttemptListContent(
 ) : (LazyListScope) -> Unit {
 
     override fun invoke(scope: LazyListScope) {
-        scope.items(messages.size) { index -> MessageBubble(messages[index] as ConvTurn, false) {} }
+        q0.a_2(false, false, messages).invoke(scope)
     }
 }

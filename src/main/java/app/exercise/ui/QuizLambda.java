@@ -192,7 +192,7 @@ public final class QuizLambda implements Function3 {
                                 boolean changed = composer.changed(key) | composer.changed(spot);
                                 Object callback = composer.rememberedValue();
                                 if (changed || callback == empty) {
-                                    callback = new f0.u2_2(key, spot, state);
+                                    callback = new app.coroutines.LayoutLambda(key, spot, state);
                                     composer.updateRememberedValue(callback);
                                 }
                                 PatternScreens.ChipRow(tokens, correct, errors, (Function1) callback, composer, 0);

@@ -245,7 +245,7 @@ public abstract class PracticeScreenKt {
                                 } else {
                                     if (attemptEvent.equals(DrillsListEvent.INSTANCE)) {
                                         composer.startReplaceGroup(1762959580);
-                                        PracticeScreens.DrillsList(composer, 0);
+                                        PracticeScreens.PracticeList(composer, 0);
                                         composer.endReplaceGroup();
                                     } else {
                                         if (attemptEvent instanceof DrillDetail) {
@@ -276,7 +276,7 @@ public abstract class PracticeScreenKt {
                                                         } else {
                                                             if (attemptEvent.equals(PlanEvent.INSTANCE)) {
                                                                 composer.startReplaceGroup(1762969172);
-                                                                PracticeScreens.PlanAndAlertsScreen(composer, 0);
+                                                                PracticeScreens.PracticeHistory(composer, 0);
                                                                 composer.endReplaceGroup();
                                                             } else {
                                                                 if (attemptEvent.equals(ConversationHeaderEvent.INSTANCE)) {

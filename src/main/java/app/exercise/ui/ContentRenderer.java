@@ -162,7 +162,7 @@ public final class ContentRenderer implements Function2 {
             case 12:
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                screenNotInTree(RecomposeScopeImplKt.updateChangedFlags(1), composer13);
+                PracticeScreens.PracticeList(composer13, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj;
@@ -177,28 +177,28 @@ public final class ContentRenderer implements Function2 {
             case 15:
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                screenNotInTree(RecomposeScopeImplKt.updateChangedFlags(1), composer16);
+                PracticeScreens.PracticeIntro(composer16, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 16:
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                screenNotInTree(RecomposeScopeImplKt.updateChangedFlags(1), composer17);
+                PracticeScreens.PracticeResults(composer17, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 17:
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                screenNotInTree(RecomposeScopeImplKt.updateChangedFlags(1), composer18);
+                PracticeScreens.PracticeHistory(composer18, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 18:
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                screenNotInTree(RecomposeScopeImplKt.updateChangedFlags(1), composer19);
+                PracticeScreens.getLengthLabel(composer19, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 19:
                 Composer composer20 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // This is the only screen call that passes 7 rather than 1 to updateChangedFlags.
-                screenNotInTree(RecomposeScopeImplKt.updateChangedFlags(7), composer20);
+                PracticeScreens.BlankAnswerDialog(composer20, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 20:
                 Composer composer21 = (Composer) obj;

@@ -378,8 +378,8 @@ val apiKeysHeader: @Composable LazyItemScope.() -> Unit = {}
 /** Footer below the API keys (settings). */
 val apiKeysFooter: @Composable LazyItemScope.() -> Unit = {}
 
-/** Header of the pattern practice list. */
-val listHeader: @Composable LazyItemScope.() -> Unit = {}
+/** Header item of the "Mi semana" list (GroupedListBuilder): "Esta semana" over [thisWeekTitle]. */
+val listHeader: @Composable LazyItemScope.() -> Unit = itemContent(-1046364172, false, PracticeScreenLambda(28))
 
 /** Top-bar actions of "Preguntar": none. */
 val askHeaderContent: @Composable RowScope.() -> Unit = {}

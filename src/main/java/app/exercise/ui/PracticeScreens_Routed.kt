@@ -252,7 +252,7 @@ fun SectionLabel(attemptId: String) {
 
 /** The attempts that have drills (DrillsListEvent), each with its drills as rows. */
 @Composable
-fun DrillsList() {
+fun PracticeList() {
     val attempts = DocumentStore.trials.value.filter { it.allDrills().isNotEmpty() || it.currentDrill() != null }
         .sortedByDescending { it.date }
     val body: @Composable (PaddingValues) -> Unit = { pad ->
@@ -428,7 +428,7 @@ fun ResultScreen() {
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun PlanAndAlertsScreen() {
+fun PracticeHistory() {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val plan = remember { mutableStateOf(PracticePlanUtils.loadPlan()) }
@@ -598,4 +598,26 @@ fun CvScreen(target: String) {
         ),
         ScreenScaffoldContent(scope, target, missing, needsKey, extracting, extractError, key, provider, text, reading)
     )
+}
+
+// ---- Restarted by ContentRenderer, body not in the tree -----------------------------------------
+
+// ContentRenderer 15, 16, 18 and 19 restart these members of the facade. No first-commit piece
+// tells what they drew, so they draw nothing. 15, 16 and 18 take no parameters; 19 re-calls
+// BlankAnswerDialog with changed flags 7, as a composable does whose one parameter R8 dropped.
+
+@Composable
+fun PracticeIntro() {
+}
+
+@Composable
+fun PracticeResults() {
+}
+
+@Composable
+fun getLengthLabel() {
+}
+
+@Composable
+fun BlankAnswerDialog() {
 }

@@ -302,12 +302,12 @@ public abstract class PracticeScreenKt {
                                                                             } else {
                                                                                 if (attemptEvent.equals(OffersEvent.INSTANCE)) {
                                                                                     composer.startReplaceGroup(1762978166);
-                                                                                    PracticeScreens.OffersScreen(composer, 0);
+                                                                                    PracticeScreens.PracticeResults(composer, 0);
                                                                                     composer.endReplaceGroup();
                                                                                 } else {
                                                                                     if (attemptEvent.equals(NewOfferEvent.INSTANCE)) {
                                                                                         composer.startReplaceGroup(1762979512);
-                                                                                        PracticeScreens.NewOfferScreen(composer, 0);
+                                                                                        PracticeScreens.getLengthLabel(composer, 0);
                                                                                         composer.endReplaceGroup();
                                                                                     } else {
                                                                                         if (attemptEvent instanceof OfferDetail) {
@@ -322,7 +322,7 @@ public abstract class PracticeScreenKt {
                                                                                             } else {
                                                                                                 if (attemptEvent.equals(ProfileSectionEvent.INSTANCE)) {
                                                                                                     composer.startReplaceGroup(1762984570);
-                                                                                                    PracticeScreens.ProfileSection(composer, 0);
+                                                                                                    PracticeScreens.PracticeIntro(composer, 0);
                                                                                                     composer.endReplaceGroup();
                                                                                                 } else {
                                                                                                     if (attemptEvent instanceof ImportAI) {

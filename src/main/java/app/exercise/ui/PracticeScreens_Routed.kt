@@ -368,7 +368,7 @@ fun ProfileScreen() {
  * AI, from the CV or LinkedIn, or by hand.
  */
 @Composable
-fun ProfileSection() {
+fun PracticeIntro() {
     val fromAi = remember { ServiceFactory(24) }
     val fromCv = remember { ServiceFactory(25) }
     val byHand = remember { ServiceFactory(28) }
@@ -507,7 +507,7 @@ fun ConversationHeader() {
  * offer rows while there are any). [pending] is the offer whose row button was pressed.
  */
 @Composable
-fun OffersScreen() {
+fun PracticeResults() {
     val pending = remember { mutableStateOf<Any?>(null) }
     RoutedScreen("Preparar una oferta", -818386412, CorrectionScreenSlot(pending, 3))
 }
@@ -517,7 +517,7 @@ fun OffersScreen() {
  * entrevista" with its cost notice ([CostNoticeSections]' padded body).
  */
 @Composable
-fun NewOfferScreen() {
+fun getLengthLabel() {
     val scope = rememberCoroutineScope()
     val status = remember { mutableStateOf<String?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
@@ -600,24 +600,12 @@ fun CvScreen(target: String) {
     )
 }
 
-// ---- Restarted by ContentRenderer, body not in the tree -----------------------------------------
+// ---- Restarted by ContentRenderer 19, body not in the tree --------------------------------------
 
-// ContentRenderer 15, 16, 18 and 19 restart these members of the facade. No first-commit piece
-// tells what they drew, so they draw nothing. 15, 16 and 18 take no parameters; 19 re-calls
-// BlankAnswerDialog with changed flags 7, as a composable does whose one parameter R8 dropped.
-
-@Composable
-fun PracticeIntro() {
-}
-
-@Composable
-fun PracticeResults() {
-}
-
-@Composable
-fun getLengthLabel() {
-}
-
+/**
+ * ContentRenderer 19 re-calls this member with changed flags 7, as for a composable whose one
+ * parameter R8 dropped. No first-commit piece tells what it drew, so it draws nothing.
+ */
 @Composable
 fun BlankAnswerDialog() {
 }

@@ -12,6 +12,7 @@ import app.exercise.ui.ApiKeySections
 import app.exercise.ui.CorrectionScreenSlot
 import app.exercise.ui.InterviewScreenContent
 import app.practice.AiProvider
+import app.practice.ApiKeyStore
 
 /**
  * One-argument lambdas that R8 put in one class; [kind] picks the body.
@@ -20,7 +21,8 @@ import app.practice.AiProvider
  *   (ApiKeySections body 3, which takes the provider state first). [first] is the key text state
  *   and [second] the provider state.
  * - 22: onValueChange of a provider's key field (ApiKeyHelpContent): stores the typed key under
- *   the provider. [first] is the map of keys and [second] the provider.
+ *   the provider and saves it (ApiKeyStore; an empty key removes the stored one). [first] is the
+ *   map of keys and [second] the provider.
  */
 class w0_2(private val kind: Int, private val first: Any?, private val second: Any?) : (Any?) -> Any? {
 
@@ -44,7 +46,10 @@ class w0_2(private val kind: Int, private val first: Any?, private val second: A
                 // Then the "Tu perfil" row (InterviewScreenContent kind 5, no text): the home's profile row opens Ajustes.
                 scope.item(null, null, composableLambdaInstance(1520367489, true, InterviewScreenContent(null, 5)).composable<@Composable LazyItemScope.() -> Unit>())
             }
-            22 -> (first as SnapshotStateMap<AiProvider, String>)[second as AiProvider] = arg as String
+            22 -> {
+                (first as SnapshotStateMap<AiProvider, String>)[second as AiProvider] = arg as String
+                ApiKeyStore.saveApiKey(arg.trim(), second)
+            }
             else -> throw IllegalStateException("w0_2: kind $kind")
         }
         return Unit

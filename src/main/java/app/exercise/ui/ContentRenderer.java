@@ -217,7 +217,7 @@ public final class ContentRenderer implements Function2 {
             case 21:
                 Composer composer22 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                screenNotInTree(RecomposeScopeImplKt.updateChangedFlags(1), composer22);
+                PracticeScreens.VoiceSettings(composer22, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 22:
                 Composer composer23 = (Composer) obj;

@@ -12,8 +12,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Fills a GroupedList inside the given padding with the settings list (ModelListContent kind 0:
- * profile, balance, API keys). The field names are the decompiler's: $isRecording is the
- * expanded flag, $expanded the balance state and $recorder the map of key names.
+ * profile, who corrects, API keys). The field names are the decompiler's: $isRecording is whether
+ * the profile is still empty, $expanded the provider state and $recorder the map of keys by
+ * provider.
  */
 public final class PadContent implements Function3 {
     public final boolean $isRecording;

@@ -372,11 +372,24 @@ val balanceNotice: @Composable LazyItemScope.() -> Unit = {}
 /** Footer of that block. */
 val sectionsFooter: @Composable LazyItemScope.() -> Unit = {}
 
-/** Header above the API key of each provider (settings). */
-val apiKeysHeader: @Composable LazyItemScope.() -> Unit = {}
+/** Header above the API key of each provider (settings): the group's title. */
+val apiKeysHeader: @Composable LazyItemScope.() -> Unit = {
+    Text("Tus claves", Modifier.padding(start = 12.dp, top = 8.dp), style = MaterialTheme.typography.titleSmall)
+}
 
-/** Footer below the API keys (settings). */
-val apiKeysFooter: @Composable LazyItemScope.() -> Unit = {}
+/**
+ * Footer below the API keys (settings), the list's last item: who pays and where the keys are
+ * kept, then the voice section ([VoiceSettings]). The settings list (ModelListContent kind 0) has
+ * no item of its own for the voices; the parameterless VoiceSettings fits only its two items that
+ * take nothing from the screen, this footer and the header, and the voices come after the keys.
+ */
+val apiKeysFooter: @Composable LazyItemScope.() -> Unit = {
+    UiComponentsKt.StyledText(
+        "Pagas tú lo que gastes; la app tiene una pantalla de gastos. Las claves se guardan cifradas en este móvil.",
+        null, 0, Modifier.padding(start = 12.dp, end = 12.dp, bottom = 12.dp), currentComposer, 0, 6
+    )
+    VoiceSettings()
+}
 
 /** Header of the pattern practice list. */
 val listHeader: @Composable LazyItemScope.() -> Unit = {}

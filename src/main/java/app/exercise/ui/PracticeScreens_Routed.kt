@@ -8,6 +8,7 @@ import app.compat.composable
 import android.app.AlarmManager
 import android.content.Context
 import android.os.Build
+import android.speech.tts.Voice
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
@@ -38,6 +39,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -52,6 +54,7 @@ import app.coroutines.ComposeBlockDispatcher
 import app.practice.AiProvider
 import app.practice.AiTutor
 import app.practice.ApiKeyStore
+import app.practice.AppUtils
 import app.practice.Attempt
 import app.practice.Charge
 import app.practice.DocumentStore
@@ -67,6 +70,7 @@ import app.practice.Question
 import app.practice.QuestionBank
 import app.practice.ReminderScheduler
 import app.practice.ServiceFactory
+import app.practice.TtsManager
 import app.practice.UserProfile
 import app.ui.ActionBlock
 import kotlinx.coroutines.launch
@@ -324,16 +328,37 @@ fun RatingsScreen(text: String) {
 // ---- J27: Ajustes -----------------------------------------------------------------------------
 
 /**
- * Ajustes (SettingsEvent): who corrects and that provider's key, in [ApiKeySections]' padded
- * body, saved by its top-bar action.
+ * Ajustes (SettingsEvent): [PadContent]'s list (ModelListContent kind 0): the profile link, who
+ * corrects, and one key row per provider, each key saved as it is typed (b0.w0_2 22); the
+ * provider chosen is saved at once. The voices follow in the list's footer ([VoiceSettings]).
  */
 @Composable
 fun SettingsScreen() {
     val provider = remember { mutableStateOf(ProviderStore.loadProvider()) }
-    val key = remember { mutableStateOf(ApiKeyStore.loadApiKey(provider.value) ?: "") }
-    RoutedScreen(
-        "Ajustes", 1972368771, ApiKeySections(key, provider, 1), ApiKeySections(key, provider, 0)
-    )
+    val keys = remember {
+        mutableStateMapOf<AiProvider, String>().apply {
+            for (p in AiProvider.entries) ApiKeyStore.loadApiKey(p)?.let { put(p, it) }
+        }
+    }
+    LaunchedEffect(provider.value) { ProviderStore.saveProvider(provider.value) }
+    RoutedScreen("Ajustes", 1972368771, PadContent(ProfileStore.load().isBlank(), provider, keys))
+}
+
+/**
+ * The "Voz" section of Ajustes: the installed English voices, best first ([TtsManager.englishVoices],
+ * read again when the engine reports its start through voiceState), the first three until "Ver
+ * todas las voces (N)", in [VoiceListSections]' body (kind 1). A tap stores the voice (pref
+ * voiceId) and applies it (b0.z0_2 26).
+ */
+@Composable
+fun VoiceSettings() {
+    val engineStarts = TtsManager.voiceState.value
+    @Suppress("UNCHECKED_CAST")
+    val voices = remember(engineStarts) { TtsManager.englishVoices() as List<Voice> }
+    val selected = remember { mutableStateOf(AppUtils.sp.getString("voiceId", null)) }
+    val expanded = remember { mutableStateOf(false) }
+    val shown = if (expanded.value) voices else voices.take(3)
+    SectionOf(1972368773, VoiceListSections(voices, shown, selected, selected.value, expanded), "Voz")
 }
 
 // ---- J24: Tu perfil ---------------------------------------------------------------------------

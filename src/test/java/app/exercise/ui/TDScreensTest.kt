@@ -199,27 +199,25 @@ class TDScreensTest {
             "Pregunta sorpresa de esta oferta", "Llamada de filtro con Acme")
     }
 
-    /** J24: the home's profile row, Ajustes, "Tu perfil", "Rellenarlo a mano": the profile form. */
+    /** J24: the home's profile row, Ajustes, "Rellena tu perfil": the profile form. */
     @Test
     fun j24_profileForm() {
         home()
         tap("Rellena tu perfil para que las preguntas y las correcciones sean a tu medida")
-        tap("Tu perfil")
-        tap("Rellenarlo a mano")
+        tap("Rellena tu perfil")
         assertShown("Nombre", "Ciudad y país", "Guardar")
     }
 
-    /** J27: Ajustes: the provider toggle switches the key field; "Guardar" stores the key and the provider. */
+    /** J27: Ajustes: one key row per provider; the typed key and the chosen provider are stored. */
     @Test
     fun j27_settings() {
         home()
         rule.onNodeWithContentDescription("Ajustes").performClick()
         rule.waitForIdle()
-        assertShown("QUIÉN TE CORRIGE", "TU CLAVE DE DEEPSEEK")
+        assertShown("QUIÉN CORRIGE", "CLAVE DE CLAUDE", "CLAVE DE DEEPSEEK")
         tap("Claude")
-        assertShown("TU CLAVE DE CLAUDE")
+        // Claude's row is the first; a key is saved as it is typed.
         rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput("sk-ant-test")
-        tap("Guardar")
         assertEquals("sk-ant-test", ApiKeyStore.loadApiKey(AiProvider.CLAUDE))
         assertEquals(AiProvider.CLAUDE, ProviderStore.loadProvider())
     }

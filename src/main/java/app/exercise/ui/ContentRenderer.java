@@ -257,16 +257,6 @@ public final class ContentRenderer implements Function2 {
         }
     }
 
-    /**
-     * Ids 12, 15 to 19 and 21 were the restart lambdas of screens that are not in the tree
-     * (PracticeList, PracticeIntro, PracticeResults, PracticeHistory, getLengthLabel,
-     * BlankAnswerDialog, VoiceSettings). The Kotlin screens register their own restart lambdas, so
-     * nothing creates these ids.
-     */
-    private static void screenNotInTree(int changed, Composer composer) {
-        throw new IllegalStateException("ContentRenderer: restart lambda of a screen that is not in the tree");
-    }
-
     public ContentRenderer(int i) {
         this.id = i;
     }

@@ -1,5 +1,8 @@
 package a3
 
+import app.practice.AppUtils
+import app.practice.DocumentStore
+import app.practice.InputMode
 import app.practice.PromptAnswer
 import app.practice.TtsManager
 
@@ -7,7 +10,9 @@ import app.practice.TtsManager
  * Click actions that R8 put in one class; [kind] picks the body.
  * - 28: the listen button of a say-aloud prompt (QuizLambda's default kind), enabled once the
  *   learner has tried: reads the correct answer aloud. [value] is the PromptAnswer.
- * Kinds 22 (a8.o_2) and 29 (ContentLambda) belong to other files and are not written here yet.
+ * - 29: a Hablar/Escribir segment (ContentLambda kind 3): makes [value], an InputMode, the
+ *   answer mode and keeps it in pref `inputMode`, which AppUtils.init reads at start.
+ * Kind 22 (a8.o_2) belongs to another file and is not written here yet.
  */
 class e_2(private val kind: Int, private val value: Any?) : () -> Unit {
 
@@ -15,6 +20,11 @@ class e_2(private val kind: Int, private val value: Any?) : () -> Unit {
         when (kind) {
             // Defaults mask 14: default rate, default voice, no callback.
             28 -> TtsManager.speak((value as PromptAnswer).answer, 0f, null, null, 14)
+            29 -> {
+                val mode = value as InputMode
+                DocumentStore.voiceMode.value = mode
+                AppUtils.sp.edit().putString("inputMode", mode.label).apply()
+            }
             else -> throw IllegalStateException("e_2: kind $kind")
         }
     }

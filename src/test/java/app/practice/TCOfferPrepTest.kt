@@ -3,7 +3,7 @@ package app.practice
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import androidx.compose.runtime.mutableStateOf
-import app.exercise.ui.ScreenActions
+import app.exercise.ui.TaskRunner
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -55,7 +55,7 @@ class TCOfferPrepTest {
         val status = mutableStateOf<String?>(null)
         init {
             // "Preparar la entrevista" with no pasted text: the page is read from the URL.
-            runBlocking { ScreenActions(this, error, mutableStateOf(""), mutableStateOf(offerUrl), status, 3).invoke() }
+            runBlocking { TaskRunner(this, error, mutableStateOf(""), mutableStateOf(offerUrl), status, 3).invoke() }
         }
     }
 

@@ -112,7 +112,7 @@ public final class CostNoticeSections implements Function3 {
                     if (zChangedInstance2 || objRememberedValue2 == empty2) {
                         // The argument order differs from the field order: textState, valueState,
                         // hintState, then keyState.
-                        ScreenActions screenActions = new ScreenActions(coroutineScope, this.textState, valueState, hintState, keyState, 3);
+                        TaskRunner screenActions = new TaskRunner(coroutineScope, this.textState, valueState, hintState, keyState, 3);
                         composer.updateRememberedValue(screenActions);
                         objRememberedValue2 = screenActions;
                     }

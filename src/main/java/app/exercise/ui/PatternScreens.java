@@ -67,6 +67,7 @@ import app.practice.Pattern;
 import app.practice.PatternDraft;
 import app.practice.SpeakCheck;
 import app.practice.SpotItem;
+import app.coroutines.ComposeBlockDispatcher;
 
 public abstract class PatternScreens {
     /**
@@ -102,7 +103,7 @@ public abstract class PatternScreens {
             List modes = CollectionsKt.listOf(new Pair[]{new Pair(InputMode.VOICE, "Hablar"),
                     new Pair(InputMode.TEXT, "Escribir")});
             MaterialForwarders.SingleChoiceSegmentedButtonRow(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(96186547, true, new SegmentLambdas(3, modes), $composer, 0), $composer, 390, 2);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(96186547, true, new ContentLambda(3, modes), $composer, 0), $composer, 390, 2);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -149,7 +150,7 @@ public abstract class PatternScreens {
                 $composer.updateRememberedValue(onClick);
             }
             UiComponentsKt.ClickableRow((Function0) onClick, null, false,
-                    ComposableLambdaKt.rememberComposableLambda(835579603, true, new f0.j2(4, pattern), $composer, 0), $composer, 3072, 6);
+                    ComposableLambdaKt.rememberComposableLambda(835579603, true, new ComposeBlockDispatcher(4, pattern), $composer, 0), $composer, 3072, 6);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -379,7 +380,7 @@ public abstract class PatternScreens {
             $composer.updateRememberedValue(onClick);
         }
         ButtonKt.OutlinedButton((Function0) onClick, fillElement, last, null, null, null, null, null, null,
-                (Function3) ComposableLambdaKt.rememberComposableLambda(-1176882744, true, new StepLabelContent(label), $composer, 0), $composer, 805306416, 504);
+                (Function3) ComposableLambdaKt.rememberComposableLambda(-1176882744, true, new OutlinedButtonLabel(label), $composer, 0), $composer, 805306416, 504);
     }
 
     public static final void AnswerInput(String typedText, boolean allowText, Function2 onText, Composer $composer,
@@ -544,11 +545,11 @@ public abstract class PatternScreens {
             boolean invalid = ($dirty2 & 896) == 256 | ($composer.changedInstance(scope) | $composer.changedInstance(audio));
             Object onPress = $composer.rememberedValue();
             if (invalid || onPress == empty) {
-                onPress = new SpeechSubmit(scope, error$delegate, audio, onText, busy$delegate);
+                onPress = new TaskRunner(scope, error$delegate, audio, onText, busy$delegate);
                 $composer.updateRememberedValue(onPress);
             }
             ButtonKt.Button((Function0) onPress, fillElement, enabled, null, buttonColors, null, null, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(1001837771, true, new SpeechButtonLambdas(audio, typedText, busy$delegate, 1), $composer, 0),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1001837771, true, new SectionContent3(audio, typedText, busy$delegate, 1), $composer, 0),
                     $composer, 805306416, 488);
             if (audio.isRecording()) {
                 $composer.startReplaceGroup(1359239183);

@@ -49,7 +49,7 @@ import java.util.Map;
 
 import app.practice.ErrorRow;
 import app.practice.Pattern;
-import app.practice.PracticeFunctions;
+import app.practice.ProfileLambda;
 import app.practice.PromptAnswer;
 import app.practice.ScoredSay;
 import app.practice.SpeakCheck;
@@ -236,7 +236,7 @@ public final class PracticeContent implements Function3 {
                 SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     0.0f, (Function3) ComposableLambdaKt.rememberComposableLambda(
                     -1766846950, true,
-                    new StepHeader(step, 0), $composer1, 0), $composer1, 390, 2);
+                    new ChoiceRowContent(step, 0), $composer1, 0), $composer1, 390, 2);
             // The intro note appears only for step 1. Both branches pass through endReplaceGroup() below,
             // so the note does not affect anything that follows.
             if (step.getIntValue() == 1)
@@ -698,7 +698,7 @@ public final class PracticeContent implements Function3 {
                     Object rememberedFormat = $composer1.rememberedValue();
                     if (rememberedFormat == empty)
                     {
-                        rememberedFormat = new PracticeFunctions(17);
+                        rememberedFormat = new ProfileLambda(17);
                         $composer1.updateRememberedValue(rememberedFormat);
                     }
                     // Past reviews are joined with " · " after the fixed prefix. Nothing is shown

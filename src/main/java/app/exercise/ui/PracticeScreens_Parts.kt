@@ -222,8 +222,11 @@ val writeAnswerLabel: @Composable () -> Unit = slotContent(-1612226624, false, S
 /** Check icon, "Comprobar", next to the typed pattern answer. */
 val sendContent: @Composable () -> Unit = slotContent(1092810683, false, ScreenLambdaDispatcher(29))
 
-/** Empty content: what ThemedSurface shows when it is given none. */
-val DefaultAction: @Composable () -> Unit = slotContent(-1217637406, false, ContentRenderer(0))
+/**
+ * What ThemedSurface shows when it is given no navigation icon: the back arrow "Atrás", while the
+ * back stack has a screen to go back to (ScreenLambdaDispatcher 22, which pops it).
+ */
+val DefaultAction: @Composable () -> Unit = slotContent(-1217637406, false, ScreenLambdaDispatcher(22))
 
 /** Headphones icon, "Escuchar la respuesta". */
 val replayButtonIcon: @Composable () -> Unit = slotContent(287622873, false, ContentRenderer(1))

@@ -30,6 +30,8 @@ import androidx.compose.material3.TimePicker
 import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
@@ -437,11 +439,9 @@ fun PlanAndAlertsScreen() {
     val exact = remember { mutableStateOf(canScheduleExact(context)) }
     val editing = remember { mutableStateOf<Int?>(null) }
     val lifecycle = LocalLifecycleOwner.current.lifecycle
-    DisposableEffect(lifecycle, context) {
-        val observer = ResumePermissionObserver(context, plan, disabled, nextAlarm, exact)
-        lifecycle.addObserver(observer)
-        onDispose { lifecycle.removeObserver(observer) }
-    }
+    @Suppress("UNCHECKED_CAST")
+    DisposableEffect(lifecycle, context, ListContentLambda(lifecycle, context, plan, disabled, nextAlarm, exact, 2)
+        as DisposableEffectScope.() -> DisposableEffectResult)
     RoutedScreen(
         "Mi semana", 1306290035,
         ReminderDetailScreenLambda(scope, context, disabled, plan, nextAlarm, exact, editing, 2)

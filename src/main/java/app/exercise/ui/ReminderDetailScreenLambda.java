@@ -55,6 +55,7 @@ import java.util.Set;
 import app.practice.PracticePlan;
 import app.practice.PracticePlanUtils;
 import app.practice.PracticeTime;
+import app.coroutines.ComposeBlockDispatcher;
 
 /**
  * Function3 with four bodies chosen by variant: 0 builds the "Avisos" section, 1 builds its
@@ -212,13 +213,13 @@ public final class ReminderDetailScreenLambda implements Function3 {
                                 composer.updateRememberedValue(timeAction);
                             }
                             ButtonKt.TextButton((Function0) timeAction, null, false, null, null, null, null, null, null,
-                                    (Function3) ComposableLambdaKt.rememberComposableLambda(2051749476, true, new f0.j2(5, time), composer, 0), composer, 805306368, 510);
+                                    (Function3) ComposableLambdaKt.rememberComposableLambda(2051749476, true, new ComposeBlockDispatcher(5, time), composer, 0), composer, 805306368, 510);
                             // The delete handler is keyed on scope, context and index, and it also
                             // receives the position rather than the time value.
                             boolean iconChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changed(index);
                             Object iconAction = composer.rememberedValue();
                             if (iconChanged || iconAction == empty) {
-                                iconAction = new ReminderIconClickLambda(index, context, planState, flagState, nextAlarmState, exactState, coroutineScope);
+                                iconAction = new ItemRemover(index, context, planState, flagState, nextAlarmState, exactState, coroutineScope);
                                 composer.updateRememberedValue(iconAction);
                             }
                             IconButtonKt.IconButton((Function0) iconAction, null, false, null, null, null, PracticeScreens.getReminderIconContent(), composer, 1572864, 62);
@@ -307,7 +308,7 @@ public final class ReminderDetailScreenLambda implements Function3 {
                         }
                         UiComponentsKt.StyledText(nextText, null, 0, null, composer, 0, 14);
                         // When exactState holds false, a hint and a button running
-                        // ContextActionLambda mode 0 are added.
+                        // TaskDispatcher kind 0 are added.
                         if (!(Boolean) exactState.getValue()) {
                             composer.startReplaceGroup(-882689652);
                             UiComponentsKt.StyledText("Android puede retrasar los avisos unos minutos si no les das permiso de alarma exacta.",
@@ -315,7 +316,7 @@ public final class ReminderDetailScreenLambda implements Function3 {
                             boolean contextChanged = composer.changedInstance(context);
                             Object settingsAction = composer.rememberedValue();
                             if (contextChanged || settingsAction == empty) {
-                                settingsAction = new ContextActionLambda(0, context);
+                                settingsAction = new TaskDispatcher(0, context);
                                 composer.updateRememberedValue(settingsAction);
                             }
                             ButtonKt.TextButton((Function0) settingsAction, null, false, null, null, null, null, null, null, PracticeScreens.getExactAlarmButtonContent(), composer, 805306368, 510);

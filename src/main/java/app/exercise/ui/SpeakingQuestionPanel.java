@@ -438,7 +438,7 @@ public final class SpeakingQuestionPanel implements Function3 {
             boolean startChanged = composer.changedInstance(coroutineScope) | composer.changed(question) | composer.changedInstance(voiceRecorder);
             Object start = composer.rememberedValue();
             if (startChanged || start == composerEmpty) {
-                start = new HostAction(coroutineScope, question, voiceRecorder, phase, transcript, 4);
+                start = new TaskRunner(coroutineScope, question, voiceRecorder, phase, transcript, 4);
                 composer.updateRememberedValue(start);
             }
             Function0 startAction = (Function0) start;

@@ -328,7 +328,7 @@ public abstract class UiComponentsKt {
             // The ColumnScope overload: its flags (receiver static, expanded in the second slot) are
             // the ones below; without the receiver, expanded read as static and never showed.
             AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, expanded, null, null, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1519446478, true, new ContentSlotLambda(content, 1), composer, 0), composer, 0x180006 | shiftedDirty & 0x70, 30);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1519446478, true, new SectionContent2(content, 1), composer, 0), composer, 0x180006 | shiftedDirty & 0x70, 30);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -714,13 +714,13 @@ public abstract class UiComponentsKt {
             MaterialForwarders.Scaffold(null, (Function2) topBar, footerArg, null, null, 0, containerColor, 0L, MaterialForwarders.only(windowInsets,
                     insetSides),
                     (Function3) ComposableLambdaKt.rememberComposableLambda(613600906, true,
-                            new ContentSlotLambda(content, 2), composer, 0), composer, dirty >> 6 & 0x380 | 0x30000030, 185);
+                            new SectionContent2(content, 2), composer, 0), composer, dirty >> 6 & 0x380 | 0x30000030, 185);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TitledScreenRecompose(title, enabled, headerArg, actionsArg, footerArg, content, changed, defaults));
+            scope.updateScope(new ComposableAction(title, enabled, headerArg, actionsArg, footerArg, content, changed, defaults));
         }
     }
 

@@ -36,6 +36,9 @@ class AiStubServer(port: Int = 0, private val files: File? = null) {
     /** Every request served, as "METHOD path", for tests that check what the app sent. */
     val requests = mutableListOf<Pair<String, JsonObject?>>()
 
+    /** Pause between the events of a streamed reply, as a network spreads them out (0: none). */
+    @Volatile var streamPauseMs = 0L
+
     val port: Int get() = server.address.port
     val baseUrl: String get() = "http://127.0.0.1:$port"
 
@@ -291,7 +294,7 @@ class AiStubServer(port: Int = 0, private val files: File? = null) {
         exchange.responseHeaders.add("content-type", "text/event-stream")
         exchange.sendResponseHeaders(200, 0)
         exchange.responseBody.use { out ->
-            events.forEach { out.write("$it\n\n".encodeToByteArray()); out.flush() }
+            events.forEach { out.write("$it\n\n".encodeToByteArray()); out.flush(); Thread.sleep(streamPauseMs) }
         }
     }
 

@@ -157,7 +157,7 @@ public final class DisclosureContent2 implements Function3 {
                     composer.endReplaceGroup();
                     // The count uses all reps, not just the dots shown, so twelve reps read "12 ·
                     // mejor …" beside at most eight dots.
-                    UiComponentsKt.StyledText(reps.size() + " · mejor " + UiComponentsKt.formatPercentage(summary.maxScore()) + " %", null, 0, null, composer, 0, 14);
+                    UiComponentsKt.StyledText(reps.size() + " · mejor " + UiComponentsKt.toPercent(summary.maxScore()) + " %", null, 0, null, composer, 0, 14);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -163,14 +163,14 @@ public abstract class FeedbackScreens {
             boolean invalid = composer.changed(itemCount) | composer.changed(listState) | composer.changedInstance(chat);
             Object scrollEffect = composer.rememberedValue();
             if (invalid || scrollEffect == empty) {
-                scrollEffect = new a0.c0_2(itemCount, listState, chat, null);
+                scrollEffect = new app.flow.SuspendLambda(itemCount, listState, chat, null);
                 composer.updateRememberedValue(scrollEffect);
             }
             // Keyed on item count and error, so a new message, the pending row or a new error
             // relaunches the scroll. Example: 3 messages while sending gives 4 items.
             EffectsKt.LaunchedEffect(countKey, error, (Function2) scrollEffect, composer, 0);
             UiComponentsKt.TitledScreen("Preguntar", false, PracticeScreens.getAskHeaderContent(), null,
-                    ComposableLambdaKt.rememberComposableLambda(-972279623, true, new JsonUtil(attemptId, question$delegate, sending$delegate, notice$delegate, error$delegate, 0), composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-972279623, true, new ScreenButtonAction(attemptId, question$delegate, sending$delegate, notice$delegate, error$delegate, 0), composer, 0),
                     ComposableLambdaKt.rememberComposableLambda(1214941565, true, new ReminderDetailScreenLambda(listState, chat, attemptId, question$delegate, sending$delegate, notice$delegate, error$delegate), composer, 0),
                     composer, 221574, 10);
         } else {

@@ -22,7 +22,8 @@ import app.practice.Feedback;
 
 /**
  * Section bodies for one Feedback, selected by kind: 0 strengths, 1 structure, 2 error cards, 3
- * improved version, 4 action button, 5 next step, and any other value the outlined button's label.
+ * pace, 4 improved version with its listen button, 5 next step, and any other value the outlined
+ * button's label.
  * Only the default case checks feedback for null.
  */
 public final class FeedbackSectionContent implements Function3 {
@@ -92,7 +93,7 @@ public final class FeedbackSectionContent implements Function3 {
                     int changed = (Integer) o2;
                     Intrinsics.checkNotNullParameter(section, "$this$FeedbackSection");
                     if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                        MaterialForwarders.Text(feedback.improvedVersion, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        MaterialForwarders.Text(feedback.pace, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }

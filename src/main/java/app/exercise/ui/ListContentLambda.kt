@@ -16,7 +16,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.IntSize
 import androidx.lifecycle.LifecycleRegistry
-import app.practice.FieldSelector
+import app.practice.ProfileLambda
 import app.practice.Question
 import kotlin.jvm.internal.Ref
 
@@ -83,7 +83,7 @@ class ListContentLambda : (Any?) -> Any? {
                     val sampleItem = composableLambdaInstance(802480018, true, sampleContent).composable<@Composable LazyItemScope.(Int) -> Unit>()
                     scope.items(sampleCount, null, sampleType, sampleItem)
                 }
-                val keySelector = FieldSelector(13)
+                val keySelector = ProfileLambda(13)
                 val itemCount = historyItems.size
                 val itemKey = f0.r0(3, keySelector, historyItems)
                 val itemType = IndexedItemGetter(1, historyItems)

@@ -14,8 +14,9 @@ import kotlin.coroutines.Continuation
  * already saved [chat], the conversation ending in the user's [text]) to the tutor, and saves its
  * answer after it. The tutor answers about the attempt [trial].
  *
- * On failure the reason is shown in [error]. [sending] is cleared at the end either way.
- * [question] and [notice] are cleared by the caller on each send and not written here.
+ * While the answer streams, [notice] holds the part that has arrived (the chat draws it under the
+ * messages). On failure the reason is shown in [error]. [notice] and [sending] are cleared at the
+ * end either way; [question] is cleared by the caller on each send.
  *
  * `completion` is the suspend-lambda shape the Java caller uses; it is not needed.
  */
@@ -35,7 +36,7 @@ class LoadChatCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         error.value = null
         try {
-            val (answer, charge) = AiTutor.generateFeedback(trial, ArrayList(chat as List<ChatMessage>)) { }
+            val (answer, charge) = AiTutor.generateFeedback(trial, ArrayList(chat as List<ChatMessage>)) { notice.value = it }
             DocumentStore.addExpense(charge)
             // The stored attempt is read again so that changes made while waiting are kept; the
             // mask keeps every field but the chat (bit 1024).
@@ -48,6 +49,7 @@ class LoadChatCoroutine(
             // The question stays in the conversation; the reason replaces the pending row.
             error.value = AppUtils.errorMessage(e)
         } finally {
+            notice.value = null
             sending.value = false
         }
     }

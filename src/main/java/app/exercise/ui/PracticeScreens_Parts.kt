@@ -46,6 +46,7 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -64,10 +65,12 @@ import app.practice.AppScope
 import app.practice.AppUtils
 import app.practice.Attempt
 import app.practice.CorrectionException
+import app.practice.ChatMessage
 import app.practice.CorrectionService
 import app.practice.DocumentStore
 import app.practice.DrillRep
 import app.practice.ErrorRow
+import app.practice.InputMode
 import app.practice.Feedback
 import app.practice.PastDrill
 import app.practice.PatternCheck
@@ -689,8 +692,10 @@ fun OfferInfo(recorder: VoiceRecorder, compact: Boolean) {
 // ---- Corrections -------------------------------------------------------------------------------
 
 /**
- * The correction of an attempt: the speech figures, then the parts of the feedback, and
- * "Pedir otra corrección" / "Volver a pedir la corrección" when [onRetry] is given.
+ * The correction of an attempt: the speech figures, then the parts of the feedback in the order of
+ * its keys (bien, estructura, errores, ritmo, versión mejorada, siguiente paso, ejercicio,
+ * patrones), "Preguntar sobre esta respuesta" (the tutor chat), and "Pedir otra corrección" /
+ * "Volver a pedir la corrección" when [onRetry] is given.
  */
 @Composable
 fun AttemptFeedback(attempt: Attempt, onRetry: (() -> Unit)? = null) {
@@ -707,13 +712,61 @@ fun AttemptFeedback(attempt: Attempt, onRetry: (() -> Unit)? = null) {
             if (feedback.strengths.isNotEmpty()) FeedbackSection("Bien", feedback, 0)
             if (feedback.structure.isNotBlank()) FeedbackSection("Estructura", feedback, 1)
             if (feedback.errors.isNotEmpty()) FeedbackSection("Errores", feedback, 2)
+            if (feedback.pace.isNotBlank()) FeedbackSection("Ritmo", feedback, 3)
             if (feedback.improvedVersion.isNotBlank()) FeedbackSection("Versión mejorada", feedback, 4)
             if (feedback.nextStep.isNotBlank()) FeedbackSection("Siguiente paso", feedback, 5)
+            DrillCard(attempt)
+            val checks = feedback.patterns as List<*>?
+            if (!checks.isNullOrEmpty()) {
+                FeedbackSection("Tus fallos habituales", remember(checks) { ContentLambda(0, checks) } as Any, -1190523394)
+            }
+            // The only way into the tutor chat (Chat(attemptId)); N counts the questions asked.
+            val asked = (attempt.chat as List<ChatMessage>?)?.count { it.role == "user" } ?: 0
+            val ask = remember(attempt, asked) { composableLambdaInstance(-1536302731, true, FollowUpButton(attempt, asked)) }
+            @Suppress("UNCHECKED_CAST")
+            Button(onClick = remember(attempt) { ClearEntryAction(attempt, 1) } as () -> Unit,
+                content = ask.composable<@Composable RowScope.() -> Unit>())
         }
         if (onRetry != null) {
             val label = remember(feedback) { composableLambdaInstance(1791224010, true, FeedbackSectionContent(feedback, 6)) }
             OutlinedButton(onClick = onRetry, content = label.composable<@Composable RowScope.() -> Unit>())
         }
+    }
+}
+
+/**
+ * The repetition drill under a correction (J10, J11): with no drill yet, "Crear ejercicio para
+ * repetir" (CorrectionScreenSlot 0, LaunchEffectAction 0 asks the tutor for one); once the attempt
+ * has one, its card ([ExerciseCardContent]: say it five times or type it, "Otro ejercicio") in a
+ * disclosure.
+ */
+@Composable
+private fun DrillCard(attempt: Attempt) {
+    val scope = rememberCoroutineScope()
+    val preparing = remember { mutableStateOf(false) }
+    val status = remember { mutableStateOf<String?>(null) }
+    val drill = attempt.currentDrill()
+    if (drill == null) {
+        val label = remember { composableLambdaInstance(1353236357, true, CorrectionScreenSlot(preparing, 0)) }
+        @Suppress("UNCHECKED_CAST")
+        OutlinedButton(
+            onClick = remember(attempt.id) { LaunchEffectAction(scope, attempt.id, status, preparing, 0) } as () -> Unit,
+            enabled = !preparing.value,
+            content = label.composable<@Composable RowScope.() -> Unit>()
+        )
+        status.value?.let { UiComponentsKt.Label(it, null, currentComposer, 0, 2) }
+    } else {
+        val recorder = rememberVoiceRecorder()
+        val busy = remember { mutableStateOf(false) }
+        val draft = remember { mutableStateOf("") }
+        val card = ExerciseCardContent(
+            drill, attempt.drillReps ?: emptyList<Any>(), recorder,
+            DocumentStore.voiceMode.value == InputMode.TEXT, attempt, scope, attempt.id,
+            drill.frases.joinToString(" "), busy, preparing, status, draft
+        )
+        UiComponentsKt.CollapsibleSection(
+            "Ejercicio para repetir", null, rememberComposableLambda(-1515279437, true, card), currentComposer, 0, 6
+        )
     }
 }
 
@@ -822,7 +875,13 @@ suspend fun evaluateAttempt(
 
 @Composable
 private fun FeedbackSection(title: String, feedback: Feedback, part: Int) {
-    val content = remember(feedback, part) { composableLambdaInstance(-1190523400 + part, true, FeedbackSectionContent(feedback, part)) }
+    FeedbackSection(title, remember(feedback, part) { FeedbackSectionContent(feedback, part) } as Any, -1190523400 + part)
+}
+
+/** A titled part of a correction; [body] is its `$this$FeedbackSection` content lambda. */
+@Composable
+private fun FeedbackSection(title: String, body: Any, key: Int) {
+    val content = remember(body) { composableLambdaInstance(key, true, body) }
     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
         Text(title, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
         (content.composable<@Composable ColumnScope.() -> Unit>())()

@@ -290,7 +290,6 @@ fun DrillScreen(drillId: String, attemptId: String) {
             verticalArrangement = Arrangement.spacedBy(16.dp)
         ) {
             if (attempt != null && currentDrill != null) {
-                PatternScreens.ModeSelector(0, currentComposer)
                 val phrase = currentDrill.frases.joinToString(" ")
                 val card = ExerciseCardContent(
                     currentDrill, attempt.drillReps ?: emptyList<Any>(), recorder,

@@ -156,7 +156,7 @@ public final class ScreenButtonAction implements Function2 {
                         boolean textChanged = composer.changed(text);
                         Object onSend = composer.rememberedValue();
                         if (textChanged || onSend == empty) {
-                            ScreenButtonAction action = new ScreenButtonAction(text, textState, enabledState, errorState,
+                            TaskRunner action = new TaskRunner(text, textState, enabledState, errorState,
                                     callback, 0);
                             composer.updateRememberedValue(action);
                             onSend = action;

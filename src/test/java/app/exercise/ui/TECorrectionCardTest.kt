@@ -104,7 +104,6 @@ class TECorrectionCardTest {
     private fun find(text: String): SemanticsNodeInteraction {
         val lists = rule.onAllNodes(hasScrollToNodeAction())
         if (lists.fetchSemanticsNodes().isNotEmpty()) runCatching { lists.onFirst().performScrollToNode(hasText(text)) }
-        if (!exists(text)) println(rule.onAllNodes(isRoot()).onFirst().printToString(Int.MAX_VALUE))
         return rule.onAllNodesWithText(text).onFirst().assertExists().also { runCatching { it.performScrollTo() } }
     }
 
@@ -197,6 +196,8 @@ class TECorrectionCardTest {
     fun j11_drillPractisedAloudAndTyped() {
         withKey(AiProvider.DEEPSEEK)
         correctedAnswer()
+        // The correction's pace and the check of the known mistakes come with it.
+        assertTrue(exists("Ritmo") && exists("Tus fallos habituales"))
         val proposal = attempt().currentDrill()!!
         val phrase = proposal.frases.joinToString(" ")
         tap("Ejercicio para repetir")

@@ -9,7 +9,8 @@ import app.practice.Metrics
 import app.practice.Offer
 import app.practice.Pattern
 
-private suspend fun applyReplyCoroutine(
+/** Asks for the fix of the user's turn [targetId] and stores it in the turn; requestReply runs it after each turn. */
+internal suspend fun applyReplyCoroutine(
     messages: SnapshotStateList<ConvTurn>,
     targetId: String,
     convModel: String,
@@ -18,7 +19,7 @@ private suspend fun applyReplyCoroutine(
     scenario: String,
     fallback: Level,
     env: Offer?,
-    blocks: MutableList<Metrics>,
+    blocks: List<Metrics>,
 ) {
     // Any exception from suggestFix is swallowed and handled like no suggestion, so the turn stays
     // unchanged.

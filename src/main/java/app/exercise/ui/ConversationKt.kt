@@ -9,26 +9,20 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.PlayArrow
-import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -124,7 +118,9 @@ fun ConversationScreen(level: Level, offerId: String?) {
     val notes = remember { mutableListOf<Metrics>() }
     val state = remember { mutableStateOf(SessionState.STARTING) }
     val error = remember { mutableStateOf<String?>(null) }
-    val recording = remember { mutableStateOf(false) }
+    // The "Ayuda" hint (the "Pista" card) and whether it is being asked for.
+    val hint = remember { mutableStateOf<String?>(null) }
+    val hintBusy = remember { mutableStateOf(false) }
     val expandedTurnId = remember { mutableStateOf<String?>(null) }
     val finished = remember { mutableStateOf(false) }
     val feedbackBusy = remember { mutableStateOf(false) }
@@ -135,8 +131,6 @@ fun ConversationScreen(level: Level, offerId: String?) {
     val listState = rememberLazyListState()
 
     val attempt = DocumentStore.findTrial(sessionId)
-    // What the recognizer has heard so far of the turn being recorded.
-    val liveTranscript = if (recording.value) recorder.session?.partialText?.value?.ifEmpty { null } else null
 
     val myTurns = messages.filter { it.role == "me" }
     val totalSeconds = myTurns.sumOf { turn -> turn.seconds ?: 0.0 }
@@ -158,7 +152,7 @@ fun ConversationScreen(level: Level, offerId: String?) {
         messages.size,
         messages.lastOrNull()?.text,
         state.value,
-        liveTranscript,
+        hint.value,
         finished.value,
         attempt?.feedback
     ) {
@@ -168,87 +162,32 @@ fun ConversationScreen(level: Level, offerId: String?) {
         if (count > 0) listState.animateScrollToItem(count - 1)
     }
 
+    // The slots take the Java pieces of the screen, built on this screen's states: "Terminar"
+    // (ScreenScaffoldContent3 → ScreeningTask → finishConversation); the bottom bar
+    // (ScreeningPanel: the screening call's progress, "Ayuda", "Responder" → VoiceRecordingCoroutine
+    // → requestReply), hidden once finished; the turns, the hint, the error and, once finished, the
+    // correction with "Pedir otra corrección" (PaddedContentBuilder → ResultsListContent).
     TitledScreen(
         title = level.label,
-        actions = {
-            TextButton(
-                onClick = {
-                    scope.launch {
-                        finishConversation(finished, sessionId, offer, level, messages, notes, feedbackBusy, error)
-                    }
-                },
-                enabled = !finished.value && state.value == SessionState.WAITING && messages.any { it.role == "me" }
-            ) {
-                Text("Terminar")
-            }
-        },
-        bottomBar = {
-            if (!finished.value) {
-                Button(
-                    onClick = {
-                        if (recording.value) {
-                            recording.value = false
-                            scope.launch {
-                                val result = recorder.stop()
-                                // A blank recording adds no turn and asks for no reply.
-                                if (result != null && result.text.isNotBlank()) {
-                                    val seconds = result.metrics.seconds
-                                    notes.add(result.metrics)
-                                    messages.add(ConvTurn(AppUtils.newUuid(), "me", result.text, null, seconds))
-                                    // The seconds are added by hand because totalSeconds was
-                                    // computed before this turn joined the list.
-                                    requestReply(
-                                        messages, level, totalSeconds + seconds, offer, state, error, openingLine,
-                                        sessionId, notes, streamingId, finished, feedbackBusy
-                                    )
-                                }
-                            }
-                        } else {
-                            // This silences the spoken reply when the user starts answering.
-                            TtsManager.reset()
-                            error.value = null
-                            scope.launch {
-                                // start() returns why recording could not start, or null once it runs.
-                                val failure = recorder.start()
-                                if (failure == null) {
-                                    recording.value = true
-                                } else {
-                                    error.value = if (failure == "sin-permiso") "Falta el permiso de micrófono (Ajustes → Aplicaciones → Ensayo → Permisos)." else failure
-                                }
-                            }
-                        }
-                    },
-                    enabled = state.value == SessionState.WAITING && !feedbackBusy.value,
-                    modifier = Modifier.fillMaxWidth().padding(16.dp)
-                ) {
-                    Text("Responder")
-                }
-            }
-        }
-    ) { padding ->
-        LazyColumn(
-            state = listState,
-            modifier = Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp)
-        ) {
-            items(messages, key = { it.id }) { turn ->
-                MessageBubble(turn, expandedTurnId.value == turn.id) {
-                    // Tapping the expanded turn collapses it, and tapping another turn moves the
-                    // expansion there.
-                    expandedTurnId.value = if (expandedTurnId.value == turn.id) null else turn.id
-                }
-            }
-            liveTranscript?.let { partial ->
-                item { Text(partial, style = MaterialTheme.typography.bodySmall) }
-            }
-            if ((state.value == SessionState.THINKING && streamingId.value == null) || feedbackBusy.value) {
-                item { CircularProgressIndicator() }
-            }
-            error.value?.let { message ->
-                item { Text(message, color = MaterialTheme.colorScheme.error) }
-            }
-        }
-    }
+        actions = rememberComposableLambda(
+            -1471734539, true,
+            ScreenScaffoldContent3(messages, scope, offer, level, notes, finished, sessionId, feedbackBusy, error, state)
+        ).composable(),
+        bottomBar = rememberComposableLambda(
+            -1471734540, true,
+            ScreeningPanel(
+                finished, level, totalSeconds, recorder, scope, notes, offer, messages, hintBusy, hint, error, state,
+                sessionId, openingLine, streamingId, feedbackBusy
+            )
+        ).composable(),
+        content = rememberComposableLambda(
+            -1471734541, true,
+            PaddedContentBuilder(
+                listState, attempt, level, offer, messages, expandedTurnId, state, streamingId, hint, error, finished,
+                feedbackBusy, sessionId
+            )
+        ).composable()
+    )
 }
 
 @Composable
@@ -433,24 +372,11 @@ suspend fun requestReply(
             ?: openingLine.value
         val answer = messages[lastMine].text
         val facts = DocumentStore.getProfileItems()
-        // The correction runs alongside the reply. It finds the answer again by id because the
-        // list keeps changing while the reply streams. If the turn is gone, nothing is written.
+        // The correction runs alongside the reply (applyReplyCoroutine). It finds the answer again
+        // by id because the list keeps changing while the reply streams. If the turn is gone,
+        // nothing is written.
         AppScope.scope.launch {
-            try {
-                val (fix, charge) = ConversationPrompts.suggestFix(question, answer.orEmpty(), facts)
-                DocumentStore.addExpense(charge)
-                val index = messages.indexOfFirst { it.id == answerId }
-                if (index >= 0) {
-                    // Replacing the element, rather than mutating it, is what lets the snapshot
-                    // list trigger recomposition.
-                    messages[index] = ConvTurn.copy(messages[index], null, fix, 4)
-                    saveTranscript(sessionId, offer, level, messages, notes)
-                }
-            } catch (exception: CancellationException) {
-                throw exception
-            } catch (exception: Exception) {
-                // A missing correction does not stop the conversation
-            }
+            applyReplyCoroutine(messages, answerId, answer.orEmpty(), question, facts, sessionId, level, offer, notes)
         }
     }
     TtsManager.reset()

@@ -81,7 +81,7 @@ public final class PaddedContentBuilder implements Function3 {
             boolean changedOffer = changedLevel | composer.changedInstance(offer);
             Object content = composer.rememberedValue();
             if (changedOffer || content == Composer.Companion.getEmpty()) {
-                AttemptListContent listContent = new AttemptListContent(messages, attempt, stateA, stateB, stateC, stateD, stateE, stateF, stateG, level, offer, label);
+                ResultsListContent listContent = new ResultsListContent(messages, attempt, stateA, stateB, stateC, stateD, stateE, stateF, stateG, level, offer, label);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }

@@ -363,14 +363,23 @@ val PlanAndAlertsScreenContent: @Composable ColumnScope.() -> Unit = { Text("Ver
 /** Placeholder above the sample questions when a question has no history yet. */
 val emptyHistoryContent: @Composable LazyItemScope.() -> Unit = {}
 
-/** Header of the block that follows a finished conversation. */
-val sectionsHeader: @Composable LazyItemScope.() -> Unit = {}
+/** Header of the block that follows a finished conversation: its correction. */
+val sectionsHeader: @Composable LazyItemScope.() -> Unit = {
+    Text("Corrección", style = MaterialTheme.typography.titleMedium)
+}
 
-/** Balance notice inside that block. */
-val balanceNotice: @Composable LazyItemScope.() -> Unit = {}
+/** Notice inside that block while the correction is being asked for. */
+val balanceNotice: @Composable LazyItemScope.() -> Unit = {
+    Text(
+        app.practice.ProviderStore.loadProvider().displayName + " está corrigiendo la conversación…",
+        style = MaterialTheme.typography.bodySmall
+    )
+}
 
 /** Footer of that block. */
-val sectionsFooter: @Composable LazyItemScope.() -> Unit = {}
+val sectionsFooter: @Composable LazyItemScope.() -> Unit = {
+    Text("La conversación ha terminado.", style = MaterialTheme.typography.bodySmall)
+}
 
 /** Header above the API key of each provider (settings). */
 val apiKeysHeader: @Composable LazyItemScope.() -> Unit = {}

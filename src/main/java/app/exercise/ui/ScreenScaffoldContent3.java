@@ -92,7 +92,7 @@ public final class ScreenScaffoldContent3 implements Function3 {
                             // any other state it stays visible but disabled.
                             ButtonKt.TextButton((Function0) rememberedValue, null,
                                     (SessionState) status.getValue() != SessionState.WAITING ? false : enabled, null, null,
-                                    null, null, null, null, PracticeScreens.getEmptyContent(), composer, 805306368, 506);
+                                    null, null, null, null, PracticeScreens.getFinishLabel(), composer, 805306368, 506);
                             break shown;
                         }
                     }

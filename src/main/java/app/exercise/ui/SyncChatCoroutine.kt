@@ -7,8 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The body TaskRunner kind 1 launches on the app scope from a conversation's row in the history
- * (AlarmPanelLambda): asks again for the feedback on conversation [sessionId] ([requestFeedback]),
+ * The body TaskRunner kind 1 launches on the app scope for "Pedir otra corrección" under a
+ * finished conversation's correction (AlarmPanelLambda kind 0): asks again for the feedback on
+ * conversation [sessionId] ([requestFeedback]),
  * with [busy] set while it runs and [error] holding a failure.
  *
  * `completion` is part of the suspend-lambda shape the caller uses; it is not needed. [kind] is

@@ -12,17 +12,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The body DeferredLauncher launches for the "Responder" button of the Java conversation panel
+ * The body DeferredLauncher launches for the "Responder" button of ConversationScreen's bottom bar
  * (ScreeningPanel): the constructor takes the launcher's values in its order; `completion` is part
- * of the suspend-lambda shape the caller uses and is not needed.
+ * of the suspend-lambda shape the caller uses and is not needed. [hint] is the screen's error line,
+ * [thinkingHint] the "Ayuda" hint, which a new recording clears.
  */
 class VoiceRecordingCoroutine(
     private val recorder: VoiceRecorder,
     private val messages: SnapshotStateList<ConvTurn>,
     private val notes: MutableList<Metrics>,
-    private val thinkingHint: MutableState<String?>,
-    private val status: MutableState<SessionState>,
     private val hint: MutableState<String?>,
+    private val status: MutableState<SessionState>,
+    private val thinkingHint: MutableState<String?>,
     private val sessionId: String,
     private val offer: Offer?,
     private val level: Level,

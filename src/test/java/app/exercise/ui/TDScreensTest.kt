@@ -156,7 +156,8 @@ class TDScreensTest {
         tap("Conversación")
         assertShown("Charla informal antes de la reunión.")
         tap("1. Calentamiento")
-        assertShown("Terminar", "Responder")
+        // "Terminar" shows once the user has spoken (ScreenScaffoldContent3).
+        assertShown("Responder", "Ayuda")
         rule.waitUntil(10_000) { synchronized(server.requests) { server.requests.isNotEmpty() } }
         assertTrue(!exists("Falta la clave de Claude. Añádela en Ajustes. Vuelve atrás y entra otra vez."))
     }

@@ -17,9 +17,9 @@ import java.time.Instant
  *   with, PracticePlanUtils), and hands the new plan to onSettingsChanged (PracticeScreens), which
  *   saves it and reschedules the alarms (the same path as FlagToggler). The user then sets the
  *   hour on the new row.
- * - 2 (scope, level, messages, busy, transcript, reply): the "Ayuda" (hint) button of the screening
- *   call (ScreeningPanel): launches f0.g0_2 variant 3 on [scope] with the level, the turns and the
- *   three states.
+ * - 2 (scope, level, messages, busy, hint, error): the "Ayuda" (hint) button of the conversation
+ *   (ScreeningPanel): launches f0.g0_2 variant 3 on [scope] with the level, the turns and the
+ *   three states (asking, the hint it shows, the error).
  */
 class a_2(
     private val plan: MutableState<PracticePlan>?,
@@ -40,13 +40,13 @@ class a_2(
         level: Level,
         messages: SnapshotStateList<*>,
         busy: MutableState<*>,
-        transcript: MutableState<*>,
-        reply: MutableState<*>,
+        hint: MutableState<*>,
+        error: MutableState<*>,
         kind: Int,
     ) : this(null, scope, null, null, null, null, kind) {
         this.level = level
         this.messages = messages
-        this.states = listOf(busy, transcript, reply)
+        this.states = listOf(busy, hint, error)
     }
 
     override fun invoke() {

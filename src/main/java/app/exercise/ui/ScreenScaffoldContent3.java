@@ -14,8 +14,8 @@ import kotlin.Unit;
 import androidx.compose.material3.ButtonKt;
 
 /**
- * This scaffold slot shows a single button that starts a ScreeningLauncher. All the state it reads
- * comes in through the constructor.
+ * This scaffold slot shows a single button, "Terminar", that starts a ScreeningLauncher (which ends
+ * the conversation). All the state it reads comes in through the constructor.
  */
 public final class ScreenScaffoldContent3 implements Function3 {
     public final SnapshotStateList items;

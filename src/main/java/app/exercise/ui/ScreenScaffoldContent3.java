@@ -14,8 +14,8 @@ import kotlin.Unit;
 import androidx.compose.material3.ButtonKt;
 
 /**
- * This scaffold slot shows a single button that starts a ScreeningLauncher. All the state it reads
- * comes in through the constructor.
+ * This scaffold slot shows a single button, "Terminar", that starts a ScreeningLauncher (which ends
+ * the conversation). All the state it reads comes in through the constructor.
  */
 public final class ScreenScaffoldContent3 implements Function3 {
     public final SnapshotStateList items;
@@ -92,7 +92,7 @@ public final class ScreenScaffoldContent3 implements Function3 {
                             // any other state it stays visible but disabled.
                             ButtonKt.TextButton((Function0) rememberedValue, null,
                                     (SessionState) status.getValue() != SessionState.WAITING ? false : enabled, null, null,
-                                    null, null, null, null, PracticeScreens.getEmptyContent(), composer, 805306368, 506);
+                                    null, null, null, null, PracticeScreens.getFinishLabel(), composer, 805306368, 506);
                             break shown;
                         }
                     }

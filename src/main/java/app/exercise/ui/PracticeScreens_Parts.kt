@@ -364,7 +364,8 @@ val DrillHistoryItemContent: @Composable ColumnScope.() -> Unit = { Text("Tu per
 val PlanAndAlertsScreenContent: @Composable ColumnScope.() -> Unit = { Text("Ver el texto") }
 
 // The items below are passed by the lists that build their screens, but their bodies are not in
-// the tree (no merged lambda kind and no label fits them): they are empty until one is found.
+// the tree (no merged lambda kind and no label fits them): each has the plainest body its name and
+// place imply.
 
 /** Placeholder above the sample questions when a question has no history yet. */
 val emptyHistoryContent: @Composable LazyItemScope.() -> Unit = {}

@@ -237,6 +237,10 @@ public abstract class PracticeScreenKt {
                                 composer.startReplaceGroup(1762955841);
                                 PracticeScreens.AttemptHistory(((AttemptHistoryEvent) attemptEvent).level, composer, 0);
                                 composer.endReplaceGroup();
+                            } else if (attemptEvent instanceof QuestionSkipped) {
+                                composer.startReplaceGroup(1762955842);
+                                PracticeScreens.QuestionHistory(((QuestionSkipped) attemptEvent).question, composer, 0);
+                                composer.endReplaceGroup();
                             } else {
                                 if (attemptEvent instanceof AttemptView) {
                                     composer.startReplaceGroup(1762957730);

@@ -123,6 +123,7 @@ public final class OfferSectionContent implements Function3 {
                             ComposeForwarders.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                             MaterialForwarders.Text(offer.questionText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(),
                                     composer, 0, 0, 131070);
+                            PracticeScreens.AttemptTranscript(offer, composer, 0);
                             PracticeScreens.AttemptFeedback(offer, null, composer, 0, 2);
                             // Closes the node opened by startReusableNode; every path that starts
                             // a node must reach this.

@@ -228,8 +228,8 @@ val DefaultAction: @Composable () -> Unit = slotContent(-1217637406, false, Cont
 /** Headphones icon, "Escuchar la respuesta". */
 val replayButtonIcon: @Composable () -> Unit = slotContent(287622873, false, ContentRenderer(1))
 
-/** Headphones icon, "Escuchar": reads the question aloud. */
-val scaffoldButtonContent: @Composable () -> Unit = slotContent(-902406534, false, ContentRenderer(2))
+/** History icon, "Historial de esta pregunta": the question screen's top-bar button (TtsAction kind 2). */
+val scaffoldButtonContent: @Composable () -> Unit = slotContent(-902406534, false, ContentRenderer(8))
 
 /** Placeholder of the offer URL field: "https://…". */
 val urlFieldLabel: @Composable () -> Unit = slotContent(1873061355, false, ContentRenderer(4))
@@ -801,11 +801,11 @@ suspend fun evaluateAttempt(
         DocumentStore.recordFailures(feedback.patterns as List<PatternCheck>?)
         AppScope.scope.launch { DocumentStore.checkAndAnalyze(false) }
         DocumentStore.addExpense(charge)
-        // Mask: keep every field but the feedback (128) and the cost (512).
+        // Mask: keep every field but the feedback (128), its provider (256) and the cost (512).
         DocumentStore.saveTrial(
             Attempt.copy(
-                attempt, null, null, feedback, null, charge.costUsd, null, null, null, null, null,
-                0x7fe0 and (128 or 512).inv()
+                attempt, null, null, feedback, charge.provider, charge.costUsd, null, null, null, null, null,
+                0x7fe0 and (128 or 256 or 512).inv()
             )
         )
         phase.value = ProcessingPhase

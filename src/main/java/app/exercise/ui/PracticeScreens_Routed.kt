@@ -11,6 +11,7 @@ import android.os.Build
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -238,14 +239,57 @@ fun AttemptHistory(level: Level?) {
     RoutedScreen("Historial", 905377683, body)
 }
 
-/** Detail of one attempt (AttemptView): its question and its correction card. */
+/**
+ * Historial de esta pregunta (QuestionSkipped, from the question screen's top bar): the attempts at
+ * [question] alone, newest first, in the same list ([ListContentLambda] with the question).
+ */
+@Composable
+fun QuestionHistory(question: Question) {
+    val selected = remember { mutableStateOf<Attempt?>(null) }
+    val expanded = remember { mutableStateListOf<Any?>() }
+    val records = DocumentStore.trials.value.filter { it.questionId == question.id }.sortedByDescending { it.date }
+    val body: @Composable (PaddingValues) -> Unit = { pad ->
+        UiComponentsKt.PaddedCard(pad, null, ListContentLambda(question, records, emptyList<Any>(), question.text, selected, expanded), currentComposer, 0)
+    }
+    RoutedScreen("Historial de esta pregunta", 905377685, body)
+}
+
+/**
+ * Detail of one attempt (AttemptView): its question, "Ver el texto" and its correction card
+ * ([OfferSectionContent] kind 1). A conversation's turns ([ScreenScaffoldContent2] kind 0, each
+ * with its fix) take the upper half of the screen, above the correction.
+ */
 @Composable
 fun SectionLabel(attemptId: String) {
     val attempt = DocumentStore.findTrial(attemptId)
-    RoutedScreen(
-        attempt?.let { UiComponentsKt.formatDateTime(it.date) } ?: "",
-        -2071420723, OfferSectionContent(attempt, 1)
-    )
+    val turns = remember(attempt) { mutableStateListOf<Any?>().apply { addAll(attempt?.turns.orEmpty()) } }
+    val title = attempt?.let { UiComponentsKt.formatDateTime(it.date) } ?: ""
+    if (turns.isEmpty()) {
+        RoutedScreen(title, -2071420723, OfferSectionContent(attempt, 1))
+        return
+    }
+    val list = rememberComposableLambda(-2071420724, true, ScreenScaffoldContent2(true, false, turns))
+    val correction = rememberComposableLambda(-2071420725, true, OfferSectionContent(attempt, 1))
+    val body: @Composable (PaddingValues) -> Unit = { pad ->
+        Column(Modifier.fillMaxSize().padding(pad)) {
+            Box(Modifier.weight(1f)) { list.invoke(PaddingValues(0.dp), currentComposer, 0) }
+            Box(Modifier.weight(1f)) { correction.invoke(PaddingValues(0.dp), currentComposer, 0) }
+        }
+    }
+    RoutedScreen(title, -2071420726, body)
+}
+
+/**
+ * "Ver el texto" under the question of an attempt's detail: opens what was said, selectable, in a
+ * tinted box ([OfferSectionContent] kind 0).
+ */
+@Composable
+fun AttemptTranscript(attempt: Attempt) {
+    val text = rememberComposableLambda(-2071420727, true, OfferSectionContent(attempt, 0))
+    val box: @Composable ColumnScope.() -> Unit = { UiComponentsKt.TintedCard(Modifier, 0L, text, currentComposer, 0) }
+    val content = box as? ComposableLambda ?: rememberComposableLambda(-2071420728, true, box)
+    // Defaults bit 4: the title in the disclosure's own style.
+    UiComponentsKt.CollapsibleSection("Ver el texto", null, content, currentComposer, 0, 4)
 }
 
 // ---- J10, J11: ejercicios para repetir ----------------------------------------------------------
@@ -504,12 +548,20 @@ fun ConversationHeader() {
 
 /**
  * The saved offers (OffersEvent): [CorrectionScreenSlot]'s offers body (its header, then the
- * offer rows while there are any). [pending] is the offer whose row button was pressed.
+ * offer rows while there are any). [pending] is the offer whose bin was pressed: it is deleted
+ * once the dialog is confirmed ([OfferActionHandler] kind 0).
  */
 @Composable
 fun OffersScreen() {
     val pending = remember { mutableStateOf<Any?>(null) }
     RoutedScreen("Preparar una oferta", -818386412, CorrectionScreenSlot(pending, 3))
+    val offer = pending.value as app.practice.Offer? ?: return
+    UiComponentsKt.ConfirmDialog(
+        "¿Borrar esta oferta?", "Borrar",
+        { OfferActionHandler(offer, 0).invoke(); pending.value = null },
+        { pending.value = null },
+        currentComposer, 0,
+    )
 }
 
 /**

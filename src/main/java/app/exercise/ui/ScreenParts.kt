@@ -2,54 +2,41 @@
 
 package app.exercise.ui
 
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.dp
 import app.practice.Attempt
 
 /**
- * One attempt in the history lists (ListSectionContent): its date and length, and with [detailed]
- * the start of what was said. A tap opens the attempt (ClearEntryAction kind 0). The bin asks
- * first: [pendingDelete] holds the attempt whose "Borrar" dialog is open, and confirming deletes it
+ * One attempt in the history lists (ListSectionContent): its row text ([SpeechStatsContent] kind 2:
+ * "fecha · N ppm · M correcciones", with [live] the question above it, else what was said below).
+ * A tap opens the attempt (ClearEntryAction kind 0). The bin ([ContentRenderer] 3) asks first:
+ * [pendingDelete] holds the attempt whose "Borrar" dialog is open, and confirming deletes it
  * (ClearEntryAction kind 2).
  */
 @Composable
-fun RehearsalRow(pendingDelete: MutableState<Attempt?>, attempt: Attempt, detailed: Boolean) {
-    Row(
-        Modifier.fillMaxWidth().clickable { ClearEntryAction(attempt, 0).invoke() }.padding(vertical = 6.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Column(Modifier.weight(1f)) {
-            Text(
-                UiComponentsKt.formatDateTime(attempt.date) + " · " + attempt.metrics.seconds.toInt() + " s",
-                style = MaterialTheme.typography.bodyMedium,
+fun RehearsalRow(pendingDelete: MutableState<Attempt?>, attempt: Attempt, live: Boolean) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Box(Modifier.weight(1f)) {
+            val open = remember(attempt) { ClearEntryAction(attempt, 0) }
+            UiComponentsKt.ClickableRow(
+                open, null, false, rememberComposableLambda(-1440520061, true, SpeechStatsContent(live, attempt, 2)),
+                currentComposer, 0, 6,
             )
-            if (detailed && attempt.transcript.isNotBlank()) {
-                Text(
-                    attempt.transcript,
-                    style = MaterialTheme.typography.bodySmall,
-                    maxLines = 2,
-                    overflow = TextOverflow.Ellipsis,
-                )
-            }
         }
         IconButton(onClick = { pendingDelete.value = attempt }) {
-            Icon(Icons.Filled.Delete, contentDescription = "Borrar")
+            rememberComposableLambda(-1440520062, true, ContentRenderer(3)).invoke(currentComposer, 0)
         }
     }
     if (pendingDelete.value === attempt) {

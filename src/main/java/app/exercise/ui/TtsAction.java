@@ -3,6 +3,7 @@ package app.exercise.ui;
 import android.speech.tts.TextToSpeech;
 import app.practice.Question;
 import app.practice.QuestionSession;
+import app.practice.QuestionSkipped;
 import app.practice.RuleRegistry;
 import app.practice.TtsManager;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -10,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Ids 0 and 1 both register a QuestionSession, id 2 registers another QuestionSession, and any other id
- * speaks the question text. Every path returns Unit.INSTANCE.
+ * Ids 0 and 1 both register a QuestionSession, id 2 registers a QuestionSkipped (the question's
+ * history), and any other id speaks the question text. Every path returns Unit.INSTANCE.
  */
 public final class TtsAction implements Function0 {
     public final int id;
@@ -29,7 +30,7 @@ public final class TtsAction implements Function0 {
                 RuleRegistry.addRule(new QuestionSession(this.question));
                 return Unit.INSTANCE;
             case 2:
-                RuleRegistry.addRule(new QuestionSession(this.question));
+                RuleRegistry.addRule(new QuestionSkipped(this.question));
                 return Unit.INSTANCE;
             default:
                 TextToSpeech textToSpeech = TtsManager.tts;

@@ -9,7 +9,10 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.foundation.layout.Column
 import app.exercise.ui.ChoiceRowContent
+import app.exercise.ui.ItemDescription
+import app.exercise.ui.skipOnboardingButton
 import app.exercise.ui.OnboardingContentLambda
 import app.exercise.ui.UiComponentsKt
 import app.practice.ConvTurn
@@ -21,8 +24,9 @@ import app.practice.ConvTurn
  * - 22: la clave de cada fila de turnos en ResultsListContent: el id del turno en esa posición.
  *   `capture` es la lista de ConvTurn.
  * - 25: el contenido del PaddedCard de bienvenida (ChoiceRowContent): la sección "Ensayo … Elige
- *   cómo:" (OnboardingContentLambda 18) dentro de un LabeledField sin etiqueta, y después las tres
- *   formas de dar el perfil (ChoiceRowContent 1). `capture` es la selección (MutableIntState).
+ *   cómo:" (OnboardingContentLambda 18) dentro de un LabeledField sin etiqueta, después las tres
+ *   formas de dar el perfil (ChoiceRowContent 1), la nota de privacidad y "Ahora no". `capture` es
+ *   la selección (MutableIntState).
  */
 class a0_2(private val kind: Int, private val capture: Any?) : (Any?) -> Any? {
 
@@ -33,6 +37,8 @@ class a0_2(private val kind: Int, private val capture: Any?) : (Any?) -> Any? {
             val scope = arg as LazyListScope
             scope.item { UiComponentsKt.LabeledField(null, null, null, welcomeIntro, currentComposer, 3072, 7) }
             scope.item(content = composableLambdaInstance(-1893412556, true, ChoiceRowContent(capture as MutableIntState, 1)).composable<@Composable LazyItemScope.() -> Unit>())
+            scope.item { Column { ItemDescription() } }
+            scope.item { skipOnboardingButton() }
             Unit
         }
         else -> error("a0_2: kind $kind")

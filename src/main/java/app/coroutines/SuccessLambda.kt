@@ -1,11 +1,11 @@
 package app.coroutines
 
-import com.google.mlkit.vision.text.Text
+import app.practice.TextExtractor
 import kotlinx.coroutines.CancellableContinuation
 
 /**
  * On-success step of ImageTextReader.recognizeText (kind 4, the only one created): resumes the
- * waiting [continuation] with the text ML Kit recognized in the image.
+ * waiting [continuation] with the text ML Kit recognized in the image ([TextExtractor]).
  */
 class SuccessLambda(
     private val kind: Int,
@@ -13,6 +13,6 @@ class SuccessLambda(
 ) : (Any?) -> Unit {
 
     override fun invoke(result: Any?) {
-        continuation.resumeWith(Result.success((result as Text).text))
+        continuation.resumeWith(Result.success(TextExtractor.INSTANCE.invoke(result)))
     }
 }

@@ -74,6 +74,8 @@ class TCProfileTest {
 
         o_2("bienvenida", mutableStateOf("Soy Ana y trabajo con datos."), error, 6).invoke()
         assertTrue(error.value!!.startsWith("No encuentro la ficha en ese texto"))
+        // The draft would otherwise wait for review on the welcome of a later test.
+        SettingsKeys.defaultLocal.value = null
     }
 
     @Test

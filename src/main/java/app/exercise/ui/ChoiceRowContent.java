@@ -122,7 +122,8 @@ public final class ChoiceRowContent implements Function3 {
                     UiComponentsKt.LoadingIndicator(0, composer3);
                     Object objX3 = composer3.rememberedValue();
                     if (objX3 == Composer.Companion.getEmpty()) {
-                        objX3 = new CounterStep(selection, 2);
+                        // "Rellenarlo a mano" sets the selection to 2, for which the welcome shows the form.
+                        objX3 = new ActionInvoker(2, selection, 0);
                         composer3.updateRememberedValue(objX3);
                     }
                     Function0 onEdit = (Function0) objX3;

@@ -6,6 +6,8 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -35,7 +37,8 @@ public final class LaunchSaveAction implements Function0 {
     @Override
     public final Object invoke() {
         // The state holders themselves go to the coroutine, not their current values.
-        SaveCoroutine block = new SaveCoroutine(this.$exportEnabled, this.$title, this.$nameState, this.$emailState, this.$phoneState, this.$addressState, this.$notesState, null);
+        // The coroutine is readText (ReadTextCoroutine.kt), run with the launch's continuation.
+        Function2 block = (scope, completion) -> ReadTextCoroutineKt.readText(this.$exportEnabled, this.$title, this.$nameState, this.$emailState, this.$phoneState, this.$addressState, this.$notesState, (Continuation) completion);
         // invoke() returns unit as soon as the block is handed to $scope.
         BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         return Unit.INSTANCE;

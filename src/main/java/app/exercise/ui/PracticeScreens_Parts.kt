@@ -35,9 +35,11 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
@@ -241,7 +243,7 @@ val reminderIconContent: @Composable () -> Unit = slotContent(-632924760, false,
 val questionTextContent: @Composable () -> Unit = slotContent(1604521809, false, ContentRenderer(6))
 
 /** Button "Ahora no" of the welcome: ServiceFactory 23, which marks onboarding done. */
-private val skipOnboardingButton: @Composable () -> Unit = slotContent(-1062355624, false, ContentRenderer(20))
+val skipOnboardingButton: @Composable () -> Unit = slotContent(-1062355624, false, ContentRenderer(20))
 
 // ---- Rows, sections and list items -------------------------------------------------------------
 
@@ -328,9 +330,6 @@ val attemptFooterItem: @Composable LazyItemScope.() -> Unit = itemContent(150945
 
 /** Item with the spinner and "Sacando tu perfil…" (CV import). */
 val recordingItem: @Composable LazyItemScope.() -> Unit = itemContent(-2041285993, false, OnboardingContentLambda(19))
-
-/** Title block of the welcome: "Ensayo" and what the app does. */
-private val welcomeIntro: @Composable ColumnScope.() -> Unit = columnContent(-1297056906, false, OnboardingContentLambda(18))
 
 /** Item with a spinner: the history is still loading. */
 val loadingContent: @Composable LazyItemScope.() -> Unit = { SpinnerItem() }
@@ -419,39 +418,50 @@ fun render() {
 
 /**
  * The welcome: what the app does, the three ways to give it a profile ("Tráelo de tu Claude o
- * ChatGPT", "Desde tu CV o tu LinkedIn", "Rellenarlo a mano"), the manual form when chosen, and
- * "Ahora no".
+ * ChatGPT", "Desde tu CV o tu LinkedIn", "Rellenarlo a mano") and "Ahora no" in the first commit's
+ * welcome body ([ChoiceRowContent] default); the manual form when chosen. An import opened here
+ * ("bienvenida") hands its draft back when it closes: the form then shows it for review.
  */
 @Composable
 private fun Onboarding() {
-    // 2 = "Rellenarlo a mano" (IntStateAction(selection, 2) in ChoiceRowContent).
+    // 2 = "Rellenarlo a mano" (the first commit's IntStateAction(selection, 2) in ChoiceRowContent).
     val selection = remember { mutableIntStateOf(0) }
     val profile = remember { mutableStateOf(ProfileStore.load()) }
-    val choices = remember { composableLambdaInstance(-1893412556, true, ChoiceRowContent(selection, 1)) }
-    val start = remember { composableLambdaInstance(-1149208143, true, OnboardingContentLambda(8)) }
-    LazyColumn(
-        Modifier.fillMaxSize(),
-        contentPadding = PaddingValues(16.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp)
-    ) {
-        item { Column { welcomeIntro() } }
-        item(content = choices.composable<@Composable LazyItemScope.() -> Unit>())
-        if (selection.intValue == 2) {
-            addAttemptSheet(this, profile.value) { profile.value = it }
-            item {
-                // "Empezar": keeps the profile and leaves the welcome.
-                Button(
-                    onClick = {
-                        UserProfile.Companion.save(profile.value)
-                        markOnboardingDone()
-                    },
-                    modifier = Modifier.fillMaxWidth(),
-                    content = start.composable<@Composable RowScope.() -> Unit>()
-                )
-            }
+    val reviewing = remember { mutableStateOf(false) }
+    val draft = SettingsKeys.defaultLocal.value as UserProfile?
+    LaunchedEffect(draft) {
+        if (draft != null && SettingsKeys.settingsName == "bienvenida") {
+            profile.value = draft
+            reviewing.value = true
+            selection.intValue = 2
+            SettingsKeys.defaultLocal.value = null
         }
-        item { Column { ItemDescription() } }
-        item { skipOnboardingButton() }
+    }
+    val welcome = remember { composableLambdaInstance(-1893412557, true, ChoiceRowContent(selection, 3)) }
+    val start = remember { composableLambdaInstance(-1149208143, true, OnboardingContentLambda(8)) }
+    Scaffold { pad ->
+        if (selection.intValue != 2) {
+            welcome.invoke(pad, currentComposer, 0)
+        } else {
+            UiComponentsKt.PaddedCard(pad, null, { list: LazyListScope ->
+                // "Revisa y corrige…" above an imported draft.
+                if (reviewing.value) list.item(content = attemptHeaderItem)
+                addAttemptSheet(list, profile.value) { profile.value = it }
+                list.item {
+                    // "Empezar": keeps the profile and leaves the welcome.
+                    Button(
+                        onClick = {
+                            UserProfile.Companion.save(profile.value)
+                            markOnboardingDone()
+                        },
+                        modifier = Modifier.fillMaxWidth(),
+                        content = start.composable<@Composable RowScope.() -> Unit>()
+                    )
+                }
+                list.item { Column { ItemDescription() } }
+                list.item { skipOnboardingButton() }
+            }, currentComposer, 0)
+        }
     }
 }
 

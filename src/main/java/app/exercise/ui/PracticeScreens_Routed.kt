@@ -67,6 +67,7 @@ import app.practice.Question
 import app.practice.QuestionBank
 import app.practice.ReminderScheduler
 import app.practice.ServiceFactory
+import app.practice.RuleRegistry
 import app.practice.UserProfile
 import app.ui.ActionBlock
 import kotlinx.coroutines.launch
@@ -124,7 +125,9 @@ private fun SectionOf(key: Int, content: Any, label: String? = null) {
 fun HomeScreen() {
     val expandedLevels = remember { mutableStateListOf<Any?>() }
     val questionsByLevel = remember { Level.entries.associateWith { QuestionBank.questionsForLevel(it) } }
-    val profileEmpty = ProfileStore.load().isBlank()
+    // Read again whenever the back stack changes: home stays composed under the screens above it,
+    // and shows a profile saved there when the user comes back.
+    val profileEmpty = remember(RuleRegistry.rules.size) { ProfileStore.load().isBlank() }
     val openHistory = remember { ServiceFactory(10) }
     val openExpenses = remember { ServiceFactory(11) }
     val openSettings = remember { ServiceFactory(12) }
@@ -372,6 +375,12 @@ fun ProfileSection() {
     val fromAi = remember { ServiceFactory(24) }
     val fromCv = remember { ServiceFactory(25) }
     val byHand = remember { ServiceFactory(28) }
+    // An import opened here ("ajustes") hands its draft back when it closes: the profile form opens
+    // with it, for review.
+    val draft = SettingsKeys.defaultLocal.value
+    LaunchedEffect(draft) {
+        if (draft != null && SettingsKeys.settingsName == "ajustes") byHand.invoke()
+    }
     val body: @Composable (PaddingValues) -> Unit = { pad ->
         UiComponentsKt.PaddedCard(pad, null, { list: LazyListScope ->
             list.item {
@@ -543,7 +552,8 @@ fun OfferDetail(offerId: String) {
 
 /**
  * Tráelo de tu Claude o ChatGPT (ImportAI): copy the question, paste the answer, and the profile
- * sheet is read here ([ActionBlock] kind 4). [target] is where the import was opened from.
+ * sheet is read here ([VoiceListSections] kind 0: [ActionBlock] kind 4 in a padded list). [target] is
+ * where the import was opened from.
  */
 @Composable
 fun AiTextScreen(target: String) {
@@ -551,10 +561,7 @@ fun AiTextScreen(target: String) {
     val copied = remember { mutableStateOf(false) }
     val answer = remember { mutableStateOf("") }
     val error = remember { mutableStateOf<String?>(null) }
-    val body: @Composable (PaddingValues) -> Unit = { pad ->
-        UiComponentsKt.PaddedCard(pad, null, ActionBlock(clipboard, target, copied, answer, error), currentComposer, 0)
-    }
-    RoutedScreen("Tráelo de tu Claude o ChatGPT", 2003521331, body)
+    RoutedScreen("Tráelo de tu Claude o ChatGPT", 2003521331, VoiceListSections(clipboard, target, copied, answer, error))
 }
 
 /**

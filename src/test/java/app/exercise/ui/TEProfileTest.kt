@@ -1,0 +1,161 @@
+package app.exercise.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.practice.AiProvider
+import app.practice.ApiKeyStore
+import app.practice.AppUtils
+import app.practice.ProfileStore
+import app.practice.ProviderStore
+import app.practice.RuleRegistry
+import com.garledor.app.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import stubs.AiStubServer
+import stubs.AndroidKeyStoreStandIn
+
+/**
+ * The profile, from the app's start as a new user gives it (J5, J24, J25, J26): the welcome's
+ * three ways each end with the profile saved in pref `profile`, an import's draft comes back for
+ * review where the import was opened, and home drops its profile prompt once the profile is saved.
+ */
+@RunWith(AndroidJUnit4::class)
+class TEProfileTest {
+    private val rule = createAndroidComposeRule<MainActivity>()
+    private lateinit var server: AiStubServer
+
+    /** Each test starts from a new user: no profile, no key, the welcome not done, an empty back stack. */
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            AndroidKeyStoreStandIn.install()
+            ApiKeyStore.saveApiKey("", AiProvider.CLAUDE)
+            ApiKeyStore.saveApiKey("", AiProvider.DEEPSEEK)
+            SettingsKeys.defaultLocal.value = null
+            while (RuleRegistry.rules.size > 1) RuleRegistry.removeLastRule()
+            // The welcome's flag is read from its pref once; a test before may have dismissed it.
+            val parts = Class.forName("app.exercise.ui.PracticeScreens__PracticeScreens_PartsKt")
+            val done = parts.declaredFields.firstOrNull { it.name.startsWith("onboardingDone") }
+                ?.apply { isAccessible = true }?.get(null) as Lazy<*>?
+            @Suppress("UNCHECKED_CAST")
+            if (done?.isInitialized() == true) (done.value as MutableState<Boolean>).value = false
+            server = AiStubServer().start()
+            System.setProperty("ensayo.apiBase", server.baseUrl)
+        }
+
+        override fun after() {
+            server.stop()
+            System.clearProperty("ensayo.apiBase")
+        }
+    }).around(rule)
+
+    private val sheet = """
+        NOMBRE: Ana García
+        A QUÉ ME DEDICO: Ingeniera de datos
+        TRAYECTORIA:
+        - Acme (2019–2023): pipelines en Spark
+    """.trimIndent()
+
+    private fun exists(text: String) = rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+
+    /** The node showing [text], scrolled into view in the top screen's list when it is in one. */
+    private fun find(text: String): SemanticsNodeInteraction {
+        rule.waitForIdle()
+        val lists = rule.onAllNodes(hasScrollToNodeAction())
+        if (lists.fetchSemanticsNodes().isNotEmpty()) runCatching { lists.onFirst().performScrollToNode(hasText(text, substring = true)) }
+        return rule.onAllNodesWithText(text, substring = true).onFirst().assertExists()
+    }
+
+    private fun tap(text: String) {
+        find(text).performClick()
+        rule.waitForIdle()
+    }
+
+    private fun field(): SemanticsNodeInteraction = rule.onAllNodes(hasSetTextAction()).onFirst()
+
+    private fun savedProfile() = AppUtils.sp.getString("profile", null) ?: ""
+
+    /** Home is shown, and without "Rellena tu perfil…". */
+    private fun assertHomeWithoutPrompt() {
+        find("Mi semana")
+        assertFalse(exists("Rellena tu perfil"))
+    }
+
+    /** J5: "Rellenarlo a mano" opens the form; "Empezar" saves it and home has no prompt. */
+    @Test
+    fun welcomeByHand() {
+        tap("Rellenarlo a mano")
+        find("Nombre")
+        field().performTextInput("Ana García")
+        tap("Empezar")
+        assertEquals("Ana García", ProfileStore.load().name)
+        assertHomeWithoutPrompt()
+    }
+
+    /** J25: a paste without the sheet is refused; the sheet's draft comes back to the welcome for review. */
+    @Test
+    fun welcomeFromYourOwnAi() {
+        tap("Tráelo de tu Claude o ChatGPT")
+        field().performTextInput("Soy Ana y trabajo con datos.")
+        tap("Rellenar mi perfil")
+        find("No encuentro la ficha en ese texto")
+        field().performTextReplacement(sheet)
+        tap("Rellenar mi perfil")
+        find("Revisa y corrige")
+        find("Ana García")
+        tap("Empezar")
+        assertEquals("Ingeniera de datos", ProfileStore.load().role)
+        assertHomeWithoutPrompt()
+    }
+
+    /** J26: pasted CV text goes to the AI stand-in; its draft comes back to the welcome for review. */
+    @Test
+    fun welcomeFromCvText() {
+        ApiKeyStore.saveApiKey("test-key", AiProvider.DEEPSEEK)
+        ProviderStore.saveProvider(AiProvider.DEEPSEEK)
+        tap("Desde tu CV o tu LinkedIn")
+        field().performTextInput("Ana García, Madrid. Data engineer at Acme 2019-2023, built Spark pipelines for 40 teams.")
+        tap("Sacar perfil")
+        rule.waitUntil(20_000) { exists("Revisa y corrige") }
+        tap("Empezar")
+        assertFalse(savedProfile().isEmpty() || ProfileStore.load().isBlank())
+        assertHomeWithoutPrompt()
+    }
+
+    /** J24/J6: from home's prompt, an import opened in Ajustes opens its draft in the form; once saved, home drops the prompt. */
+    @Test
+    fun homePromptGoesOnceSaved() {
+        tap("Ahora no")
+        tap("Rellena tu perfil")
+        tap("Tu perfil")
+        tap("Tráelo de tu Claude o ChatGPT")
+        field().performTextInput(sheet)
+        tap("Rellenar mi perfil")
+        find("Revisa y corrige")
+        tap("Guardar")
+        assertEquals("Ana García", ProfileStore.load().name)
+        repeat(RuleRegistry.rules.size - 1) {
+            rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+            rule.waitForIdle()
+        }
+        assertHomeWithoutPrompt()
+    }
+}

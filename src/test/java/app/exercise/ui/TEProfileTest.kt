@@ -1,6 +1,18 @@
 package app.exercise.ui
 
 import android.content.Context
+import android.app.Activity
+import android.content.ClipData
+import android.content.Intent
+import android.net.Uri
+import java.io.ByteArrayOutputStream
+import java.io.DataOutputStream
+import java.io.File
+import java.nio.ByteBuffer
+import java.util.zip.CRC32
+import java.util.zip.DeflaterOutputStream
+import org.robolectric.Shadows.shadowOf
+import stubs.OnDeviceTextRecognizerStandIn
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasScrollToNodeAction
@@ -84,6 +96,9 @@ class TEProfileTest {
         return rule.onAllNodesWithText(text, substring = true).onFirst().assertExists()
     }
 
+    /** Whether [text] is shown once scrolled to (lazy lists compose only what is in view). */
+    private fun shown(text: String) = runCatching { find(text) }.isSuccess
+
     private fun tap(text: String) {
         find(text).performClick()
         rule.waitForIdle()
@@ -157,5 +172,52 @@ class TEProfileTest {
             rule.waitForIdle()
         }
         assertHomeWithoutPrompt()
+    }
+
+    /** A PNG of 64×64 white pixels, carrying [lines] in tEXt chunks as a screenshot's text. */
+    private fun screenshot(name: String, vararg lines: String): Uri {
+        fun chunk(out: DataOutputStream, type: String, data: ByteArray) {
+            val crc = CRC32().apply { update(type.toByteArray()); update(data) }
+            out.writeInt(data.size); out.writeBytes(type); out.write(data); out.writeInt(crc.value.toInt())
+        }
+        val size = 64
+        val rows = ByteArrayOutputStream().also { raw ->
+            DeflaterOutputStream(raw).use { z -> repeat(size) { z.write(0); z.write(ByteArray(size * 3) { -1 }) } }
+        }.toByteArray()
+        val file = File(ApplicationProvider.getApplicationContext<Context>().cacheDir, name)
+        DataOutputStream(file.outputStream()).use { out ->
+            out.write(byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10))
+            chunk(out, "IHDR", ByteBuffer.allocate(13).putInt(size).putInt(size).put(8).put(2).put(0).put(0).put(0).array())
+            lines.forEach { chunk(out, "tEXt", "Comment\u0000$it".toByteArray(Charsets.ISO_8859_1)) }
+            chunk(out, "IDAT", rows)
+            chunk(out, "IEND", ByteArray(0))
+        }
+        return Uri.fromFile(file)
+    }
+
+    /** The photo picker's answer (Robolectric's activity result) to the picker the app started. */
+    private fun pick(vararg images: Uri) {
+        tap("Elegir capturas de tu perfil")
+        val activity = shadowOf(rule.activity)
+        val request = activity.nextStartedActivityForResult
+        val clip = ClipData.newRawUri(null, images[0]).apply { images.drop(1).forEach { addItem(ClipData.Item(it)) } }
+        rule.runOnUiThread { activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().apply { clipData = clip }) }
+        rule.waitForIdle()
+    }
+
+    /** J26: CV screenshots read on the phone (the recogniser stand-in) fill the field; "Sacar perfil" brings the draft. */
+    @Test
+    fun welcomeFromCvScreenshots() {
+        OnDeviceTextRecognizerStandIn.install(ApplicationProvider.getApplicationContext())
+        ApiKeyStore.saveApiKey("test-key", AiProvider.DEEPSEEK)
+        ProviderStore.saveProvider(AiProvider.DEEPSEEK)
+        tap("Desde tu CV o tu LinkedIn")
+        pick(screenshot("blank.png"))
+        rule.waitUntil(20_000) { shown("No he podido leer texto en esas im") }
+        pick(screenshot("top.png", "Ana Garcia", "Data engineer, Madrid"), screenshot("experience.png", "Acme 2019-2023: Spark pipelines for 40 teams"))
+        rule.waitUntil(20_000) { shown("Acme 2019-2023") }
+        find("Data engineer, Madrid")
+        tap("Sacar perfil")
+        rule.waitUntil(20_000) { exists("Revisa y corrige") }
     }
 }

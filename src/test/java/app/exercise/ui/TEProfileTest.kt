@@ -155,16 +155,14 @@ class TEProfileTest {
         assertHomeWithoutPrompt()
     }
 
-    /** J24/J6: from home's prompt, an import opened in Ajustes opens its draft in the form; once saved, home drops the prompt. */
+    /** J24/J6: from home's prompt, Ajustes' profile row opens the form; once saved, home drops the prompt. */
     @Test
     fun homePromptGoesOnceSaved() {
         tap("Ahora no")
         tap("Rellena tu perfil")
-        tap("Tu perfil")
-        tap("Tráelo de tu Claude o ChatGPT")
-        field().performTextInput(sheet)
-        tap("Rellenar mi perfil")
-        find("Revisa y corrige")
+        tap("Rellena tu perfil")
+        find("Nombre")
+        field().performTextInput("Ana García")
         tap("Guardar")
         assertEquals("Ana García", ProfileStore.load().name)
         repeat(RuleRegistry.rules.size - 1) {

@@ -1,20 +1,13 @@
 package app.exercise.ui
 
-import android.content.Context
-import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsOff
-import androidx.compose.ui.test.hasScrollToNodeAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.practice.AiProvider
 import app.practice.ApiKeyStore
@@ -28,18 +21,14 @@ import app.practice.Pattern
 import app.practice.ProviderStore
 import app.practice.Question
 import app.practice.QuestionBank
-import app.practice.RuleRegistry
 import app.practice.SpotItem
 import com.garledor.app.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import stubs.AiStubServer
-import stubs.AndroidKeyStoreStandIn
 import java.time.Duration
 import java.time.Instant
 
@@ -50,62 +39,22 @@ import java.time.Instant
 @RunWith(AndroidJUnit4::class)
 class TDScreensTest {
     private val rule = createAndroidComposeRule<MainActivity>()
-    private lateinit var server: AiStubServer
+    private val app = EmptyApp()
+    private val server get() = app.server
 
     /** The app's stores and back stack are static and outlive a test: each test starts from an empty app. */
     @get:Rule
-    val chain: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            DocumentStore.docsDir = ApplicationProvider.getApplicationContext<Context>().filesDir
-            DocumentStore.trials.value = emptyList()
-            DocumentStore.expenses.value = emptyList()
-            DocumentStore.offers.value = emptyList()
-            DocumentStore.profileState.value = null
-            while (RuleRegistry.rules.size > 1) RuleRegistry.removeLastRule()
-            // No key from an earlier test (ApiKeyStore keeps its prefs statically), and any AI call goes to the stand-in.
-            AndroidKeyStoreStandIn.install()
-            ApiKeyStore.saveApiKey("", AiProvider.CLAUDE)
-            ApiKeyStore.saveApiKey("", AiProvider.DEEPSEEK)
-            server = AiStubServer().start()
-            System.setProperty("ensayo.apiBase", server.baseUrl)
-        }
+    val chain: RuleChain = RuleChain.outerRule(app).around(rule)
 
-        override fun after() {
-            server.stop()
-            System.clearProperty("ensayo.apiBase")
-        }
-    }).around(rule)
+    private fun exists(text: String) = rule.exists(text)
 
-    private fun exists(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+    private fun find(text: String) = rule.find(text)
 
-    /**
-     * The node showing [text], scrolled into view in the top screen's list (the first in the tree; the screens
-     * below it on the back stack are laid out hidden after it). Text outside the list (top bar) is taken as it is.
-     */
-    private fun find(text: String): SemanticsNodeInteraction {
-        val lists = rule.onAllNodes(hasScrollToNodeAction())
-        if (lists.fetchSemanticsNodes().isNotEmpty()) runCatching { lists.onFirst().performScrollToNode(hasText(text)) }
-        return rule.onAllNodesWithText(text).onFirst().assertExists()
-    }
-
-    private fun tap(text: String) {
-        find(text).performClick()
-        rule.waitForIdle()
-    }
+    private fun tap(text: String) = rule.tap(text)
 
     private fun assertShown(vararg texts: String) = texts.forEach { find(it) }
 
-    /** Home, past the welcome with "Ahora no" (the welcome stays dismissed once dismissed in an earlier test). */
-    private fun home() {
-        rule.waitForIdle()
-        if (exists("Ahora no") || exists("Rellenarlo a mano")) tap("Ahora no")
-        assertShown("Mi semana")
-    }
-
-    private fun withKey(provider: AiProvider) {
-        ApiKeyStore.saveApiKey("test-key", provider)
-        ProviderStore.saveProvider(provider)
-    }
+    private fun home() = rule.home()
 
     private fun saveOffer() = rule.runOnUiThread {
         DocumentStore.saveOffer(Offer("https://jobs.example/1", "We need a backend developer.", "Backend developer", "Acme",

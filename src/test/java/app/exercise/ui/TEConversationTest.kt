@@ -1,40 +1,23 @@
 package app.exercise.ui
 
-import android.Manifest
-import android.app.Application
-import android.content.Context
 import android.os.Bundle
 import android.os.Looper
 import android.speech.SpeechRecognizer
-import androidx.compose.ui.test.SemanticsNodeInteraction
-import androidx.compose.ui.test.hasScrollToNodeAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToNode
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.practice.AiProvider
-import app.practice.ApiKeyStore
 import app.practice.ConvTurn
 import app.practice.DocumentStore
-import app.practice.ProviderStore
-import app.practice.RuleRegistry
 import com.garledor.app.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSpeechRecognizer
-import stubs.AiStubServer
-import stubs.AndroidKeyStoreStandIn
 import java.time.Duration
 
 /**
@@ -45,45 +28,17 @@ import java.time.Duration
 @RunWith(AndroidJUnit4::class)
 class TEConversationTest {
     private val rule = createAndroidComposeRule<MainActivity>()
-    private lateinit var server: AiStubServer
+    private val app = EmptyApp(mic = true, setUp = { withKey(AiProvider.CLAUDE) })
+    private val server get() = app.server
 
     @get:Rule
-    val chain: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            DocumentStore.docsDir = ApplicationProvider.getApplicationContext<Context>().filesDir
-            DocumentStore.trials.value = emptyList()
-            DocumentStore.expenses.value = emptyList()
-            DocumentStore.offers.value = emptyList()
-            DocumentStore.profileState.value = null
-            while (RuleRegistry.rules.size > 1) RuleRegistry.removeLastRule()
-            AndroidKeyStoreStandIn.install()
-            ApiKeyStore.saveApiKey("test-key", AiProvider.CLAUDE)
-            ProviderStore.saveProvider(AiProvider.CLAUDE)
-            server = AiStubServer().start()
-            System.setProperty("ensayo.apiBase", server.baseUrl)
-            shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.RECORD_AUDIO)
-            ShadowSpeechRecognizer.setIsOnDeviceRecognitionAvailable(true)
-        }
+    val chain: RuleChain = RuleChain.outerRule(app).around(rule)
 
-        override fun after() {
-            server.stop()
-            System.clearProperty("ensayo.apiBase")
-        }
-    }).around(rule)
+    private fun exists(text: String, substring: Boolean = false) = rule.exists(text, substring)
 
-    private fun exists(text: String, substring: Boolean = false) =
-        rule.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty()
+    private fun find(text: String, substring: Boolean = false) = rule.find(text, substring)
 
-    private fun find(text: String, substring: Boolean = false): SemanticsNodeInteraction {
-        val lists = rule.onAllNodes(hasScrollToNodeAction())
-        if (lists.fetchSemanticsNodes().isNotEmpty()) runCatching { lists.onFirst().performScrollToNode(hasText(text, substring)) }
-        return rule.onAllNodes(hasText(text, substring)).onFirst().assertExists()
-    }
-
-    private fun tap(text: String, substring: Boolean = false) {
-        find(text, substring).performClick()
-        rule.waitForIdle()
-    }
+    private fun tap(text: String, substring: Boolean = false) = rule.tap(text, substring)
 
     /** Waits until [text] shows, scrolled into view in the list if it is there. */
     private fun waitFor(text: String, substring: Boolean = false) = rule.waitUntil(10_000) { runCatching { find(text, substring) }.isSuccess }

@@ -1,7 +1,5 @@
 package app.exercise.ui
 
-import android.Manifest
-import android.content.Context
 import android.os.Bundle
 import android.os.Looper
 import android.speech.SpeechRecognizer
@@ -9,13 +7,9 @@ import android.speech.tts.TextToSpeech
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.printToString
-import androidx.compose.ui.test.hasScrollToNodeAction
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -23,7 +17,6 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.practice.AiProvider
 import app.practice.ApiKeyStore
@@ -33,12 +26,10 @@ import app.practice.DocumentStore
 import app.practice.DrillRep
 import app.practice.Feedback
 import app.practice.Metrics
-import app.practice.InputMode
 import app.practice.Level
 import app.practice.PastDrill
 import app.practice.ProviderStore
 import app.practice.QuestionBank
-import app.practice.RuleRegistry
 import app.practice.TtsManager
 import com.garledor.app.MainActivity
 import org.junit.Assert.assertEquals
@@ -46,13 +37,10 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSpeechRecognizer
-import stubs.AiStubServer
-import stubs.AndroidKeyStoreStandIn
 import java.time.Duration
 import java.time.Instant
 import kotlinx.serialization.json.jsonArray
@@ -67,50 +55,20 @@ import kotlinx.serialization.json.jsonPrimitive
 @RunWith(AndroidJUnit4::class)
 class TECorrectionCardTest {
     private val rule = createAndroidComposeRule<MainActivity>()
-    private lateinit var server: AiStubServer
+    private val app = EmptyApp(mic = true, voice = true)
+    private val server get() = app.server
 
     @get:Rule
-    val chain: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            DocumentStore.docsDir = ApplicationProvider.getApplicationContext<Context>().filesDir
-            DocumentStore.trials.value = emptyList()
-            DocumentStore.expenses.value = emptyList()
-            DocumentStore.offers.value = emptyList()
-            DocumentStore.profileState.value = null
-            DocumentStore.voiceMode.value = InputMode.VOICE
-            while (RuleRegistry.rules.size > 1) RuleRegistry.removeLastRule()
-            AndroidKeyStoreStandIn.install()
-            ApiKeyStore.saveApiKey("", AiProvider.CLAUDE)
-            ApiKeyStore.saveApiKey("", AiProvider.DEEPSEEK)
-            server = AiStubServer().start()
-            System.setProperty("ensayo.apiBase", server.baseUrl)
-            shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
-                .grantPermissions(Manifest.permission.RECORD_AUDIO)
-            // The phone's own recognizer (Robolectric's stand-in) takes the answer.
-            ShadowSpeechRecognizer.setIsOnDeviceRecognitionAvailable(true)
-        }
-
-        override fun after() {
-            server.stop()
-            System.clearProperty("ensayo.apiBase")
-        }
-    }).around(rule)
+    val chain: RuleChain = RuleChain.outerRule(app).around(rule)
 
     private val answer = "I want this job because I like to learn new things and I have worked with teams"
 
-    private fun exists(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+    private fun exists(text: String) = rule.exists(text)
 
     /** The node showing [text], scrolled into view (in the top screen's lazy list, or its scrolled column). */
-    private fun find(text: String): SemanticsNodeInteraction {
-        val lists = rule.onAllNodes(hasScrollToNodeAction())
-        if (lists.fetchSemanticsNodes().isNotEmpty()) runCatching { lists.onFirst().performScrollToNode(hasText(text)) }
-        return rule.onAllNodesWithText(text).onFirst().assertExists().also { runCatching { it.performScrollTo() } }
-    }
+    private fun find(text: String) = rule.find(text, scrollTo = true)
 
-    private fun tap(text: String) {
-        find(text).performClick()
-        rule.waitForIdle()
-    }
+    private fun tap(text: String) = rule.tap(text, scrollTo = true)
 
     private fun waitFor(text: String, timeout: Long = 20_000) {
         runCatching { rule.waitUntil(timeout) { idle(); exists(text) } }.onFailure {
@@ -121,11 +79,6 @@ class TECorrectionCardTest {
 
     /** Lets the main looper's delayed work (the beep pause, TTS callbacks) run. */
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-
-    private fun withKey(provider: AiProvider) {
-        ApiKeyStore.saveApiKey("test-key", provider)
-        ProviderStore.saveProvider(provider)
-    }
 
     /** Says [text] into the recognizer that is listening, over a few seconds of the main clock. */
     private fun speak(text: String) {

@@ -2,13 +2,10 @@ package app.exercise.ui
 
 import android.Manifest
 import android.app.Application
-import android.content.Context
 import android.os.Bundle
 import android.os.Looper
 import android.speech.SpeechRecognizer
-import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsSelected
-import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
@@ -16,8 +13,6 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.practice.AppUtils
@@ -35,7 +30,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -54,48 +48,17 @@ class TEJoinedBodiesTest {
 
     /** The app's stores and back stack are static and outlive a test: each test starts from an empty app in voice mode. */
     @get:Rule
-    val chain: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            DocumentStore.docsDir = ApplicationProvider.getApplicationContext<Context>().filesDir
-            DocumentStore.trials.value = emptyList()
-            DocumentStore.expenses.value = emptyList()
-            DocumentStore.offers.value = emptyList()
-            DocumentStore.profileState.value = null
-            DocumentStore.voiceMode.value = InputMode.VOICE
-            while (RuleRegistry.rules.size > 1) RuleRegistry.removeLastRule()
-        }
+    val chain: RuleChain = RuleChain.outerRule(EmptyApp(withServer = false, voice = true)).around(rule)
 
-        override fun after() {
-            DocumentStore.voiceMode.value = InputMode.VOICE
-        }
-    }).around(rule)
+    private fun exists(text: String) = rule.exists(text)
 
-    private fun exists(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+    private fun find(text: String) = rule.find(text, scrollTo = true)
 
-    /**
-     * The node showing [text], scrolled into view in the top screen (the first in the tree; the screens below it
-     * on the back stack are laid out hidden after it): in its lazy list, or in its scrolling column.
-     */
-    private fun find(text: String): SemanticsNodeInteraction {
-        val lists = rule.onAllNodes(hasScrollToNodeAction())
-        if (lists.fetchSemanticsNodes().isNotEmpty()) runCatching { lists.onFirst().performScrollToNode(hasText(text)) }
-        val node = rule.onAllNodesWithText(text).onFirst().assertExists()
-        runCatching { node.performScrollTo() }
-        return node
-    }
-
-    private fun tap(text: String) {
-        find(text).performClick()
-        rule.waitForIdle()
-    }
+    private fun tap(text: String) = rule.tap(text, scrollTo = true)
 
     private fun assertShown(vararg texts: String) = texts.forEach { find(it) }
 
-    private fun home() {
-        rule.waitForIdle()
-        if (exists("Ahora no") || exists("Rellenarlo a mano")) tap("Ahora no")
-        assertShown("Mi semana")
-    }
+    private fun home() = rule.home(scrollTo = true)
 
     private fun pattern(id: String, name: String, due: Instant, draft: PatternDraft?) =
         Pattern(id, "present_perfect", name, "Usa have + participio.", 3,

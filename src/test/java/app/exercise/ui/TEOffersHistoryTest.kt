@@ -1,7 +1,5 @@
 package app.exercise.ui
 
-import android.content.Context
-import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -13,8 +11,6 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.performScrollTo
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.practice.AiProvider
 import app.practice.ApiKeyStore
@@ -28,19 +24,15 @@ import app.practice.Metrics
 import app.practice.ProviderStore
 import app.practice.Question
 import app.practice.QuestionBank
-import app.practice.RuleRegistry
 import com.garledor.app.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import stubs.AiStubServer
-import stubs.AndroidKeyStoreStandIn
 import java.io.File
 import java.time.Duration
 import java.time.Instant
@@ -54,55 +46,31 @@ import java.time.Instant
 class TEOffersHistoryTest {
     private val rule = createAndroidComposeRule<MainActivity>()
     private val pages = TemporaryFolder()
-    private lateinit var server: AiStubServer
+    private val app = EmptyApp(files = {
+        val dir = pages.newFolder("pages")
+        val description = "<p>We build payment APIs in Kotlin for banks. You will own the settlement service.</p>".repeat(8)
+        File(dir, "offer.html").writeText(
+            """<html><head><script type="application/ld+json">{"@context":"https://schema.org","@type":"JobPosting",
+            |"title":"Payments Engineer","hiringOrganization":{"@type":"Organization","name":"Banko"},
+            |"description":"$description"}</script></head><body>Menu</body></html>""".trimMargin()
+        )
+        dir
+    }, setUp = {
+        ApiKeyStore.saveApiKey("test-key", AiProvider.DEEPSEEK)
+        withKey(AiProvider.CLAUDE)
+    })
+    private val server get() = app.server
 
     /** The app's stores and back stack are static and outlive a test: each test starts from an empty app. */
     @get:Rule
-    val chain: RuleChain = RuleChain.outerRule(pages).around(object : ExternalResource() {
-        override fun before() {
-            DocumentStore.docsDir = ApplicationProvider.getApplicationContext<Context>().filesDir
-            DocumentStore.trials.value = emptyList()
-            DocumentStore.expenses.value = emptyList()
-            DocumentStore.offers.value = emptyList()
-            DocumentStore.profileState.value = null
-            while (RuleRegistry.rules.size > 1) RuleRegistry.removeLastRule()
-            AndroidKeyStoreStandIn.install()
-            ApiKeyStore.saveApiKey("test-key", AiProvider.CLAUDE)
-            ApiKeyStore.saveApiKey("test-key", AiProvider.DEEPSEEK)
-            ProviderStore.saveProvider(AiProvider.CLAUDE)
-            val dir = pages.newFolder("pages")
-            val description = "<p>We build payment APIs in Kotlin for banks. You will own the settlement service.</p>".repeat(8)
-            File(dir, "offer.html").writeText(
-                """<html><head><script type="application/ld+json">{"@context":"https://schema.org","@type":"JobPosting",
-                |"title":"Payments Engineer","hiringOrganization":{"@type":"Organization","name":"Banko"},
-                |"description":"$description"}</script></head><body>Menu</body></html>""".trimMargin()
-            )
-            server = AiStubServer(files = dir).start()
-            System.setProperty("ensayo.apiBase", server.baseUrl)
-        }
+    val chain: RuleChain = RuleChain.outerRule(pages).around(app).around(rule)
 
-        override fun after() {
-            server.stop()
-            System.clearProperty("ensayo.apiBase")
-        }
-    }).around(rule)
+    private fun exists(text: String) = rule.exists(text)
 
-    private fun exists(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+    /** The node showing [text], scrolled into view in the top screen's list, or out of a lazy list in its scrolled column. */
+    private fun find(text: String, substring: Boolean = false) = rule.find(text, substring, scrollTo = true)
 
-    /** The node showing [text], scrolled into view in the top screen's list (the first list in the tree). */
-    private fun find(text: String, substring: Boolean = false): SemanticsNodeInteraction {
-        val lists = rule.onAllNodes(hasScrollToNodeAction())
-        if (lists.fetchSemanticsNodes().isNotEmpty()) {
-            runCatching { lists.onFirst().performScrollToNode(hasText(text, substring = substring)) }
-        }
-        // Out of a lazy list, a scrolled column brings the node into view.
-        return rule.onAllNodesWithText(text, substring = substring).onFirst().assertExists().also { runCatching { it.performScrollTo() } }
-    }
-
-    private fun tap(text: String, substring: Boolean = false) {
-        find(text, substring).performClick()
-        rule.waitForIdle()
-    }
+    private fun tap(text: String, substring: Boolean = false) = rule.tap(text, substring, scrollTo = true)
 
     private fun tapIcon(description: String) {
         rule.onAllNodesWithContentDescription(description).onFirst().performClick()
@@ -114,11 +82,7 @@ class TEOffersHistoryTest {
         rule.waitForIdle()
     }
 
-    private fun home() {
-        rule.waitForIdle()
-        if (exists("Ahora no") || exists("Rellenarlo a mano")) tap("Ahora no")
-        find("Mi semana")
-    }
+    private fun home() = rule.home(scrollTo = true)
 
     private fun metrics(wpm: Int) = Metrics(60.0, wpm, wpm, ArrayList<Any>(), LinkedHashMap<String, Int>(), emptyList<Any>())
 

@@ -15,14 +15,10 @@ import org.robolectric.Shadows.shadowOf
 import stubs.OnDeviceTextRecognizerStandIn
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.test.SemanticsNodeInteraction
-import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
@@ -38,11 +34,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import stubs.AiStubServer
-import stubs.AndroidKeyStoreStandIn
 
 /**
  * The profile, from the app's start as a new user gives it (J5, J24, J25, J26): the welcome's
@@ -52,32 +45,18 @@ import stubs.AndroidKeyStoreStandIn
 @RunWith(AndroidJUnit4::class)
 class TEProfileTest {
     private val rule = createAndroidComposeRule<MainActivity>()
-    private lateinit var server: AiStubServer
 
     /** Each test starts from a new user: no profile, no key, the welcome not done, an empty back stack. */
     @get:Rule
-    val chain: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            AndroidKeyStoreStandIn.install()
-            ApiKeyStore.saveApiKey("", AiProvider.CLAUDE)
-            ApiKeyStore.saveApiKey("", AiProvider.DEEPSEEK)
-            SettingsKeys.defaultLocal.value = null
-            while (RuleRegistry.rules.size > 1) RuleRegistry.removeLastRule()
-            // The welcome's flag is read from its pref once; a test before may have dismissed it.
-            val parts = Class.forName("app.exercise.ui.PracticeScreens__PracticeScreens_PartsKt")
-            val done = parts.declaredFields.firstOrNull { it.name.startsWith("onboardingDone") }
-                ?.apply { isAccessible = true }?.get(null) as Lazy<*>?
-            @Suppress("UNCHECKED_CAST")
-            if (done?.isInitialized() == true) (done.value as MutableState<Boolean>).value = false
-            server = AiStubServer().start()
-            System.setProperty("ensayo.apiBase", server.baseUrl)
-        }
-
-        override fun after() {
-            server.stop()
-            System.clearProperty("ensayo.apiBase")
-        }
-    }).around(rule)
+    val chain: RuleChain = RuleChain.outerRule(EmptyApp(stores = false, setUp = {
+        SettingsKeys.defaultLocal.value = null
+        // The welcome's flag is read from its pref once; a test before may have dismissed it.
+        val parts = Class.forName("app.exercise.ui.PracticeScreens__PracticeScreens_PartsKt")
+        val done = parts.declaredFields.firstOrNull { it.name.startsWith("onboardingDone") }
+            ?.apply { isAccessible = true }?.get(null) as Lazy<*>?
+        @Suppress("UNCHECKED_CAST")
+        if (done?.isInitialized() == true) (done.value as MutableState<Boolean>).value = false
+    })).around(rule)
 
     private val sheet = """
         NOMBRE: Ana García
@@ -86,14 +65,12 @@ class TEProfileTest {
         - Acme (2019–2023): pipelines en Spark
     """.trimIndent()
 
-    private fun exists(text: String) = rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+    private fun exists(text: String) = rule.exists(text, substring = true)
 
     /** The node showing [text], scrolled into view in the top screen's list when it is in one. */
     private fun find(text: String): SemanticsNodeInteraction {
         rule.waitForIdle()
-        val lists = rule.onAllNodes(hasScrollToNodeAction())
-        if (lists.fetchSemanticsNodes().isNotEmpty()) runCatching { lists.onFirst().performScrollToNode(hasText(text, substring = true)) }
-        return rule.onAllNodesWithText(text, substring = true).onFirst().assertExists()
+        return rule.find(text, substring = true)
     }
 
     /** Whether [text] is shown once scrolled to (lazy lists compose only what is in view). */

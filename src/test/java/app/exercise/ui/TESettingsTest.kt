@@ -1,6 +1,5 @@
 package app.exercise.ui
 
-import android.content.Context
 import android.speech.tts.TextToSpeech
 import android.speech.tts.Voice
 import androidx.compose.ui.test.SemanticsNodeInteraction
@@ -17,16 +16,13 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.practice.AiProvider
 import app.practice.ApiKeyStore
 import app.practice.AppUtils
-import app.practice.DocumentStore
 import app.practice.Level
 import app.practice.ProviderStore
 import app.practice.QuestionBank
-import app.practice.RuleRegistry
 import app.practice.TtsManager
 import com.garledor.app.MainActivity
 import org.junit.Assert.assertEquals
@@ -34,12 +30,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowTextToSpeech
-import stubs.AndroidKeyStoreStandIn
 import java.util.Locale
 
 /** Ajustes as a user goes through it: the keys and the provider (J27), the voice (J29). */
@@ -49,28 +43,11 @@ class TESettingsTest {
 
     /** Each test starts from an empty app: home on top, no keys, no provider, no voice chosen. */
     @get:Rule
-    val chain: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            DocumentStore.docsDir = ApplicationProvider.getApplicationContext<Context>().filesDir
-            DocumentStore.trials.value = emptyList()
-            DocumentStore.profileState.value = null
-            while (RuleRegistry.rules.size > 1) RuleRegistry.removeLastRule()
-            AndroidKeyStoreStandIn.install()
-            ApiKeyStore.saveApiKey("", AiProvider.CLAUDE)
-            ApiKeyStore.saveApiKey("", AiProvider.DEEPSEEK)
-        }
-    }).around(rule)
+    val chain: RuleChain = RuleChain.outerRule(EmptyApp(withServer = false)).around(rule)
 
-    private fun find(text: String): SemanticsNodeInteraction {
-        val lists = rule.onAllNodes(hasScrollToNodeAction())
-        if (lists.fetchSemanticsNodes().isNotEmpty()) runCatching { lists.onFirst().performScrollToNode(hasText(text)) }
-        return rule.onAllNodesWithText(text).onFirst().assertExists()
-    }
+    private fun find(text: String) = rule.find(text)
 
-    private fun tap(text: String) {
-        find(text).performClick()
-        rule.waitForIdle()
-    }
+    private fun tap(text: String) = rule.tap(text)
 
     private fun openSettings() {
         rule.waitForIdle()

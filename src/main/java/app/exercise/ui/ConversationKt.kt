@@ -53,14 +53,13 @@ import app.practice.Level
 import app.practice.Metrics
 import app.practice.Offer
 import app.practice.PatternCheck
-import app.practice.PracticeScreenKt
 import app.practice.TtsManager
 import app.exercise.speech.SpeechQueue
 
 val HighlightColor = Color(0xFFFFEB3B).copy(alpha = 0.18f)
 
-/** The app's accent (the theme's primary colour), for the correction dot and box. */
-private val AccentColor = Color(PracticeScreenKt.accentColor.toULong())
+/** The app's orange for what needs attention, for the correction dot and box. */
+private val AccentColor = Color(UiComponentsKt.colorMedium.toULong())
 
 /**
  * UiComponentsKt.TitledScreen with its slots as Kotlin composable lambdas: [actions] go at the end

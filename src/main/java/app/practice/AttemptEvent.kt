@@ -19,7 +19,7 @@ data object SettingsEvent : AttemptEvent
 /** Tu perfil. */
 data object ProfileEvent : AttemptEvent
 
-/** The profile section, drawn by PracticeScreensKt.ProfileSection. */
+/** The profile section, drawn by PracticeScreensKt.PracticeIntro. */
 data object ProfileSectionEvent : AttemptEvent
 
 /** Drawn by PracticeScreensKt.ResultScreen. */

@@ -126,7 +126,7 @@ public final class ServiceFactory implements Function0 {
             case 19:
                 {
                     SnapshotStateList messages = RuleRegistry.rules;
-                    RuleRegistry.addRule(ProfileSectionEvent.INSTANCE);
+                    RuleRegistry.addRule(ProfileEvent.INSTANCE);
                     return unit;
                 }
             case 20:
@@ -160,7 +160,7 @@ public final class ServiceFactory implements Function0 {
             case 28:
                 {
                     SnapshotStateList messages = RuleRegistry.rules;
-                    RuleRegistry.addRule(ProfileEvent.INSTANCE);
+                    RuleRegistry.addRule(ProfileSectionEvent.INSTANCE);
                     return unit;
                 }
         }

@@ -36,7 +36,7 @@ private fun filledSquare(name: String): ImageVector = materialIcon(name) {
 /** Beside "Pista", the hint card of a question (InterviewScreenContent case 2). */
 val HintIcon: ImageVector by lazy { filledCircle("Placeholder.Hint") }
 
-/** Row that opens the profile section (ServiceFactory(19), InterviewScreenContent case 6). */
+/** Row that opens the profile form (ServiceFactory(19), InterviewScreenContent case 6). */
 val ProfileRowIcon: ImageVector by lazy { filledCircle("Placeholder.ProfileRow") }
 
 /** Beside "Preparar la entrevista" (InterviewScreenContent case 10). */

@@ -389,7 +389,9 @@ fun SettingsScreen() {
         }
     }
     LaunchedEffect(provider.value) { ProviderStore.saveProvider(provider.value) }
-    RoutedScreen("Ajustes", 1972368771, PadContent(ProfileStore.load().isBlank(), provider, keys))
+    // Read again when the back stack changes, so the profile row reads "Tu perfil" once it is saved.
+    val profileBlank = remember(RuleRegistry.rules.size) { ProfileStore.load().isBlank() }
+    RoutedScreen("Ajustes", 1972368771, PadContent(profileBlank, provider, keys))
 }
 
 /**
@@ -437,30 +439,32 @@ fun ProfileScreen() {
 }
 
 /**
- * The profile section (ProfileSectionEvent): the three ways to fill the profile, from your own
- * AI, from the CV or LinkedIn, or by hand.
+ * The profile section (ProfileSectionEvent), opened by Ajustes' profile row: from your own AI,
+ * from the CV or LinkedIn, then [InterviewScreenContent] kind 5 with the saved profile's text
+ * (what the AI receives; null while the profile is blank): the form by hand, and "Ver el texto".
  */
 @Composable
 fun PracticeIntro() {
     val fromAi = remember { ServiceFactory(24) }
     val fromCv = remember { ServiceFactory(25) }
-    val byHand = remember { ServiceFactory(28) }
+    val form = remember { ServiceFactory(19) }
+    val profileText = remember(RuleRegistry.rules.size) { ProfileStore.load().let { if (it.isBlank()) null else it.toPrompt() } }
     // An import opened here ("ajustes") hands its draft back when it closes: the profile form opens
     // with it, for review.
     val draft = SettingsKeys.defaultLocal.value
     LaunchedEffect(draft) {
-        if (draft != null && SettingsKeys.settingsName == "ajustes") byHand.invoke()
+        if (draft != null && SettingsKeys.settingsName == "ajustes") form.invoke()
     }
     val body: @Composable (PaddingValues) -> Unit = { pad ->
         UiComponentsKt.PaddedCard(pad, null, { list: LazyListScope ->
             list.item {
                 val rows: @Composable ColumnScope.() -> Unit = {
-                    UiComponentsKt.ClickableRow(fromAi, null, false, rememberComposableLambda(-92839421, true, OnboardingContentLambda(20)), currentComposer, 0, 2)
-                    UiComponentsKt.ClickableRow(fromCv, null, false, rememberComposableLambda(-92839422, true, OnboardingContentLambda(21)), currentComposer, 0, 2)
-                    UiComponentsKt.ClickableRow(byHand, null, false, rememberComposableLambda(-92839423, true, OnboardingContentLambda(22)), currentComposer, 0, 2)
+                    UiComponentsKt.ClickableRow(fromAi, null, false, rememberComposableLambda(-92839421, true, OnboardingContentLambda(4)), currentComposer, 0, 2)
+                    UiComponentsKt.ClickableRow(fromCv, null, false, rememberComposableLambda(-92839422, true, OnboardingContentLambda(6)), currentComposer, 0, 2)
                 }
                 SectionOf(-92839424, rows)
             }
+            list.itemOf(-92839423, InterviewScreenContent(profileText, 5), profileText)
         }, currentComposer, 0)
     }
     RoutedScreen("Tu perfil", -92839420, body)

@@ -15,7 +15,9 @@ import org.robolectric.Shadows.shadowOf
 import stubs.OnDeviceTextRecognizerStandIn
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
@@ -39,8 +41,9 @@ import org.junit.runner.RunWith
 
 /**
  * The profile, from the app's start as a new user gives it (J5, J24, J25, J26): the welcome's
- * three ways each end with the profile saved in pref `profile`, an import's draft comes back for
- * review where the import was opened, and home drops its profile prompt once the profile is saved.
+ * three ways, and those of Ajustes' chooser, each end with the profile saved in pref `profile`, an
+ * import's draft comes back for review where the import was opened, and home drops its profile
+ * prompt once the profile is saved.
  */
 @RunWith(AndroidJUnit4::class)
 class TEProfileTest {
@@ -132,21 +135,67 @@ class TEProfileTest {
         assertHomeWithoutPrompt()
     }
 
-    /** J24/J6: from home's prompt, Ajustes' profile row opens the form; once saved, home drops the prompt. */
-    @Test
-    fun homePromptGoesOnceSaved() {
+    /** From home's prompt to Ajustes, and its profile row to the chooser (J24). */
+    private fun openChooser() {
         tap("Ahora no")
         tap("Rellena tu perfil")
         tap("Rellena tu perfil")
+        find("Desde tu CV o tu LinkedIn")
+    }
+
+    private fun back() {
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitForIdle()
+    }
+
+    /**
+     * J24/J6: the chooser's "Tu perfil" row opens the form; once saved, Ajustes' row reads "Tu perfil", "Ver el
+     * texto" shows what the AI receives, and home drops its prompt.
+     */
+    @Test
+    fun ajustesByHand() {
+        openChooser()
+        assertFalse(exists("Ver el texto"))
+        rule.onAllNodes(hasText("Tu perfil") and hasClickAction()).onFirst().performClick()
         find("Nombre")
         field().performTextInput("Ana García")
         tap("Guardar")
         assertEquals("Ana García", ProfileStore.load().name)
-        repeat(RuleRegistry.rules.size - 1) {
-            rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-            rule.waitForIdle()
-        }
+        while (RuleRegistry.rules.size > 2) back()
+        assertFalse(exists("Rellena tu perfil"))
+        tap("Tu perfil")
+        tap("Ver el texto")
+        find("Sobre Ana García:")
+        while (RuleRegistry.rules.size > 1) back()
         assertHomeWithoutPrompt()
+    }
+
+    /** J25 from Ajustes: an invalid paste is refused; the sheet's draft opens in the form for review. */
+    @Test
+    fun ajustesFromYourOwnAi() {
+        openChooser()
+        tap("Tráelo de tu Claude o ChatGPT")
+        field().performTextInput("Soy Ana y trabajo con datos.")
+        tap("Rellenar mi perfil")
+        find("No encuentro la ficha en ese texto")
+        field().performTextReplacement(sheet)
+        tap("Rellenar mi perfil")
+        find("Revisa y corrige")
+        tap("Guardar")
+        assertEquals("Ingeniera de datos", ProfileStore.load().role)
+    }
+
+    /** J26 from Ajustes: pasted CV text goes to the AI stand-in; its draft opens in the form for review. */
+    @Test
+    fun ajustesFromCvText() {
+        withKey(AiProvider.DEEPSEEK)
+        openChooser()
+        tap("Desde tu CV o tu LinkedIn")
+        field().performTextInput("Ana García, Madrid. Data engineer at Acme 2019-2023, built Spark pipelines for 40 teams.")
+        tap("Sacar perfil")
+        rule.waitUntil(20_000) { exists("Revisa y corrige") }
+        tap("Guardar")
+        assertFalse(savedProfile().isEmpty() || ProfileStore.load().isBlank())
     }
 
     /** A PNG of 64×64 white pixels, carrying [lines] in tEXt chunks as a screenshot's text. */

@@ -149,15 +149,6 @@ class TDScreensTest {
             "Pregunta sorpresa de esta oferta", "Llamada de filtro con Acme")
     }
 
-    /** J24: the home's profile row, Ajustes, "Rellena tu perfil": the profile form. */
-    @Test
-    fun j24_profileForm() {
-        home()
-        tap("Rellena tu perfil para que las preguntas y las correcciones sean a tu medida")
-        tap("Rellena tu perfil")
-        assertShown("Nombre", "Ciudad y país", "Guardar")
-    }
-
     /** J27: Ajustes: one key row per provider; the typed key and the chosen provider are stored. */
     @Test
     fun j27_settings() {

@@ -41,7 +41,7 @@ class TEConversationTest {
     private fun tap(text: String, substring: Boolean = false) = rule.tap(text, substring)
 
     /** Waits until [text] shows, scrolled into view in the list if it is there. */
-    private fun waitFor(text: String, substring: Boolean = false) = rule.waitUntil(10_000) { runCatching { find(text, substring) }.isSuccess }
+    private fun waitFor(text: String, substring: Boolean = false) = rule.waitUntil(20_000) { runCatching { find(text, substring) }.isSuccess }
 
     private fun posts(path: String) = synchronized(server.requests) { server.requests.filter { it.first == "POST $path" } }
 

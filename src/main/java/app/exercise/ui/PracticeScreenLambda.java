@@ -19,6 +19,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material.icons.filled.HeadphonesKt;
 import androidx.compose.material.icons.filled.MicKt;
 import androidx.compose.material.icons.filled.RepeatKt;
+import androidx.compose.material.icons.filled.ReplayKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
 
@@ -51,7 +52,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.practice.Diagnosis;
 import app.practice.DocumentStore;
+import app.practice.DrillsListEvent;
 import app.practice.Pattern;
+import app.practice.RuleRegistry;
 import app.practice.ServiceFactory;
 
 import java.time.Instant;
@@ -431,7 +434,7 @@ public final class PracticeScreenLambda implements Function3 {
                 int $changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter($this$Section, "$this$Section");
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-                    // The three callbacks sit in consecutive remembered slots, and each
+                    // The four callbacks sit in consecutive remembered slots, and each
                     // rememberedValue call takes the next slot. These reads must keep their order
                     // and count, or a row would receive another row's callback. Each
                     // ServiceFactory is built only while its slot still holds Composer.Empty, which
@@ -460,6 +463,16 @@ public final class PracticeScreenLambda implements Function3 {
                     // the three remembered reads above.
                     ImageVector imageVector = WorkKt.getWork(Icons.Filled.INSTANCE);
                     UiComponentsKt.ClickableRow(onClick, imageVector, false, PracticeScreens.getJobOffersRow(), $composer, 3078, 4);
+                    UiComponentsKt.LoadingIndicator(0, $composer);
+                    Object fourth = $composer.rememberedValue();
+                    if (fourth == empty) {
+                        fourth = (Function0) () -> {
+                            RuleRegistry.addRule(DrillsListEvent.INSTANCE);
+                            return unit;
+                        };
+                        $composer.updateRememberedValue(fourth);
+                    }
+                    UiComponentsKt.ClickableRow((Function0) fourth, ReplayKt.getReplay(Icons.Filled.INSTANCE), false, PracticeScreens.getDrillsRow(), $composer, 3078, 4);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -274,7 +274,10 @@ val offerTextRow: @Composable ColumnScope.() -> Unit = columnContent(-1195628760
 /** Row "Preparar una oferta". */
 val jobOffersRow: @Composable ColumnScope.() -> Unit = columnContent(-1733066135, false, PracticeScreenLambda(8))
 
-/** Section with the conversation, mistakes and offer rows. */
+/** Row "Ejercicios": opens the drills list (DrillsListEvent), titled like the rows above it. */
+val drillsRow: @Composable ColumnScope.() -> Unit = { Text("Ejercicios", style = MaterialTheme.typography.titleMedium) }
+
+/** Section with the conversation, mistakes, offer and drills rows. */
 val practiceHint: @Composable ColumnScope.() -> Unit = columnContent(-1356253014, false, PracticeScreenLambda(9))
 
 /** Section "Analizo todos los errores…" (spaced repetition explained). */

@@ -306,7 +306,7 @@ fun AttemptTranscript(attempt: Attempt) {
 /** The attempts that have drills (DrillsListEvent), each with its drills as rows. */
 @Composable
 fun PracticeList() {
-    val attempts = DocumentStore.trials.value.filter { it.allDrills().isNotEmpty() || it.currentDrill() != null }
+    val attempts = DocumentStore.trials.value.filter { it.allDrills().isNotEmpty() }
         .sortedByDescending { it.date }
     val body: @Composable (PaddingValues) -> Unit = { pad ->
         UiComponentsKt.PaddedCard(pad, null, { list: LazyListScope ->

@@ -7,15 +7,21 @@ import android.speech.tts.TextToSpeech
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onChildren
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.practice.AiProvider
@@ -23,6 +29,7 @@ import app.practice.ApiKeyStore
 import app.practice.Attempt
 import app.practice.ChatMessage
 import app.practice.DocumentStore
+import app.practice.DrillDetail
 import app.practice.DrillRep
 import app.practice.Feedback
 import app.practice.Metrics
@@ -30,7 +37,9 @@ import app.practice.Level
 import app.practice.PastDrill
 import app.practice.ProviderStore
 import app.practice.QuestionBank
+import app.practice.RuleRegistry
 import app.practice.TtsManager
+import app.practice.TutorSession
 import com.garledor.app.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -89,12 +98,14 @@ class TECorrectionCardTest {
         rule.waitForIdle()
     }
 
-    /** Home → level 1 → its first question → Empezar → the answer spoken → Terminar → the correction. */
-    private fun correctedAnswer() {
+    /** Home (from its top) → level 1, unless open → its first (or [n]th) question → Empezar → the answer spoken → Terminar → the correction. */
+    private fun correctedAnswer(n: Int = 0) {
         rule.waitForIdle()
         if (exists("Ahora no") || exists("Rellenarlo a mano")) tap("Ahora no")
-        tap("1. ${Level.WARMUP.label}")
-        tap(QuestionBank.questionsForLevel(Level.WARMUP).first().text)
+        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToIndex(0)
+        val question = QuestionBank.questionsForLevel(Level.WARMUP)[n].text
+        if (!exists(question)) tap("1. ${Level.WARMUP.label}")
+        tap(question)
         // Robolectric's text-to-speech engine starts when told to; then it reads the question out.
         if (!TtsManager.ready) shadowOf(TtsManager.tts).onInitListener.onInit(TextToSpeech.SUCCESS)
         tap("Empezar")
@@ -215,5 +226,78 @@ class TECorrectionCardTest {
         assertTrue(exists(answer))
         // Part of the answer was on screen before the rest of it had come.
         assertTrue(seen.any { it.isNotBlank() && it.length < answer.length && answer.startsWith(it) && it.contains(" ") })
+    }
+
+    /** #23: home's "Ejercicios" row: empty before any drill; then both answers with their drill, practised on the card; a row opens its drill. */
+    @Test
+    fun drillsListFromHome() {
+        keyTypedInSettings()
+        tap("Ejercicios")
+        rule.onAllNodes(hasScrollToNodeAction()).onFirst().onChildren().assertCountEquals(0)
+        back()
+        val attempts = (0..1).map { n -> correctedAnswer(n); spokenTakeOnTheCard().also { back() } }
+        tap("Ejercicios")
+        for (attempt in attempts) {
+            rule.find(attempt.questionText.uppercase() + " · ", substring = true)
+            find((attempt.allDrills().single() as PastDrill).drillText())
+        }
+        assertEquals(2, rule.onAllNodesWithText("1 · mejor 100 %").fetchSemanticsNodes().size)
+        tap((attempts[1].allDrills().single() as PastDrill).drillText())
+        waitFor("1/5")
+        assertEquals(DrillDetail(attempts[1].id, "actual-" + attempts[1].id), (RuleRegistry.rules.last() as TutorSession).engine)
+    }
+
+    /** #23: the drill screen reached from the list: five spoken takes and one typed take, each a DrillRep of the attempt, shown. */
+    @Test
+    fun drillPractisedFromTheList() {
+        keyTypedInSettings()
+        correctedAnswer()
+        val phrase = spokenTakeOnTheCard().currentDrill()!!.frases.joinToString(" ")
+        back()
+        tap("Ejercicios")
+        tap(phrase)
+        repeat(5) { spokenTake(phrase) }
+        waitFor("¡Hecho! 6 repeticiones")
+        tap("Escribir")
+        rule.onNode(hasSetTextAction()).performScrollTo().performTextInput(phrase)
+        rule.onNodeWithContentDescription("Comprobar").performClick()
+        rule.waitUntil(20_000) { idle(); attempt().drillReps?.size == 7 }
+        waitFor("¡Hecho! 7 repeticiones")
+        assertEquals(listOf(phrase), (attempt().drillReps as List<DrillRep>).map { it.heard }.distinct())
+    }
+
+    /** Home → Ajustes → a key typed in DeepSeek's row ("sk-…"), the provider it starts with → back home. */
+    private fun keyTypedInSettings() {
+        rule.home()
+        rule.onNodeWithContentDescription("Ajustes").performClick()
+        val field = hasSetTextAction() and hasText("sk-…")
+        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(field)
+        rule.onNode(field).performTextInput("test-key")
+        back()
+    }
+
+    /** The correction's drill opened ("Ejercicio para repetir") and said once: the attempt, with its first DrillRep. */
+    private fun spokenTakeOnTheCard(): Attempt {
+        val attempt = DocumentStore.trials.value.maxBy { it.date }
+        tap("Ejercicio para repetir")
+        spokenTake(attempt.currentDrill()!!.frases.joinToString(" "), attempt.id)
+        return DocumentStore.findTrial(attempt.id)!!
+    }
+
+    /** The record button ("Repetir" beside the listen button), [phrase] said, "Parar": one more DrillRep of the attempt [id]. */
+    private fun spokenTake(phrase: String, id: String = attempt().id) {
+        fun reps() = DocumentStore.findTrial(id)!!.drillReps?.size ?: 0
+        val before = reps()
+        rule.onAllNodesWithText("Repetir").onLast().performScrollTo().performClick()
+        waitFor("Parar")
+        speak(phrase)
+        tap("Parar")
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnEndOfSegmentedSession()
+        rule.waitUntil(20_000) { idle(); reps() == before + 1 }
+    }
+
+    private fun back() {
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitForIdle()
     }
 }

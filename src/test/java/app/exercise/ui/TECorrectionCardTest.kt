@@ -206,7 +206,7 @@ class TECorrectionCardTest {
         assertEquals(listOf("user", "assistant", "user", "assistant"), chat.map { it.role })
         // The correction and the first answer from Claude, the second from DeepSeek.
         assertEquals(mapOf(AiProvider.CLAUDE to 2, AiProvider.DEEPSEEK to 1), DocumentStore.expenses.value.groupingBy { it.provider }.eachCount())
-        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.back()
         waitFor("Seguir preguntando (2)")
     }
 
@@ -234,8 +234,8 @@ class TECorrectionCardTest {
         keyTypedInSettings()
         tap("Ejercicios")
         rule.onAllNodes(hasScrollToNodeAction()).onFirst().onChildren().assertCountEquals(0)
-        back()
-        val attempts = (0..1).map { n -> correctedAnswer(n); spokenTakeOnTheCard().also { back() } }
+        rule.back()
+        val attempts = (0..1).map { n -> correctedAnswer(n); spokenTakeOnTheCard().also { rule.back() } }
         tap("Ejercicios")
         for (attempt in attempts) {
             rule.find(attempt.questionText.uppercase() + " · ", substring = true)
@@ -253,7 +253,7 @@ class TECorrectionCardTest {
         keyTypedInSettings()
         correctedAnswer()
         val phrase = spokenTakeOnTheCard().currentDrill()!!.frases.joinToString(" ")
-        back()
+        rule.back()
         tap("Ejercicios")
         tap(phrase)
         repeat(5) { spokenTake(phrase) }
@@ -273,7 +273,7 @@ class TECorrectionCardTest {
         val field = hasSetTextAction() and hasText("sk-…")
         rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(field)
         rule.onNode(field).performTextInput("test-key")
-        back()
+        rule.back()
     }
 
     /** The correction's drill opened ("Ejercicio para repetir") and said once: the attempt, with its first DrillRep. */
@@ -294,10 +294,5 @@ class TECorrectionCardTest {
         tap("Parar")
         shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnEndOfSegmentedSession()
         rule.waitUntil(20_000) { idle(); reps() == before + 1 }
-    }
-
-    private fun back() {
-        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-        rule.waitForIdle()
     }
 }

@@ -77,11 +77,6 @@ class TEOffersHistoryTest {
         rule.waitForIdle()
     }
 
-    private fun back() {
-        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-        rule.waitForIdle()
-    }
-
     private fun home() = rule.home(scrollTo = true)
 
     private fun metrics(wpm: Int) = Metrics(60.0, wpm, wpm, ArrayList<Any>(), LinkedHashMap<String, Int>(), emptyList<Any>())
@@ -108,7 +103,7 @@ class TEOffersHistoryTest {
         tap("Preparar la entrevista")
         rule.waitUntil(20_000) { DocumentStore.getOffers().size > before }
         rule.waitForIdle()
-        back()
+        rule.back()
     }
 
     /**

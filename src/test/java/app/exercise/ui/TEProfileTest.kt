@@ -26,10 +26,8 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.practice.AiProvider
-import app.practice.ApiKeyStore
 import app.practice.AppUtils
 import app.practice.ProfileStore
-import app.practice.ProviderStore
 import app.practice.RuleRegistry
 import com.garledor.app.MainActivity
 import org.junit.Assert.assertEquals
@@ -94,6 +92,25 @@ class TEProfileTest {
         assertFalse(exists("Rellena tu perfil"))
     }
 
+    /** "Tráelo de tu Claude o ChatGPT": a paste without the sheet is refused, then the sheet's draft is shown for review. */
+    private fun draftFromYourOwnAi() {
+        tap("Tráelo de tu Claude o ChatGPT")
+        field().performTextInput("Soy Ana y trabajo con datos.")
+        tap("Rellenar mi perfil")
+        find("No encuentro la ficha en ese texto")
+        field().performTextReplacement(sheet)
+        tap("Rellenar mi perfil")
+        find("Revisa y corrige")
+    }
+
+    /** "Desde tu CV o tu LinkedIn": pasted CV text goes to the AI stand-in, and its draft is shown for review. */
+    private fun draftFromCvText() {
+        tap("Desde tu CV o tu LinkedIn")
+        field().performTextInput("Ana García, Madrid. Data engineer at Acme 2019-2023, built Spark pipelines for 40 teams.")
+        tap("Sacar perfil")
+        rule.waitUntil(20_000) { exists("Revisa y corrige") }
+    }
+
     /** J5: "Rellenarlo a mano" opens the form; "Empezar" saves it and home has no prompt. */
     @Test
     fun welcomeByHand() {
@@ -108,13 +125,7 @@ class TEProfileTest {
     /** J25: a paste without the sheet is refused; the sheet's draft comes back to the welcome for review. */
     @Test
     fun welcomeFromYourOwnAi() {
-        tap("Tráelo de tu Claude o ChatGPT")
-        field().performTextInput("Soy Ana y trabajo con datos.")
-        tap("Rellenar mi perfil")
-        find("No encuentro la ficha en ese texto")
-        field().performTextReplacement(sheet)
-        tap("Rellenar mi perfil")
-        find("Revisa y corrige")
+        draftFromYourOwnAi()
         find("Ana García")
         tap("Empezar")
         assertEquals("Ingeniera de datos", ProfileStore.load().role)
@@ -124,12 +135,8 @@ class TEProfileTest {
     /** J26: pasted CV text goes to the AI stand-in; its draft comes back to the welcome for review. */
     @Test
     fun welcomeFromCvText() {
-        ApiKeyStore.saveApiKey("test-key", AiProvider.DEEPSEEK)
-        ProviderStore.saveProvider(AiProvider.DEEPSEEK)
-        tap("Desde tu CV o tu LinkedIn")
-        field().performTextInput("Ana García, Madrid. Data engineer at Acme 2019-2023, built Spark pipelines for 40 teams.")
-        tap("Sacar perfil")
-        rule.waitUntil(20_000) { exists("Revisa y corrige") }
+        withKey(AiProvider.DEEPSEEK)
+        draftFromCvText()
         tap("Empezar")
         assertFalse(savedProfile().isEmpty() || ProfileStore.load().isBlank())
         assertHomeWithoutPrompt()
@@ -141,11 +148,6 @@ class TEProfileTest {
         tap("Rellena tu perfil")
         tap("Rellena tu perfil")
         find("Desde tu CV o tu LinkedIn")
-    }
-
-    private fun back() {
-        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-        rule.waitForIdle()
     }
 
     /**
@@ -161,12 +163,12 @@ class TEProfileTest {
         field().performTextInput("Ana García")
         tap("Guardar")
         assertEquals("Ana García", ProfileStore.load().name)
-        while (RuleRegistry.rules.size > 2) back()
+        while (RuleRegistry.rules.size > 2) rule.back()
         assertFalse(exists("Rellena tu perfil"))
         tap("Tu perfil")
         tap("Ver el texto")
         find("Sobre Ana García:")
-        while (RuleRegistry.rules.size > 1) back()
+        while (RuleRegistry.rules.size > 1) rule.back()
         assertHomeWithoutPrompt()
     }
 
@@ -174,13 +176,7 @@ class TEProfileTest {
     @Test
     fun ajustesFromYourOwnAi() {
         openChooser()
-        tap("Tráelo de tu Claude o ChatGPT")
-        field().performTextInput("Soy Ana y trabajo con datos.")
-        tap("Rellenar mi perfil")
-        find("No encuentro la ficha en ese texto")
-        field().performTextReplacement(sheet)
-        tap("Rellenar mi perfil")
-        find("Revisa y corrige")
+        draftFromYourOwnAi()
         tap("Guardar")
         assertEquals("Ingeniera de datos", ProfileStore.load().role)
     }
@@ -190,10 +186,7 @@ class TEProfileTest {
     fun ajustesFromCvText() {
         withKey(AiProvider.DEEPSEEK)
         openChooser()
-        tap("Desde tu CV o tu LinkedIn")
-        field().performTextInput("Ana García, Madrid. Data engineer at Acme 2019-2023, built Spark pipelines for 40 teams.")
-        tap("Sacar perfil")
-        rule.waitUntil(20_000) { exists("Revisa y corrige") }
+        draftFromCvText()
         tap("Guardar")
         assertFalse(savedProfile().isEmpty() || ProfileStore.load().isBlank())
     }
@@ -233,8 +226,7 @@ class TEProfileTest {
     @Test
     fun welcomeFromCvScreenshots() {
         OnDeviceTextRecognizerStandIn.install(ApplicationProvider.getApplicationContext())
-        ApiKeyStore.saveApiKey("test-key", AiProvider.DEEPSEEK)
-        ProviderStore.saveProvider(AiProvider.DEEPSEEK)
+        withKey(AiProvider.DEEPSEEK)
         tap("Desde tu CV o tu LinkedIn")
         pick(screenshot("blank.png"))
         rule.waitUntil(20_000) { shown("No he podido leer texto en esas im") }

@@ -6,6 +6,8 @@ import android.content.Context
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -95,6 +97,12 @@ fun ComposeTestRule.find(text: String, substring: Boolean = false, scrollTo: Boo
 
 fun ComposeTestRule.tap(text: String, substring: Boolean = false, scrollTo: Boolean = false) {
     find(text, substring, scrollTo).performClick()
+    waitForIdle()
+}
+
+/** The system back (the activity's back dispatcher), then idle. */
+fun AndroidComposeTestRule<*, out ComponentActivity>.back() {
+    runOnUiThread { activity.onBackPressedDispatcher.onBackPressed() }
     waitForIdle()
 }
 

@@ -1,5 +1,6 @@
 package com.garledor.app
 
+import app.exercise.ui.back
 import androidx.compose.ui.layout.LayoutInfo
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.test.SemanticsNodeInteraction
@@ -59,11 +60,6 @@ class TANavigationTest {
         return rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().any { it.placed() }
     }
 
-    private fun back() {
-        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-        rule.waitForIdle()
-    }
-
     private fun scrolledTo(text: String): SemanticsNodeInteraction {
         rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(text, substring = true))
         return rule.onNodeWithText(text, substring = true)
@@ -94,7 +90,7 @@ class TANavigationTest {
             rule.waitForIdle()
             assertEquals(title, 2, RuleRegistry.rules.size)
             assertTrue("$title not opened", shown(title) && !shown("Ensayo"))
-            back()
+            rule.back()
             assertEquals(title, 1, RuleRegistry.rules.size)
             assertTrue("back from $title did not return home", shown("Ensayo"))
         }

@@ -47,6 +47,9 @@ class o_2 : e7.i, l7.e_2 {
     this.extra = extra
     this.result = result
   }
+  constructor(receiver: Any?, argument: Any?, extra: Any?, result: Any?, continuation: c7.c_2?, variant: Int) : this(argument, extra, result, continuation, variant) {
+    this.receiver = receiver
+  }
   constructor(block: l7.c_2, sessions: AtomicReference<Any?>, action: l7.e_2, continuation: c7.c_2?) : super(2, continuation) {
     this.variant = 2
     this.argument = block

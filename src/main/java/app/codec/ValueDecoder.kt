@@ -138,10 +138,10 @@ class ValueDecoder(@JvmField val kind: Int) : (Any?) -> Any? {
             val list = o as List<Any>
             val alignment = (list[0] as LineHeightStyle.Alignment?)!!
             val trim = (list[1] as LineHeightStyle.Trim?)!!
-            (list[2] as LineHeightStyle.Mode?)!!
+            val mode = (list[2] as LineHeightStyle.Mode?)!!
             // The list stores alignment before trim, and the constructor takes alignment first. The
-            // third entry is cast only to check its type and is then discarded.
-            LineHeightStyle(alignment, trim)
+            // third entry holds the mode.
+            LineHeightStyle(alignment, trim, mode)
         }
 
         7 -> {
@@ -295,10 +295,10 @@ class ValueDecoder(@JvmField val kind: Int) : (Any?) -> Any? {
 
         13 -> {
             val list = o as List<Any>
-            // The second entry is cast only to check its type. Only the flag reaches the result.
+            // The first entry is the font padding flag and the second the emoji support match.
             val enabled = (list[0] as Boolean?)!!
-            (list[1] as EmojiSupportMatch?)!!
-            PlatformParagraphStyle(enabled)
+            val match = (list[1] as EmojiSupportMatch?)!!
+            PlatformParagraphStyle(match, enabled)
         }
 
         14 -> LineBreak(o as Int)

@@ -1,6 +1,7 @@
 package app.exercise.ui
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlin.coroutines.cancellation.CancellationException
 import app.practice.ConvTurn
 import app.practice.ConversationPrompts
 import app.practice.DocumentStore
@@ -21,11 +22,11 @@ internal suspend fun applyReplyCoroutine(
     env: Offer?,
     blocks: List<Metrics>,
 ) {
-    // Any exception from suggestFix is swallowed and handled like no suggestion, so the turn stays
+    // Any exception from suggestFix other than cancellation is swallowed and handled like no suggestion, so the turn stays
     // unchanged.
     val fix = runCatching {
         ConversationPrompts.suggestFix(convEndpoint, convModel, history)
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     if (fix == null) return
     val result = fix.first
     val cost = fix.second

@@ -245,10 +245,11 @@ public final class InterviewScreenContent implements Function3 {
                         if (text != null) {
                             composer.startReplaceGroup(-1520607686);
                             UiComponentsKt.LoadingIndicator(0, composer);
-                            // Like onClick, this action is stored once, so it keeps the text from
-                            // the pass that created it.
+                            // Unlike onClick, this action is rebuilt whenever the text changes, so
+                            // it always uses the current text.
+                            boolean textChanged = composer.changed(text);
                             Object textOnClick = composer.rememberedValue();
-                            if (textOnClick == empty) {
+                            if (textChanged || textOnClick == empty) {
                                 textOnClick = new app.practice.SpeakTask(text, 2);
                                 composer.updateRememberedValue(textOnClick);
                             }

@@ -6,6 +6,7 @@ import app.practice.AppUtils
 import app.practice.Attempt
 import app.practice.ChatMessage
 import app.practice.DocumentStore
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -45,6 +46,8 @@ class LoadChatCoroutine(
             DocumentStore.saveTrial(
                 Attempt.copy(current, null, null, null, null, null, stored + ChatMessage("assistant", answer), null, null, null, null, 130047)
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // The question stays in the conversation; the reason replaces the pending row.
             error.value = AppUtils.errorMessage(e)

@@ -419,10 +419,10 @@ public final class PracticeScreenLambda implements Function3 {
                     MaterialForwarders.Text("Preparar una oferta", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), $composer, 6, 0, 131070);
                     DocumentStore documentStore = DocumentStore.INSTANCE;
                     // A size of 0 shows the paste prompt. Any other size shows the count with
-                    // "oferta" for 1 and "ofertas" otherwise, so 3 gives "3 ofertas guardadas".
+                    // "oferta guardada" for 1 and "ofertas guardadas" otherwise, so 3 gives "3 ofertas guardadas".
                     // getOffers must return a list, because size() is called on it directly.
                     int size = DocumentStore.getOffers().size();
-                    UiComponentsKt.StyledText(size == 0 ? "Pega la URL o el texto y te preparo las preguntas." : size + " " + (size == 1 ? "oferta" : "ofertas") + " guardadas", null, 0, null, $composer, 0, 14);
+                    UiComponentsKt.StyledText(size == 0 ? "Pega la URL o el texto y te preparo las preguntas." : size + " " + (size == 1 ? "oferta guardada" : "ofertas guardadas"), null, 0, null, $composer, 0, 14);
                 } else {
                     $composer.skipToGroupEnd();
                 }

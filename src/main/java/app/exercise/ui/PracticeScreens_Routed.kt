@@ -459,8 +459,8 @@ fun PracticeIntro() {
         UiComponentsKt.PaddedCard(pad, null, { list: LazyListScope ->
             list.item {
                 val rows: @Composable ColumnScope.() -> Unit = {
-                    UiComponentsKt.ClickableRow(fromAi, null, false, rememberComposableLambda(-92839421, true, OnboardingContentLambda(4)), currentComposer, 0, 2)
-                    UiComponentsKt.ClickableRow(fromCv, null, false, rememberComposableLambda(-92839422, true, OnboardingContentLambda(6)), currentComposer, 0, 2)
+                    UiComponentsKt.ClickableRow(fromAi, null, false, rememberComposableLambda(-92839421, true, OnboardingContentLambda(4)), currentComposer, 0, 6)
+                    UiComponentsKt.ClickableRow(fromCv, null, false, rememberComposableLambda(-92839422, true, OnboardingContentLambda(6)), currentComposer, 0, 6)
                 }
                 SectionOf(-92839424, rows)
             }
@@ -569,7 +569,7 @@ fun ConversationHeader() {
                             UiComponentsKt.ClickableRow(
                                 onClick, null, false,
                                 rememberComposableLambda(1745009171, true, ComposeBlockDispatcher(3, level)),
-                                currentComposer, 0, 2
+                                currentComposer, 0, 6
                             )
                         }
                     }

@@ -503,8 +503,11 @@ public abstract class UiComponentsKt {
                 // content starts at the row edge.
                 iconArg = null;
             }
+            if ((defaults & 4) != 0) {
+                enabled = true;
+            }
             Modifier rowModifier = MaterialForwarders.padding(MaterialForwarders.clickable(FILL_MAX_WIDTH,
-                    true, null, onClick), 0.0F, 8.0F);
+                    enabled, null, onClick), 0.0F, 8.0F);
             Alignment.Vertical centerVertically = ALIGN_CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ARRANGE_START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -571,7 +574,6 @@ public abstract class UiComponentsKt {
                     ComposeForwarders.copy(MaterialForwarders.getOnSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.6F),
                     composer, 48, 4);
             composer.endNode();
-            enabled = true;
         } else {
             composer.skipToGroupEnd();
         }

@@ -28,6 +28,7 @@ class VoiceRecorder(private val context: Context) {
     var session by mutableStateOf<SpeechInput?>(null)
         private set
     private var recording by mutableStateOf(false)
+    private var starting = false
 
     val isRecording: Boolean get() = recording
 
@@ -36,27 +37,32 @@ class VoiceRecorder(private val context: Context) {
 
     /** Null si arrancó; si no, motivo para mostrar. */
     suspend fun start(): String? {
-        // A second start while recording returns null, the same as success.
-        if (recording) return null
-        // Pide el permiso de micrófono a la actividad si aún no está concedido.
-        val activity = AppUtils.mainActivity
-        // Without an activity the permission cannot be requested, so it counts as denied.
-        val granted = if (activity == null) {
-            false
-        } else if (ContextCompat.checkSelfPermission(activity, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
-            true
-        } else {
-            // Suspends until the activity completes permissionResult with the dialog answer.
-            val pending = CompletableDeferred<Boolean>()
-            activity.activeState = pending
-            activity.resultLauncher.launch("android.permission.RECORD_AUDIO")
-            pending.await()
+        // A second start while recording or starting returns null, the same as success.
+        if (recording || starting) return null
+        starting = true
+        try {
+            // Pide el permiso de micrófono a la actividad si aún no está concedido.
+            val activity = AppUtils.mainActivity
+            // Without an activity the permission cannot be requested, so it counts as denied.
+            val granted = if (activity == null) {
+                false
+            } else if (ContextCompat.checkSelfPermission(activity, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
+                true
+            } else {
+                // Suspends until the activity completes permissionResult with the dialog answer.
+                val pending = CompletableDeferred<Boolean>()
+                activity.activeState = pending
+                activity.resultLauncher.launch("android.permission.RECORD_AUDIO")
+                pending.await()
+            }
+            if (!granted) return "sin-permiso"
+            // The 180 ms delay lets the 120 ms beep finish before listening begins.
+            TtsManager.reset()
+            (TtsHolder.lazyEngine.value as ToneGenerator?)?.startTone(ToneGenerator.TONE_PROP_BEEP, 120)
+            delay(180)
+        } finally {
+            starting = false
         }
-        if (!granted) return "sin-permiso"
-        // The 180 ms delay lets the 120 ms beep finish before listening begins.
-        TtsManager.reset()
-        (TtsHolder.lazyEngine.value as ToneGenerator?)?.startTone(ToneGenerator.TONE_PROP_BEEP, 120)
-        delay(180)
         // Either network or on-device recognition is enough to proceed.
         // On-device recognition can only be asked for from API 31 on; before that it counts as
         // unavailable.

@@ -234,9 +234,9 @@ public final class Attempt {
 
     @Override
     public final int hashCode() {
-        int result = (this.date.hashCode() + (this.id.hashCode() * 31)) * 31;
+        int result = ((this.date == null ? 0 : this.date.hashCode()) + (this.id.hashCode() * 31)) * 31;
         result = ComposeHelpers.hashString(ComposeHelpers.hashString(ComposeHelpers.hashString(ComposeHelpers.hashInt(this.questionId, result, 31), 31, this.questionText), 31, this.audioFile), 31, this.transcript);
-        result = (this.metrics.hashCode() + result) * 31;
+        result = ((this.metrics == null ? 0 : this.metrics.hashCode()) + result) * 31;
         Feedback feedback = this.feedback;
         // Each nullable field contributes 0 when null, matching equals.
         result = (result + (feedback == null ? 0 : feedback.hashCode())) * 31;

@@ -126,7 +126,8 @@ object JobOfferFetcher {
     private val PAGE_BLOCK_BREAK = Regex("<(br|/p|/li|/h\\d|/div)[^>]*>", RegexOption.IGNORE_CASE)
     private val TAG = Regex("<[^>]+>")
     private val ENTITIES = listOf(
-        "&nbsp;" to " ", "&amp;" to "&", "&quot;" to "\"", "&#39;" to "'", "&apos;" to "'",
+        "&nbsp;" to " ", "&quot;" to "\"", "&#39;" to "'", "&apos;" to "'",
         "&lt;" to "<", "&gt;" to ">", "&rsquo;" to "’", "&ndash;" to "–", "&mdash;" to "—",
+        "&amp;" to "&",
     )
 }

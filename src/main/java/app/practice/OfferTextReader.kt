@@ -3,6 +3,7 @@ package app.practice
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
@@ -16,10 +17,11 @@ internal class OfferTextReader(
     private val provider: AiProvider,
     private val onDelta: (String) -> Unit,
 ) {
+    @OptIn(InternalCoroutinesApi::class)
     suspend fun read(scope: CoroutineScope): Pair<String, Charge> {
         val call = HttpSupport.clientWithTimeout(60).newCall(request)
         // Si la corrutina termina o se cancela, se cancela también la petición en curso.
-        val cancelHandle = scope.coroutineContext.job.invokeOnCompletion { call.cancel() }
+        val cancelHandle = scope.coroutineContext.job.invokeOnCompletion(onCancelling = true) { call.cancel() }
         try {
             call.execute().use { response ->
                 val status = response.code

@@ -74,7 +74,7 @@ public final class UserProfile {
     }
 
     public /* synthetic */ UserProfile(String name, String city, String role, String background, String target, String commonMistakes, int i2) {
-        this((i2 & 1) != 0 ? "" : name, (i2 & 2) != 0 ? "" : city, (i2 & 4) != 0 ? "" : role, (i2 & 8) != 0 ? "" : background, (i2 & 16) != 0 ? "" : target, (i2 & 32) != 0 ? "" : "", (i2 & 64) != 0 ? "" : commonMistakes);
+        this((i2 & 1) != 0 ? "" : name, (i2 & 2) != 0 ? "" : city, (i2 & 4) != 0 ? "" : role, (i2 & 8) != 0 ? "" : background, (i2 & 16) != 0 ? "" : target, (i2 & 32) != 0 ? "" : commonMistakes, "");
     }
 
     /** Copia con los campos marcados en la máscara tomados del perfil original. */

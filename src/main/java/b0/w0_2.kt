@@ -43,8 +43,6 @@ class w0_2(private val kind: Int, private val first: Any?, private val second: A
                     composableLambdaInstance(1520367488, true, ApiKeySections(providerState, keyState, 3))
                        .composable<@Composable LazyItemScope.() -> Unit>()
                 )
-                // Then the "Tu perfil" row (InterviewScreenContent kind 5, no text): the home's profile row opens Ajustes.
-                scope.item(null, null, composableLambdaInstance(1520367489, true, InterviewScreenContent(null, 5)).composable<@Composable LazyItemScope.() -> Unit>())
             }
             22 -> {
                 (first as SnapshotStateMap<AiProvider, String>)[second as AiProvider] = arg as String

@@ -164,6 +164,9 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val usage = pair.second as Charge?
                     usage?.let { DocumentStore.addExpense(it) }
                     (first as AnyState).value = evaluation
+                } catch (e: CancellationException) {
+                    busy.value = false
+                    throw e
                 } catch (e: Exception) {
                     try {
                         (third as AnyState).value = AppUtils.errorMessage(e)
@@ -213,7 +216,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val allowed = (outcome as Boolean) && ReminderScheduler.canNotify(context)
                 (first as AnyState).value = !allowed
                 if (!allowed) {
-                    // When not allowed, the settings are copied with both flags false and
+                    // When not allowed, the settings are copied with notify false and
                     // persisted. The refresh below runs either way.
                     settings.value = PracticePlan.`copy$default`(settings.value as PracticePlan, null, null, false, false, 11)
                     (settings.value as PracticePlan).save()

@@ -63,9 +63,13 @@ class g0_2 : e7.i, l7.e_2 {
      */
     override fun l(completion: c7.c_2, value: Any?): c7.c_2 {
         when (variant) {
-            // Variant 0 is rebuilt through the constructor that stores g1_2 in captured, matching
-            // the fields n reads for it.
-            0 -> return g0_2(captured as g1_2, first as x0.w0_2, second as x2.a0_2, third as q0.q1_2, fourth as x2.l_2, completion, 0)
+            // Variant 0 is rebuilt through the general constructor, then g1_2 is stored in
+            // captured, matching the fields n reads for it.
+            0 -> {
+                val created = g0_2(first as x0.w0_2, second as x2.a0_2, third as q0.q1_2, fourth as x2.l_2, completion, 0)
+                created.captured = captured as g1_2
+                return created
+            }
             1 -> return g0_2(first as c0.b_2, second as x2.z_2, captured as g1_2, third as l2, fourth as x2.s_2, completion)
             2 -> {
                 val created = g0_2(first as i2.o0_2, second as l7.c_2?, third as o0.b_2, fourth as o0.m_2, completion, 2)

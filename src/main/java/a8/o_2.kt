@@ -27,6 +27,7 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 
 /** The MutableState fields of the captured values, read back with their stored type. */
@@ -211,6 +212,8 @@ class o_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         status.value = null
         RuleRegistry.removeLastRule()
         RuleRegistry.addRule(OfferDetail(offer.offerId))
+      } catch (e: CancellationException) {
+        throw e
       } catch (e: Exception) {
         (result as AnyState).value = AppUtils.errorMessage(e)
       }

@@ -5,6 +5,7 @@ import app.practice.AiTutor
 import app.practice.AppUtils
 import app.practice.Attempt
 import app.practice.DocumentStore
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -47,6 +48,8 @@ class e_2(
             DocumentStore.saveTrial(
                 Attempt.copy(current.archiveDrill(), null, null, null, null, null, null, drill, null, null, null, 131071 and 2048.inv())
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = AppUtils.errorMessage(e)
         } finally {

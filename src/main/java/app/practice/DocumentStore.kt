@@ -5,6 +5,7 @@ package app.practice
 import android.os.SystemClock
 import app.tasks.DebouncedTask
 import kotlinx.serialization.KSerializer
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.builtins.ListSerializer
 import androidx.compose.runtime.mutableStateOf
 import java.io.File
@@ -138,6 +139,8 @@ object DocumentStore {
             addExpense(charge)
             profileState.value = diag
             saveProfile()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             analysisError.value = AppUtils.errorMessage(e)
         } finally {

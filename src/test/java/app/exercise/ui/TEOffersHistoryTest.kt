@@ -132,6 +132,10 @@ class TEOffersHistoryTest {
         assertTrue(file.contains(pasted.offerId))
         assertFalse(file.contains(linked.offerId))
         assertEquals(1, rule.onAllNodesWithContentDescription("Borrar").fetchSemanticsNodes().size)
+        // Home counts the one offer left in the singular.
+        rule.back()
+        find("1 oferta guardada")
+        tap("Preparar una oferta")
 
         // The other offer's detail lists its questions, each row with its hint; a tap opens the question.
         tap(pasted.title)

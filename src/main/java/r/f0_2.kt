@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  *   them again on [scope], with the same [analyzing] flag and [error] message as the first try
  *   (f0.p0_2).
  * - 2 (scope, question, transcript, phase): "Pedir otra corrección" under the last attempt at a
- *   spoken question (SpeakingQuestionPanel, jobs.md J9): the stored transcript of that attempt is
+ *   spoken question (SpeakingQuestionPanel): the stored transcript of that attempt is
  *   corrected again and the attempt is re-saved with the new feedback (evaluateAttempt).
  */
 class f0_2(

@@ -11,7 +11,7 @@ import java.time.Instant
 import kotlin.coroutines.Continuation
 
 /**
- * "Terminar" of a spoken question (ScopeLauncher, jobs.md J7): the recorder hands over the final
+ * "Terminar" of a spoken question (ScopeLauncher): the recorder hands over the final
  * text ("Transcribiendo en el móvil…", LoadingState), the provider corrects it (BiasingCompanion)
  * and the attempt is saved with its charge; the screen then shows its feedback (ProcessingPhase).
  * [surprise] and [textRead] are stored as the attempt's surprise and peeked flags. `completion` is

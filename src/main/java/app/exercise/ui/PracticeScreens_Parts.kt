@@ -774,7 +774,7 @@ fun AttemptFeedback(attempt: Attempt, onRetry: (() -> Unit)? = null) {
 }
 
 /**
- * The repetition drill under a correction (J10, J11): with no drill yet, "Crear ejercicio para
+ * The repetition drill under a correction: with no drill yet, "Crear ejercicio para
  * repetir" (CorrectionScreenSlot 0, LaunchEffectAction 0 asks the tutor for one); once the attempt
  * has one, its card ([ExerciseCardContent]: say it five times or type it, "Otro ejercicio") in a
  * disclosure.
@@ -870,7 +870,7 @@ internal fun latestAttempt(question: Question): Attempt? =
 
 /**
  * "Pedir otra corrección" / "Volver a pedir la corrección" under the correction of [question]
- * (r.f0_2 kind 2, J9): the newest attempt at the question is sent again, with its stored
+ * (r.f0_2 kind 2): the newest attempt at the question is sent again, with its stored
  * transcript and metrics, to [CorrectionService.requestFeedback]. Meanwhile [phase] shows
  * "<proveedor> está corrigiendo tu respuesta…"; it ends on ProcessingPhase, or on FailedResult
  * with the reason. The attempt keeps the new feedback and its cost, the charge goes to Gastos,

@@ -121,7 +121,7 @@ private fun SectionOf(key: Int, content: Any, label: String? = null) {
     )
 }
 
-// ---- J6: Inicio ------------------------------------------------------------------------------
+// ---- Inicio ----------------------------------------------------------------------------------
 
 /**
  * Inicio, the root of the back stack (HomeEvent): the profile prompt while the profile is empty,
@@ -176,7 +176,7 @@ fun HomeScreen() {
     RoutedScreen("Ensayo", -1190453170, body, actions)
 }
 
-// ---- J7, J8: pregunta hablada y pregunta sorpresa ---------------------------------------------
+// ---- pregunta hablada y pregunta sorpresa -----------------------------------------------------
 
 /**
  * One question answered aloud (QuestionSession): [SpeakingQuestionPanel] with the recording
@@ -226,7 +226,7 @@ fun SurpriseQuestion(offerId: String) {
     }
 }
 
-// ---- J16: historial y detalle de un ensayo ----------------------------------------------------
+// ---- historial y detalle de un ensayo ---------------------------------------------------------
 
 /**
  * Historial (AttemptHistoryEvent): the attempts of one level, or of every level when [level] is
@@ -301,7 +301,7 @@ fun AttemptTranscript(attempt: Attempt) {
     UiComponentsKt.CollapsibleSection("Ver el texto", null, content, currentComposer, 0, 4)
 }
 
-// ---- J10, J11: ejercicios para repetir ----------------------------------------------------------
+// ---- ejercicios para repetir --------------------------------------------------------------------
 
 /** The attempts that have drills (DrillsListEvent), each with its drills as rows. */
 @Composable
@@ -373,7 +373,7 @@ fun RatingsScreen(text: String) {
     RoutedScreen("", 1136716755, InterviewScreenContent(text, 7))
 }
 
-// ---- J27: Ajustes -----------------------------------------------------------------------------
+// ---- Ajustes ----------------------------------------------------------------------------------
 
 /**
  * Ajustes (SettingsEvent): [PadContent]'s list (ModelListContent kind 0): the profile link, who
@@ -411,7 +411,7 @@ fun VoiceSettings() {
     SectionOf(1972368773, VoiceListSections(voices, shown, selected, selected.value, expanded), "Voz")
 }
 
-// ---- J24: Tu perfil ---------------------------------------------------------------------------
+// ---- Tu perfil --------------------------------------------------------------------------------
 
 /**
  * Tu perfil (ProfileEvent): the profile form in [CorrectionScreenSlot]'s profile body, and
@@ -470,7 +470,7 @@ fun PracticeIntro() {
     RoutedScreen("Tu perfil", -92839420, body)
 }
 
-// ---- J31: Gastos ------------------------------------------------------------------------------
+// ---- Gastos -----------------------------------------------------------------------------------
 
 /**
  * Gastos (ResultAction): the totals ([TotalsSections]: en total, este mes, correcciones) and one
@@ -502,7 +502,7 @@ fun ResultScreen() {
     RoutedScreen("Gastos", -1952066066, body)
 }
 
-// ---- J32, J33: Mi semana ----------------------------------------------------------------------
+// ---- Mi semana --------------------------------------------------------------------------------
 
 /**
  * Mi semana (PlanEvent): the days and reminders panel ([ReminderDetailScreenLambda] variant 2)
@@ -551,7 +551,7 @@ fun PracticeHistory() {
 private fun canScheduleExact(context: Context): Boolean =
     Build.VERSION.SDK_INT < 31 || context.getSystemService(AlarmManager::class.java)?.canScheduleExactAlarms() == true
 
-// ---- J13: Conversación ------------------------------------------------------------------------
+// ---- Conversación -----------------------------------------------------------------------------
 
 /**
  * Conversación (ConversationHeaderEvent): the level chooser. Each level row shows its title,
@@ -581,7 +581,7 @@ fun ConversationHeader() {
     RoutedScreen("Conversación", 1745009170, body)
 }
 
-// ---- J22, J23: ofertas ------------------------------------------------------------------------
+// ---- ofertas ----------------------------------------------------------------------------------
 
 /**
  * The saved offers (OffersEvent): [CorrectionScreenSlot]'s offers body (its header, then the
@@ -628,7 +628,7 @@ fun OfferDetail(offerId: String) {
     }
 }
 
-// ---- J25, J26: perfil desde tu IA o desde tu CV -----------------------------------------------
+// ---- perfil desde tu IA o desde tu CV ---------------------------------------------------------
 
 /**
  * Tráelo de tu Claude o ChatGPT (ImportAI): copy the question, paste the answer, and the profile

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import java.time.Instant
 
-/** The rules the AI jobs rest on: error messages per status, DeepSeek and Claude pricing, the stream parser (J12). */
+/** The rules the AI jobs rest on: error messages per status, DeepSeek and Claude pricing, the stream parser. */
 @RunWith(AndroidJUnit4::class)
 class TBAiRulesTest {
 

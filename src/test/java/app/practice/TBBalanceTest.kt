@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import stubs.AiStubServer
 
-/** J28: the DeepSeek balance line, and null without a key or when the query fails. */
+/** The DeepSeek balance line, and null without a key or when the query fails. */
 @RunWith(AndroidJUnit4::class)
 class TBBalanceTest {
     private lateinit var server: AiStubServer

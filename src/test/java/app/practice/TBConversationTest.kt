@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import stubs.AiStubServer
 
-/** J13 (conversation reply, streamed), J14 (hint) and J15 (final correction of a conversation). */
+/** The conversation reply (streamed), the hint and the final correction of a conversation. */
 @RunWith(AndroidJUnit4::class)
 class TBConversationTest {
     private lateinit var server: AiStubServer

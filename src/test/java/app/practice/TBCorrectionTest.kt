@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import stubs.AiStubServer
 import java.time.Instant
 
-/** J7 (answer → AI correction → ensayos.json + gastos.json) and J9 (ask for the correction again). */
+/** An answer → AI correction → ensayos.json + gastos.json, and asking for the correction again. */
 @RunWith(AndroidJUnit4::class)
 class TBCorrectionTest {
     private lateinit var server: AiStubServer
@@ -51,7 +51,7 @@ class TBCorrectionTest {
         assertEquals(feedback, TBSupport.storedAttempts().single().feedback)
         assertEquals(charge.costUsd, TBSupport.storedCharges().single().costUsd, 1e-12)
 
-        // J9: "Pedir otra corrección" corrects the stored transcript again; the attempt is replaced, the charge added.
+        // "Pedir otra corrección" corrects the stored transcript again; the attempt is replaced, the charge added.
         val stored = DocumentStore.findTrial("a1")!!
         val (again, charge2) = TBSupport.await {
             CorrectionService.requestFeedback(stored.questionText, Level.CAREER, stored.transcript, stored.metrics, emptyList())

@@ -15,7 +15,7 @@ import stubs.AiStubServer
 import java.io.File
 import java.time.Instant
 
-/** J17 (error diagnosis), J18 (exercises for a pattern) and J20 ("Habla 30 s" check). */
+/** The error diagnosis, the exercises for a pattern and the "Habla 30 s" check. */
 @RunWith(AndroidJUnit4::class)
 class TBPatternTest {
     private lateinit var server: AiStubServer

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import stubs.AiStubServer
 import java.time.Instant
 
-/** J10 (repetition drill) and J12 (tutor chat, streamed). */
+/** The repetition drill and the tutor chat (streamed). */
 @RunWith(AndroidJUnit4::class)
 class TBTutorTest {
     private lateinit var server: AiStubServer

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import java.io.File
 import java.time.Instant
 
-/** J31: costs ("Gastos") read from gastos.json, totals and per-provider rows; DeepSeek pricing. */
+/** Costs ("Gastos") read from gastos.json, totals and per-provider rows; DeepSeek pricing. */
 @RunWith(AndroidJUnit4::class)
 class TCCostsTest {
     @get:Rule

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import java.io.File
 import java.time.Instant
 
-/** J11: practising a drill (typed repetition) and the scoring rules of TranscriptAligner. */
+/** Practising a drill (typed repetition) and the scoring rules of TranscriptAligner. */
 @RunWith(AndroidJUnit4::class)
 class TCDrillTest {
     @Before

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import java.io.File
 import java.time.Instant
 
-/** J16 (history: open detail, delete an attempt) and J23 (offers: open detail, delete an offer). */
+/** History (open detail, delete an attempt) and offers (open detail, delete an offer). */
 @RunWith(AndroidJUnit4::class)
 class TCHistoryOffersTest {
     @Before

@@ -18,7 +18,7 @@ import stubs.AiStubServer
 import stubs.AndroidKeyStoreStandIn
 import java.io.File
 
-/** J22: prepare a job offer (page fetched, questions generated, Offer and Charge stored). */
+/** Prepare a job offer (page fetched, questions generated, Offer and Charge stored). */
 @RunWith(AndroidJUnit4::class)
 class TCOfferPrepTest {
     @get:Rule

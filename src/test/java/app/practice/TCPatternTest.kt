@@ -22,7 +22,7 @@ import java.io.File
 import java.time.Duration
 import java.time.Instant
 
-/** J19 (pattern practice scored locally, draft autosaved) and J21 (finishing a review: Leitner box). */
+/** Pattern practice (scored locally, draft autosaved) and finishing a review (Leitner box). */
 @RunWith(AndroidJUnit4::class)
 class TCPatternTest {
     @get:Rule

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import stubs.AiStubServer
 import stubs.AndroidKeyStoreStandIn
 
-/** J24 (profile by hand), J25 (profile sheet from your own AI), J26 (profile from CV text). */
+/** The profile by hand, the profile sheet from your own AI and the profile from CV text. */
 @RunWith(AndroidJUnit4::class)
 class TCProfileTest {
     private var server: AiStubServer? = null

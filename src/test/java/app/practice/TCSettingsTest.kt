@@ -18,7 +18,7 @@ import stubs.AndroidKeyStoreStandIn
 import java.io.File
 import java.util.Locale
 
-/** J27 (provider and API keys), J29 (voice choice), J30 (input mode). */
+/** The provider and API keys, the voice choice and the input mode. */
 @RunWith(AndroidJUnit4::class)
 class TCSettingsTest {
     private val ctx: Context = ApplicationProvider.getApplicationContext()

@@ -72,9 +72,9 @@ class TEConversationTest {
 
     private fun conversation() = DocumentStore.trials.value.single()
 
-    /** J13: two spoken turns, each answered; a turn's fix (its orange dot) opens with a tap on it. */
+    /** Two spoken turns, each answered; a turn's fix (its orange dot) opens with a tap on it. */
     @Test
-    fun j13_spokenTurns() {
+    fun spokenTurns() {
         open("1. Calentamiento")
         speak("I live in Madrid since two thousand nineteen.", 5)
         speak("I am working as a developer.", 4)
@@ -85,9 +85,9 @@ class TEConversationTest {
         find(mine[1].fix!!)
     }
 
-    /** J14: "Ayuda" asks for a hint on the last turns and shows it in a "Pista" card. */
+    /** "Ayuda" asks for a hint on the last turns and shows it in a "Pista" card. */
     @Test
-    fun j14_hint() {
+    fun hint() {
         open("1. Calentamiento")
         tap("Ayuda")
         waitFor("Pista")
@@ -97,9 +97,9 @@ class TEConversationTest {
         find("Ellos: I hear you: \"(The call starts.", substring = true)
     }
 
-    /** J15: "Terminar" shows the correction on the same screen, and "Pedir otra corrección" asks again. */
+    /** "Terminar" shows the correction on the same screen, and "Pedir otra corrección" asks again. */
     @Test
-    fun j15_finishAndCorrectAgain() {
+    fun finishAndCorrectAgain() {
         open("2. Tú y tu trabajo")
         speak("I work with Kotlin and Java every day.", 6)
         tap("Terminar")
@@ -115,9 +115,9 @@ class TEConversationTest {
         waitFor("Pedir otra corrección")
     }
 
-    /** J15 by time: the screening call shows its progress and closes itself at two minutes of speech. */
+    /** By time: the screening call shows its progress and closes itself at two minutes of speech. */
     @Test
-    fun j15_screeningClosesAtTwoMinutes() {
+    fun screeningClosesAtTwoMinutes() {
         open("3. Llamada de filtro")
         speak("I am a backend developer in Madrid.", 100)
         find("Llevas 100 s de los 2 minutos de la llamada")

@@ -59,7 +59,7 @@ import kotlinx.serialization.json.jsonPrimitive
 /**
  * The correction card of a spoken answer, reached as a user does: home, a level, a question,
  * "Empezar", the answer spoken (Robolectric's speech recognizer), "Terminar", the correction from
- * the AI stand-in. Under it: the repetition drill (J10, J11) and the tutor chat (J12).
+ * the AI stand-in. Under it: the repetition drill and the tutor chat.
  */
 @RunWith(AndroidJUnit4::class)
 class TECorrectionCardTest {
@@ -123,9 +123,9 @@ class TECorrectionCardTest {
         rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
             .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
 
-    /** J10: an answer corrected without a drill: "Crear ejercicio para repetir", then "Otro ejercicio". */
+    /** An answer corrected without a drill: "Crear ejercicio para repetir", then "Otro ejercicio". */
     @Test
-    fun j10_drillUnderTheCorrection() {
+    fun drillUnderTheCorrection() {
         withKey(AiProvider.DEEPSEEK)
         val question = QuestionBank.questionsForLevel(Level.WARMUP).first()
         rule.runOnUiThread {
@@ -155,9 +155,9 @@ class TECorrectionCardTest {
         assertTrue(prompt.endsWith("Ejercicio anterior: " + first.frases.joinToString(" ")))
     }
 
-    /** J11: the correction's drill, said aloud once and typed once (a DrillRep each), then "Otro ejercicio". */
+    /** The correction's drill, said aloud once and typed once (a DrillRep each), then "Otro ejercicio". */
     @Test
-    fun j11_drillPractisedAloudAndTyped() {
+    fun drillPractisedAloudAndTyped() {
         withKey(AiProvider.DEEPSEEK)
         correctedAnswer()
         // The correction's pace and the check of the known mistakes come with it.
@@ -190,9 +190,9 @@ class TECorrectionCardTest {
         waitFor("Ejercicios anteriores (1)")
     }
 
-    /** J12: "Preguntar sobre esta respuesta", two questions (Claude, then DeepSeek), each answer growing as it streams. */
+    /** "Preguntar sobre esta respuesta", two questions (Claude, then DeepSeek), each answer growing as it streams. */
     @Test
-    fun j12_tutorChat() {
+    fun tutorChat() {
         withKey(AiProvider.CLAUDE)
         ApiKeyStore.saveApiKey("test-key", AiProvider.DEEPSEEK)
         correctedAnswer()
@@ -228,7 +228,7 @@ class TECorrectionCardTest {
         assertTrue(seen.any { it.isNotBlank() && it.length < answer.length && answer.startsWith(it) && it.contains(" ") })
     }
 
-    /** #23: home's "Ejercicios" row: empty before any drill; then both answers with their drill, practised on the card; a row opens its drill. */
+    /** Home's "Ejercicios" row: empty before any drill; then both answers with their drill, practised on the card; a row opens its drill. */
     @Test
     fun drillsListFromHome() {
         keyTypedInSettings()
@@ -247,7 +247,7 @@ class TECorrectionCardTest {
         assertEquals(DrillDetail(attempts[1].id, "actual-" + attempts[1].id), (RuleRegistry.rules.last() as TutorSession).engine)
     }
 
-    /** #23: the drill screen reached from the list: five spoken takes and one typed take, each a DrillRep of the attempt, shown. */
+    /** The drill screen reached from the list: five spoken takes and one typed take, each a DrillRep of the attempt, shown. */
     @Test
     fun drillPractisedFromTheList() {
         keyTypedInSettings()

@@ -38,7 +38,7 @@ import java.time.Duration
 import java.time.Instant
 
 /**
- * The first commit's own bodies joined where their callers are (#12), seen through the app from
+ * The first commit's own bodies joined where their callers are, seen through the app from
  * MainActivity: the "Mis fallos" pattern row, the record label while recording, the top bar's back
  * arrow and the Hablar/Escribir choice kept in pref `inputMode`.
  */

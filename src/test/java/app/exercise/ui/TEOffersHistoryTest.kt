@@ -107,12 +107,12 @@ class TEOffersHistoryTest {
     }
 
     /**
-     * J22, J23: two offers prepared (pasted text, and a link read from the stand-in), one deleted
+     * Two offers prepared (pasted text, and a link read from the stand-in), one deleted
      * after "¿Borrar esta oferta?" (ofertas.json rewritten), the other's detail listing its
      * questions with their hints.
      */
     @Test
-    fun j23_offersDeleteAndQuestions() {
+    fun offersDeleteAndQuestions() {
         home()
         tap("Preparar una oferta")
         prepare("", "We are hiring a backend developer at Acme to build APIs in Kotlin. You will design services, review code and mentor two juniors. Remote within Spain.")
@@ -152,11 +152,11 @@ class TEOffersHistoryTest {
     }
 
     /**
-     * J16: "Historial de esta pregunta" from the question's screen lists that question's attempts
+     * "Historial de esta pregunta" from the question's screen lists that question's attempts
      * only, each as "fecha · N ppm · M correcciones".
      */
     @Test
-    fun j16_questionHistory() {
+    fun questionHistory() {
         val (asked, other) = QuestionBank.questionsForLevel(Level.WARMUP).take(2)
         rule.runOnUiThread {
             DocumentStore.saveTrial(attempt("a1", asked, 131, 2, 30))
@@ -175,9 +175,9 @@ class TEOffersHistoryTest {
         find("Ver el texto")
     }
 
-    /** J9: "Pedir otra corrección" with DeepSeek chosen: the attempt Claude corrected is stored as DeepSeek's. */
+    /** "Pedir otra corrección" with DeepSeek chosen: the attempt Claude corrected is stored as DeepSeek's. */
     @Test
-    fun j09_recorrectionKeepsItsProvider() {
+    fun recorrectionKeepsItsProvider() {
         val question = QuestionBank.questionsForLevel(Level.WARMUP).first()
         rule.runOnUiThread { DocumentStore.saveTrial(attempt("c1", question, 120, 1, 5, AiProvider.CLAUDE)) }
         ProviderStore.saveProvider(AiProvider.DEEPSEEK)
@@ -190,9 +190,9 @@ class TEOffersHistoryTest {
         assertEquals(AiProvider.DEEPSEEK, DocumentStore.expenses.value.single().provider)
     }
 
-    /** J16: a conversation's detail shows its turns (with the fixes) above its correction. */
+    /** A conversation's detail shows its turns (with the fixes) above its correction. */
     @Test
-    fun j16_conversationDetail() {
+    fun conversationDetail() {
         val turns = listOf(
             ConvTurn("t1", "them", "So, tell me about your current role.", null, null),
             ConvTurn("t2", "me", "I am working in a bank since two years.", "I have been working at a bank for two years.", 4.0),

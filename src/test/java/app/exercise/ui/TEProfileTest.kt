@@ -38,7 +38,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 
 /**
- * The profile, from the app's start as a new user gives it (J5, J24, J25, J26): the welcome's
+ * The profile, from the app's start as a new user gives it: the welcome's
  * three ways, and those of Ajustes' chooser, each end with the profile saved in pref `profile`, an
  * import's draft comes back for review where the import was opened, and home drops its profile
  * prompt once the profile is saved.
@@ -111,7 +111,7 @@ class TEProfileTest {
         rule.waitUntil(20_000) { exists("Revisa y corrige") }
     }
 
-    /** J5: "Rellenarlo a mano" opens the form; "Empezar" saves it and home has no prompt. */
+    /** "Rellenarlo a mano" opens the form; "Empezar" saves it and home has no prompt. */
     @Test
     fun welcomeByHand() {
         tap("Rellenarlo a mano")
@@ -122,7 +122,7 @@ class TEProfileTest {
         assertHomeWithoutPrompt()
     }
 
-    /** J25: a paste without the sheet is refused; the sheet's draft comes back to the welcome for review. */
+    /** A paste without the sheet is refused; the sheet's draft comes back to the welcome for review. */
     @Test
     fun welcomeFromYourOwnAi() {
         draftFromYourOwnAi()
@@ -132,7 +132,7 @@ class TEProfileTest {
         assertHomeWithoutPrompt()
     }
 
-    /** J26: pasted CV text goes to the AI stand-in; its draft comes back to the welcome for review. */
+    /** Pasted CV text goes to the AI stand-in; its draft comes back to the welcome for review. */
     @Test
     fun welcomeFromCvText() {
         withKey(AiProvider.DEEPSEEK)
@@ -142,7 +142,7 @@ class TEProfileTest {
         assertHomeWithoutPrompt()
     }
 
-    /** From home's prompt to Ajustes, and its profile row to the chooser (J24). */
+    /** From home's prompt to Ajustes, and its profile row to the chooser. */
     private fun openChooser() {
         tap("Ahora no")
         tap("Rellena tu perfil")
@@ -151,7 +151,7 @@ class TEProfileTest {
     }
 
     /**
-     * J24/J6: the chooser's "Tu perfil" row opens the form; once saved, Ajustes' row reads "Tu perfil", "Ver el
+     * The chooser's "Tu perfil" row opens the form; once saved, Ajustes' row reads "Tu perfil", "Ver el
      * texto" shows what the AI receives, and home drops its prompt.
      */
     @Test
@@ -172,7 +172,7 @@ class TEProfileTest {
         assertHomeWithoutPrompt()
     }
 
-    /** J25 from Ajustes: an invalid paste is refused; the sheet's draft opens in the form for review. */
+    /** From Ajustes: an invalid paste is refused; the sheet's draft opens in the form for review. */
     @Test
     fun ajustesFromYourOwnAi() {
         openChooser()
@@ -181,7 +181,7 @@ class TEProfileTest {
         assertEquals("Ingeniera de datos", ProfileStore.load().role)
     }
 
-    /** J26 from Ajustes: pasted CV text goes to the AI stand-in; its draft opens in the form for review. */
+    /** From Ajustes: pasted CV text goes to the AI stand-in; its draft opens in the form for review. */
     @Test
     fun ajustesFromCvText() {
         withKey(AiProvider.DEEPSEEK)
@@ -222,7 +222,7 @@ class TEProfileTest {
         rule.waitForIdle()
     }
 
-    /** J26: CV screenshots read on the phone (the recogniser stand-in) fill the field; "Sacar perfil" brings the draft. */
+    /** CV screenshots read on the phone (the recogniser stand-in) fill the field; "Sacar perfil" brings the draft. */
     @Test
     fun welcomeFromCvScreenshots() {
         OnDeviceTextRecognizerStandIn.install(ApplicationProvider.getApplicationContext())

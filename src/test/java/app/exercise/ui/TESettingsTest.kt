@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowTextToSpeech
 import java.util.Locale
 
-/** Ajustes as a user goes through it: the keys and the provider (J27), the voice (J29). */
+/** Ajustes as a user goes through it: the keys and the provider, the voice. */
 @RunWith(AndroidJUnit4::class)
 class TESettingsTest {
     private val rule = createAndroidComposeRule<MainActivity>()
@@ -64,9 +64,9 @@ class TESettingsTest {
         return rule.onAllNodes(field).onFirst()
     }
 
-    /** J27: a key typed in each provider's row and the chosen provider outlast a relaunch, the keys encrypted. */
+    /** A key typed in each provider's row and the chosen provider outlast a relaunch, the keys encrypted. */
     @Test
-    fun j27_keysAndProviderOutlastARelaunch() {
+    fun keysAndProviderOutlastARelaunch() {
         openSettings()
         keyField("sk-ant-…").performTextInput("sk-ant-111")
         keyField("sk-…").performTextInput("sk-222")
@@ -90,9 +90,9 @@ class TESettingsTest {
         assertEquals("sk-ant-111", ApiKeyStore.loadApiKey(AiProvider.CLAUDE))
     }
 
-    /** J29: of two English voices, the one picked in Ajustes is stored and speaks the next text. */
+    /** Of two English voices, the one picked in Ajustes is stored and speaks the next text. */
     @Test
-    fun j29_chosenVoiceSpeaksTheNextText() {
+    fun chosenVoiceSpeaksTheNextText() {
         val us = Voice("en-us-x-iol-local", Locale.US, Voice.QUALITY_HIGH, Voice.LATENCY_NORMAL, false, emptySet())
         val gb = Voice("en-gb-x-rjs-local", Locale.UK, Voice.QUALITY_VERY_HIGH, Voice.LATENCY_NORMAL, false, emptySet())
         ShadowTextToSpeech.addVoice(us)

@@ -25,7 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 
 /**
- * Issue 9: the app as a user starts it (J2 host and router, J5 welcome, J6 home): the welcome,
+ * The app as a user starts it (host and router, welcome, home): the welcome,
  * "Ahora no", then every top-bar icon and home row opens its screen and back returns home.
  */
 @RunWith(AndroidJUnit4::class)

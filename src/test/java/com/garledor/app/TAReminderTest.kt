@@ -39,8 +39,8 @@ import java.time.LocalDateTime
 import java.time.ZoneId
 
 /**
- * Reminders: J3 scheduling (BootReceiver → ReminderScheduler.scheduleReminders), J4 the alarm
- * firing ReminderReceiver, J32 plan edits (onSettingsChanged), J33 "Probar: avísame en 5 segundos".
+ * Reminders: scheduling (BootReceiver → ReminderScheduler.scheduleReminders), the alarm
+ * firing ReminderReceiver, plan edits (onSettingsChanged), "Probar: avísame en 5 segundos".
  */
 @RunWith(AndroidJUnit4::class)
 class TAReminderTest {

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import java.io.File
 import java.time.Instant
 
-/** J1: what EnsayoApp.onCreate sets up when the app starts. */
+/** What EnsayoApp.onCreate sets up when the app starts. */
 @RunWith(AndroidJUnit4::class)
 class TAStartupTest {
     private val app: EnsayoApp = ApplicationProvider.getApplicationContext()

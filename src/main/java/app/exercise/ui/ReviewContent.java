@@ -294,7 +294,7 @@ public final class ReviewContent implements Function3 {
                     PracticeScreens
                         .LabeledRow("Gastado",
                         UiComponentsKt
-                            .formatPercentage(
+                            .formatDollars(
                                 sum2), c, 6);
                     // The average is only computed for a non-empty list, since 0.0 / 0 would give
                     // NaN. For example, costs 0.02 and 0.04 give 0.03.
@@ -312,7 +312,7 @@ public final class ReviewContent implements Function3 {
                             .LabeledRow(
                                 "Media por corrección",
                                 UiComponentsKt
-                                    .formatPercentage(
+                                    .formatDollars(
                                         avg), c, 6);
                         UiComponentsKt.LoadingIndicator(0, c);
                         // Token sums are int and wrap past Integer.MAX_VALUE.

@@ -88,20 +88,19 @@ public final class TotalsSections implements Function3 {
                     List list = this.totals;
                     Iterator it = list.iterator();
                     // An empty list sums to 0.0. For example, costUsd values 0.12 and 0.30 give
-                    // 0.42, which is what formatPercentage receives.
+                    // 0.42, which is what formatDollars receives.
                     double d = 0.0;
                     while (it.hasNext()) {
                         d += ((Charge) it.next()).costUsd;
                     }
-                    String strFormatPercentage = UiComponentsKt.formatPercentage(d);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    PracticeScreens.LabeledText(strFormatPercentage, "en total", rowScope.weight(modifierCompanion, 1.0F, true), composer, 48);
+                    PracticeScreens.LabeledText(UiComponentsKt.formatDollars(d), "en total", rowScope.weight(modifierCompanion, 1.0F, true), composer, 48);
                     double d2 = 0.0;
                     for (Object charge : this.monthlyCosts) {
                         d2 += ((Charge) charge).costUsd;
                     }
-                    PracticeScreens.LabeledText(UiComponentsKt.formatPercentage(d2), "este mes", rowScope.weight(modifierCompanion, 1.0F, true), composer, 48);
+                    PracticeScreens.LabeledText(UiComponentsKt.formatDollars(d2), "este mes", rowScope.weight(modifierCompanion, 1.0F, true), composer, 48);
                     // The count is the size of totals, not of monthlyCosts, so three charges show
                     // "3" even when monthlyCosts is empty.
                     PracticeScreens.LabeledText(String.valueOf(list.size()), "correcciones", rowScope.weight(modifierCompanion, 1.0F, true), composer, 48);

@@ -1235,7 +1235,7 @@ public abstract class UiComponentsKt {
         return builder.toAnnotatedString();
     }
 
-    public static final String formatPercentage(double value) {
+    public static final String formatDollars(double value) {
         // Values below 0.1, negatives included, keep three decimals and the rest keep two.
         // DecimalFormat rounds half-even by default.
         int decimals = value < 0.1 ? 3 : 2;

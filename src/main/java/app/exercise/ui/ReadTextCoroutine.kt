@@ -12,34 +12,34 @@ import java.util.concurrent.CancellationException
 import androidx.compose.runtime.MutableState
 
 suspend fun readText(
-    enabled: Boolean,
-    fileName: String,
-    loadingState: MutableState<Boolean>,
-    errorState: MutableState<String?>,
-    pathState: MutableState<String>,
-    sessionState: MutableState<AiProvider>,
-    urlState: MutableState<String>
+    needsKey: Boolean,
+    target: String,
+    extracting: MutableState<Boolean>,
+    extractError: MutableState<String?>,
+    key: MutableState<String>,
+    provider: MutableState<AiProvider>,
+    text: MutableState<String>
 ) {
-    loadingState.value = true
-    errorState.value = null
+    extracting.value = true
+    extractError.value = null
     try {
-        if (enabled) {
-            ApiKeyStore.saveApiKey(pathState.value.trim(), sessionState.value)
-            ProviderStore.saveProvider(sessionState.value)
+        if (needsKey) {
+            ApiKeyStore.saveApiKey(key.value.trim(), provider.value)
+            ProviderStore.saveProvider(provider.value)
         }
-        val (profile, charge) = ProfileExtractor.extractProfile(urlState.value)
+        val (profile, charge) = ProfileExtractor.extractProfile(text.value)
         DocumentStore.addExpense(charge)
-        SettingsKeys.settingsName = fileName
+        SettingsKeys.settingsName = target
         SettingsKeys.defaultLocal.value = profile
         RuleRegistry.removeLastRule()
     } catch (error: CancellationException) {
         throw error
     } catch (error: ApiException) {
-        errorState.value = error.message
+        extractError.value = error.message
     } catch (error: Exception) {
-        errorState.value = "No se pudo leer: ${AppUtils.errorMessage(error)}"
+        extractError.value = "No se pudo leer: ${AppUtils.errorMessage(error)}"
     } finally {
         // Runs on success, failure and cancellation alike, so the loading flag never stays set.
-        loadingState.value = false
+        extracting.value = false
     }
 }

@@ -15,36 +15,36 @@ import androidx.compose.material3.ButtonKt;
  */
 public final class ScreenScaffoldContent implements Function3 {
     public final CoroutineScope scope;
-    public final String title;
-    public final String error;
-    public final boolean loading;
-    public final MutableState showing;
-    public final MutableState offers;
-    public final MutableState saved;
-    public final MutableState dialog;
-    public final MutableState refresh;
-    public final MutableState submitting;
+    public final String target;
+    public final String missing;
+    public final boolean needsKey;
+    public final MutableState extracting;
+    public final MutableState extractError;
+    public final MutableState key;
+    public final MutableState provider;
+    public final MutableState text;
+    public final MutableState reading;
 
     public ScreenScaffoldContent(CoroutineScope scope,
-                             String title,
-                             String errorMessage,
-                             boolean isLoading,
-                             MutableState showAddOfferDialog,
-                             MutableState offerText,
-                             MutableState offerCompany,
-                             MutableState offerReason,
-                             MutableState isSubmitting,
-                             MutableState submitError) {
+                             String target,
+                             String missing,
+                             boolean needsKey,
+                             MutableState extracting,
+                             MutableState extractError,
+                             MutableState key,
+                             MutableState provider,
+                             MutableState text,
+                             MutableState reading) {
         this.scope = scope;
-        this.title = title;
-        this.error = errorMessage;
-        this.loading = isLoading;
-        this.showing = showAddOfferDialog;
-        this.offers = offerText;
-        this.saved = offerCompany;
-        this.dialog = offerReason;
-        this.refresh = isSubmitting;
-        this.submitting = submitError;
+        this.target = target;
+        this.missing = missing;
+        this.needsKey = needsKey;
+        this.extracting = extracting;
+        this.extractError = extractError;
+        this.key = key;
+        this.provider = provider;
+        this.text = text;
+        this.reading = reading;
     }
 
     @Override
@@ -56,23 +56,23 @@ public final class ScreenScaffoldContent implements Function3 {
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             CoroutineScope scope2 = this.scope;
             boolean scopeChanged = composer.changedInstance(scope2);
-            String title = this.title;
-            boolean keysChanged = scopeChanged | composer.changed(title);
+            String target = this.target;
+            boolean keysChanged = scopeChanged | composer.changed(target);
             Object action = composer.rememberedValue();
-            MutableState showing = this.showing;
+            MutableState extracting = this.extracting;
             // The save action is rebuilt only on the first pass or when the scope instance or
-            // title changes. Every other captured value is the one present when it was built.
+            // target changes. Every other captured value is the one present when it was built.
             if (keysChanged || action == UiComponentsKt.EMPTY) {
-                LaunchSaveAction saveAction = new LaunchSaveAction(scope2, this.loading, title, showing, this.offers,
-                        this.saved, this.dialog, this.refresh);
+                LaunchSaveAction saveAction = new LaunchSaveAction(scope2, this.needsKey, target, extracting, this.extractError,
+                        this.key, this.provider, this.text);
                 composer.updateRememberedValue(saveAction);
                 action = saveAction;
             }
-            // The button is enabled only when showing and submitting are both false and error is
+            // The button is enabled only when extracting and reading are both false and missing is
             // null; any one of them disables it.
             ButtonKt.TextButton((Function0) action, null,
-                    !((Boolean) showing.getValue()).booleanValue()
-                            && !((Boolean) this.submitting.getValue()).booleanValue() && error == null,
+                    !((Boolean) extracting.getValue()).booleanValue()
+                            && !((Boolean) this.reading.getValue()).booleanValue() && missing == null,
                     null, null, null, null, null, null, PracticeScreens.getSAVE_BUTTON(), composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();

@@ -88,7 +88,7 @@ public final class ApiKeyHelpContent implements Function3 {
                     boolean changed = composer2.changed(provider2.ordinal());
                     Object onValueChange = composer2.rememberedValue();
                     if (changed || onValueChange == Composer.Companion.getEmpty()) {
-                        onValueChange = new b0.w0_2(22, keys, provider2);
+                        onValueChange = new ApiKeyCardLambdas(22, keys, provider2);
                         composer2.updateRememberedValue(onValueChange);
                     }
                     OutlinedTextFieldKt.OutlinedTextField(str2, (Function1) onValueChange, modifier, false, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1258541521, true, new ApiKeyHintLambdas(provider2, 3), composer2, 0), null, null, null, null, null, false, transformation, keyboardOptions, null, true, 0, 0, null, null, null, composer2, 12583296, 12582912, 0, 8208248);

@@ -76,7 +76,7 @@ public final class ApiKeySections implements Function3 {
                 if (composer.shouldExecute((iIntValue2 & 19) != 18, iIntValue2 & 1)) {
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (objRememberedValue2 == Composer.Companion.getEmpty()) {
-                        objRememberedValue2 = new b0.w0_2(21, this.apiKeyState, this.providerState);
+                        objRememberedValue2 = new ApiKeyCardLambdas(21, this.apiKeyState, this.providerState);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     UiComponentsKt.PaddedCard(paddingValues, null, (Function1) objRememberedValue2, composer, (iIntValue2 & 14) | 384);

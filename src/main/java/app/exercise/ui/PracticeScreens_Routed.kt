@@ -377,7 +377,7 @@ fun RatingsScreen(text: String) {
 
 /**
  * Ajustes (SettingsEvent): [PadContent]'s list (ModelListContent kind 0): the profile link, who
- * corrects, and one key row per provider, each key saved as it is typed (b0.w0_2 22); the
+ * corrects, and one key row per provider, each key saved as it is typed (ApiKeyCardLambdas 22); the
  * provider chosen is saved at once. The voices follow in the list's footer ([VoiceSettings]).
  */
 @Composable

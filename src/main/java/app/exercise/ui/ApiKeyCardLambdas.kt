@@ -1,4 +1,4 @@
-package b0
+package app.exercise.ui
 
 import app.compat.composable
 
@@ -8,9 +8,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.snapshots.SnapshotStateMap
-import app.exercise.ui.ApiKeySections
-import app.exercise.ui.CorrectionScreenSlot
-import app.exercise.ui.InterviewScreenContent
 import app.practice.AiProvider
 import app.practice.ApiKeyStore
 
@@ -24,7 +21,7 @@ import app.practice.ApiKeyStore
  *   the provider and saves it (ApiKeyStore; an empty key removes the stored one). [first] is the
  *   map of keys and [second] the provider.
  */
-class w0_2(private val kind: Int, private val first: Any?, private val second: Any?) : (Any?) -> Any? {
+class ApiKeyCardLambdas(private val kind: Int, private val first: Any?, private val second: Any?) : (Any?) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg: Any?): Any? {
@@ -48,7 +45,7 @@ class w0_2(private val kind: Int, private val first: Any?, private val second: A
                 (first as SnapshotStateMap<AiProvider, String>)[second as AiProvider] = arg as String
                 ApiKeyStore.saveApiKey(arg.trim(), second)
             }
-            else -> throw IllegalStateException("w0_2: kind $kind")
+            else -> throw IllegalStateException("ApiKeyCardLambdas: kind $kind")
         }
         return Unit
     }

@@ -1,4 +1,4 @@
-package b0
+package app.exercise.ui
 
 import app.compat.composable
 
@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composable
  * - 7: the confirm button of UiComponentsKt.ConfirmDialog, "Borrar": runs [first] (onConfirm) and
  *   then [second] (onDismiss), so the dialog closes once the deletion is done.
  */
-class b0_2(
+class ConfirmDeleteButton(
     private val kind: Int,
     private val first: () -> Unit,
     private val second: () -> Unit,
@@ -30,7 +30,7 @@ class b0_2(
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val content = when (kind) {
             7 -> confirmButton
-            else -> throw IllegalStateException("b0_2: kind $kind")
+            else -> throw IllegalStateException("ConfirmDeleteButton: kind $kind")
         }
         return content.composable<(Any?, Any?) -> Any?>()(composer, changed)
     }

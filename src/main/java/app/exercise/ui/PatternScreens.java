@@ -92,7 +92,7 @@ public abstract class PatternScreens {
         }
         ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new b0.z_2(texts, isError, selected, onTap, $changed, 1));
+            restartScope.updateScope(new ChipRowRestart(texts, isError, selected, onTap, $changed, 1));
         }
     }
 

@@ -1,17 +1,16 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
-package b0
+package app.exercise.ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import app.exercise.ui.PatternScreens
 
 /**
  * Restart lambdas that R8 put in one class; [kind] picks which composable is recomposed with the
  * captured arguments.
  * - 1: PatternScreens.ChipRow(texts, isError, selected, onTap).
  */
-class z_2(
+class ChipRowRestart(
     private val texts: ArrayList<*>,
     private val isError: Boolean?,
     private val selected: Set<*>,
@@ -23,7 +22,7 @@ class z_2(
     override fun invoke(composer: Composer, force: Int) {
         when (kind) {
             1 -> PatternScreens.ChipRow(texts, isError, selected, onTap, composer, updateChangedFlags(changed or 1))
-            else -> throw IllegalStateException("z_2: kind $kind")
+            else -> throw IllegalStateException("ChipRowRestart: kind $kind")
         }
     }
 }

@@ -395,7 +395,7 @@ public final class ReviewContent implements Function3 {
                         c.changedInstance(g2);
                     Object f = c.rememberedValue();
                     if (ac || f == sentinel) {
-                        f = new b0.a0_2(
+                        f = new SpendingListContent(
                             g,
                             g2,
                             bal,

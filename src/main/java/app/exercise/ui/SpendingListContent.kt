@@ -1,4 +1,4 @@
-package b0
+package app.exercise.ui
 
 import app.compat.composable
 
@@ -7,7 +7,6 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.composableLambdaInstance
-import app.exercise.ui.ReviewContent
 import app.practice.AiProvider
 
 /**
@@ -17,7 +16,7 @@ import app.practice.AiProvider
  *   own). [balanceLoading] and [balance] reach the DeepSeek balance row of case 3.
  * Kind 3 (a8.o_2: a frame callback over other types) is not written here yet.
  */
-class a0_2(
+class SpendingListContent(
     private val charges: List<*>,
     private val providers: List<*>,
     private val balanceLoading: MutableState<*>,
@@ -33,7 +32,7 @@ class a0_2(
                 val content = composableLambdaInstance(-1320584170, true, section)
                 list.item(key = provider.name, content = content.composable<@Composable LazyItemScope.() -> Unit>())
             }
-            else -> throw IllegalStateException("a0_2: kind $kind")
+            else -> throw IllegalStateException("SpendingListContent: kind $kind")
         }
     }
 }

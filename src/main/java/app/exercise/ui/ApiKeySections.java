@@ -53,7 +53,7 @@ public final class ApiKeySections implements Function3 {
                     // keeps the two states captured on the first pass, even if this instance later
                     // carries others.
                     if (objRememberedValue == Composer.Companion.getEmpty()) {
-                        objRememberedValue = new b0.z0_2(24, this.apiKeyState, this.providerState);
+                        objRememberedValue = new ScreenClickActions(24, this.apiKeyState, this.providerState);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     ButtonKt.TextButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, PracticeScreens.getEmptyContent(), composer, 805306374, 510);

@@ -483,7 +483,7 @@ public final class CorrectionScreenSlot implements Function3 {
                                 // This handler captures both the offer and uiState. It is rebuilt
                                 // only on an offer change or an empty slot, not when the state
                                 // value changes.
-                                onButtonClick = new b0.z0_2(22, offer, state);
+                                onButtonClick = new ScreenClickActions(22, offer, state);
                                 composer.updateRememberedValue(onButtonClick);
                             }
                             IconButtonKt.IconButton((Function0) onButtonClick, null, false, null, null, null,

@@ -43,7 +43,7 @@ public final class ItemLambda implements Function4 {
             Object onClick = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (turnChanged || onClick == empty) {
-                onClick = new b0.z0_2(16, convTurn, selected);
+                onClick = new ScreenClickActions(16, convTurn, selected);
                 composer.updateRememberedValue(onClick);
             }
             ConversationKtKt.MessageBubble(convTurn, isSelected, (Function0) onClick, composer, 0);

@@ -426,7 +426,7 @@ public abstract class PatternScreens {
                     int onTextChanged = ($dirty2 & 896) == 256 ? 1 : 0;
                     Object rememberedCommit = $composer.rememberedValue();
                     if (onTextChanged != 0 || rememberedCommit == empty) {
-                        rememberedCommit = new b0.z0_2(19, onText, text$delegate);
+                        rememberedCommit = new ScreenClickActions(19, onText, text$delegate);
                         $composer.updateRememberedValue(rememberedCommit);
                     }
                     Function0 commit = (Function0) rememberedCommit;

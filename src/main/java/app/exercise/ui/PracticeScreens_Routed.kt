@@ -398,7 +398,7 @@ fun SettingsScreen() {
  * The "Voz" section of Ajustes: the installed English voices, best first ([TtsManager.englishVoices],
  * read again when the engine reports its start through voiceState), the first three until "Ver
  * todas las voces (N)", in [VoiceListSections]' body (kind 1). A tap stores the voice (pref
- * voiceId) and applies it (b0.z0_2 26).
+ * voiceId) and applies it (ScreenClickActions 26).
  */
 @Composable
 fun VoiceSettings() {

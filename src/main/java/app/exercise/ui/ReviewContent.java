@@ -220,7 +220,7 @@ public final class ReviewContent implements Function3 {
                             c.changed(x);
                         Object a = c.rememberedValue();
                         if (ac || a == sentinel) {
-                            a = new b0.z0_2(
+                            a = new ScreenClickActions(
                                 20, onClick, chip);
                             c.updateRememberedValue(a);
                         }

@@ -177,7 +177,7 @@ public final class SectionContent implements Function3 {
                         // The callback is rebuilt when the view model, the scope or the url
                         // changes, or when the slot still holds the empty value.
                         if (changed || openUrl == empty) {
-                            openUrl = new b0.z0_2(sectionScope, viewModel, url);
+                            openUrl = new ScreenClickActions(sectionScope, viewModel, url);
                             composer.updateRememberedValue(openUrl);
                         }
                         ButtonKt.TextButton((Function0) openUrl, null, false, null, null, null, null, null, null, PracticeScreens.getOpenLinkLabel(), composer, 805306368, 510);

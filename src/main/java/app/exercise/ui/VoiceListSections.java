@@ -153,7 +153,7 @@ public final class VoiceListSections implements Function3 {
                         boolean zChangedInstance2 = composer.changedInstance(voice);
                         Object objRememberedValue = composer.rememberedValue();
                         if (zChangedInstance2 || objRememberedValue == empty) {
-                            objRememberedValue = new b0.z0_2(26, voice, this.selectedState);
+                            objRememberedValue = new ScreenClickActions(26, voice, this.selectedState);
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         Modifier modifier = MaterialForwarders.padding(MaterialForwarders.clickable(fillElement, true,

@@ -1,4 +1,4 @@
-package b0
+package app.exercise.ui
 
 import android.speech.tts.Voice
 import androidx.compose.runtime.MutableState
@@ -29,7 +29,7 @@ import app.practice.TtsManager
  *   chosen voice (pref "voiceId", which TtsManager.applyVoice reads), shown as selected in
  *   [value] and applied to the engine.
  */
-class z0_2(private val kind: Int, private val action: Any?, private val value: Any?) : () -> Unit {
+class ScreenClickActions(private val kind: Int, private val action: Any?, private val value: Any?) : () -> Unit {
 
     private var uriHandler: UriHandler? = null
     private var url: String? = null
@@ -70,7 +70,7 @@ class z0_2(private val kind: Int, private val action: Any?, private val value: A
                 RuleRegistry.removeLastRule()
             }
             -1 -> uriHandler!!.openUri(url!!)
-            else -> throw IllegalStateException("z0_2: kind $kind")
+            else -> throw IllegalStateException("ScreenClickActions: kind $kind")
         }
     }
 }

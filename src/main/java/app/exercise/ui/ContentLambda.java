@@ -304,7 +304,7 @@ public final class ContentLambda implements Function3 {
                         boolean modeChanged = composer.changed(mode.ordinal());
                         Object onClick = composer.rememberedValue();
                         if (modeChanged || onClick == Composer.Companion.getEmpty()) {
-                            onClick = new a3.e_2(29, mode);
+                            onClick = new AnswerClickActions(29, mode);
                             composer.updateRememberedValue(onClick);
                         }
                         // SegmentedButtonDefaults.itemShape gets the segment position and the total count. changed & 0xe

@@ -281,7 +281,7 @@ public final class QuizLambda implements Function3 {
                         boolean promptChanged = composer.changed(promptAnswer);
                         Object onClick = composer.rememberedValue();
                         if (promptChanged || onClick == empty) {
-                            onClick = new a3.e_2(28, promptAnswer);
+                            onClick = new AnswerClickActions(28, promptAnswer);
                             composer.updateRememberedValue(onClick);
                         }
                         // The third argument is true only once a result exists for key.

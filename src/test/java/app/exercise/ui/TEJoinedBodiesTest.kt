@@ -131,7 +131,7 @@ class TEJoinedBodiesTest {
     }
 
     /**
-     * "Dilo bien", "Escribir" (ContentLambda 3, a3.e_2 29): the mode goes to pref `inputMode`, and after a
+     * "Dilo bien", "Escribir" (ContentLambda 3, AnswerClickActions 29): the mode goes to pref `inputMode`, and after a
      * restart (a new process reads the stores again, then the activity starts over) "Escribir" is still chosen.
      */
     @Test

@@ -1,4 +1,4 @@
-package a3
+package app.exercise.ui
 
 import app.practice.AppUtils
 import app.practice.DocumentStore
@@ -14,7 +14,7 @@ import app.practice.TtsManager
  *   answer mode and keeps it in pref `inputMode`, which AppUtils.init reads at start.
  * Kind 22 (a8.o_2) belongs to another file and is not written here yet.
  */
-class e_2(private val kind: Int, private val value: Any?) : () -> Unit {
+class AnswerClickActions(private val kind: Int, private val value: Any?) : () -> Unit {
 
     override fun invoke() {
         when (kind) {
@@ -25,7 +25,7 @@ class e_2(private val kind: Int, private val value: Any?) : () -> Unit {
                 DocumentStore.voiceMode.value = mode
                 AppUtils.sp.edit().putString("inputMode", mode.label).apply()
             }
-            else -> throw IllegalStateException("e_2: kind $kind")
+            else -> throw IllegalStateException("AnswerClickActions: kind $kind")
         }
     }
 }

@@ -216,7 +216,7 @@ public final class SectionContent implements Function3 {
                     // Only offer and viewModel are compared. $expanded is taken from the pass that
                     // built the content.
                     if (changed || content == UiComponentsKt.EMPTY) {
-                        content = new a0.t_2(offer, viewModel, this.$expanded);
+                        content = new OfferListContent(offer, viewModel, this.$expanded);
                         composer.updateRememberedValue(content);
                     }
                     // Passes on only bits 1–3, the padding bits filled in above.

@@ -1,4 +1,4 @@
-package a0
+package app.exercise.ui
 
 import app.compat.composable
 
@@ -13,11 +13,6 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.UriHandler
-import app.exercise.ui.ResultContent
-import app.exercise.ui.SectionContent
-import app.exercise.ui.SettingsRows
-import app.exercise.ui.TtsAction
-import app.exercise.ui.UiComponentsKt
 import app.practice.Offer
 import app.practice.Question
 
@@ -26,7 +21,7 @@ import app.practice.Question
  * (SectionContent kind 0), then its "Practicar" rows, then its questions. The section opens
  * links with [uriHandler] and keeps its disclosure open or closed in [expanded].
  */
-class t_2(
+class OfferListContent(
     private val offer: Offer,
     private val uriHandler: UriHandler,
     private val expanded: MutableState<*>,

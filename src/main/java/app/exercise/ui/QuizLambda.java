@@ -158,7 +158,7 @@ public final class QuizLambda implements Function3 {
                         boolean changed = composer.changed(key) | composer.changed(text);
                         Object onRepeat = composer.rememberedValue();
                         if (changed || onRepeat == empty) {
-                            onRepeat = new a0.k_2(key, 6, text, state);
+                            onRepeat = new SpokenAnswerScorer(key, 6, text, state);
                             composer.updateRememberedValue(onRepeat);
                         }
                         PatternScreens.AnswerInput("Repetir", false, (Function2) onRepeat, composer, 54, 0);
@@ -311,7 +311,7 @@ public final class QuizLambda implements Function3 {
                         if (changed || onRepeat == empty) {
                             // This handler captures key, promptAnswer and state. It is rebuilt
                             // when key or promptAnswer changes.
-                            onRepeat = new a0.k_2(key, 7, promptAnswer, state);
+                            onRepeat = new SpokenAnswerScorer(key, 7, promptAnswer, state);
                             composer.updateRememberedValue(onRepeat);
                         }
                         PatternScreens.AnswerInput(label, false, (Function2) onRepeat, composer, 0, 2);

@@ -1,4 +1,4 @@
-package a0
+package app.exercise.ui
 
 import androidx.compose.runtime.MutableState
 import app.practice.PromptAnswer
@@ -14,7 +14,7 @@ import app.practice.TranscriptAligner
  * - 7: "Decirlo" of a say-aloud prompt (QuizLambda's default kind): [target] is the PromptAnswer,
  *   compared with its answer.
  */
-class k_2(
+class SpokenAnswerScorer(
     private val key: Int,
     private val kind: Int,
     private val target: Any?,
@@ -25,7 +25,7 @@ class k_2(
         val expected = when (kind) {
             6 -> target as String
             7 -> (target as PromptAnswer).answer
-            else -> throw IllegalStateException("k_2: kind $kind")
+            else -> throw IllegalStateException("SpokenAnswerScorer: kind $kind")
         }
         val said = heard as String
         val score = (TranscriptAligner.align(expected, said).second as Number).toDouble()

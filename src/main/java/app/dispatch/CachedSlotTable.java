@@ -11,6 +11,8 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 
+import app.exercise.ui.ListAndSaveCheckLambdas;
+
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
@@ -23,7 +25,7 @@ public final class CachedSlotTable implements SaveableStateRegistry, SaveableSta
    public final MutableScatterSet entries;
 
    public CachedSlotTable(final SaveableStateRegistry parent, Map values, SaveableStateHolder holder) {
-      a0.a0_2 parentLambda = new a0.a0_2(3, parent);
+      ListAndSaveCheckLambdas parentLambda = new ListAndSaveCheckLambdas(3, parent);
       ProvidableCompositionLocal registryLocal = SaveableStateRegistryKt.getLocalSaveableStateRegistry();
       SaveableStateRegistry registry = SaveableStateRegistryKt.SaveableStateRegistry(values, (Function1) parentLambda);
       this.slots = registry;

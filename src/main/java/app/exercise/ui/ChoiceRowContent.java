@@ -147,7 +147,7 @@ public final class ChoiceRowContent implements Function3 {
                 if (composer4.shouldExecute((intValue4 & 19) != 18, intValue4 & 1)) {
                     Object objX4 = composer4.rememberedValue();
                     if (objX4 == Composer.Companion.getEmpty()) {
-                        objX4 = new a0.a0_2(25, selection);
+                        objX4 = new ListAndSaveCheckLambdas(25, selection);
                         composer4.updateRememberedValue(objX4);
                     }
                     // Only pad's bits (& 14) are forwarded, and 384 is ORed in. For example, 4

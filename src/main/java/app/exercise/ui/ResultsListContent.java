@@ -72,7 +72,7 @@ public final class ResultsListContent implements Function1 {
         var target = selectedId;
 
         scope.items(corrects.size(),
-                new a0.a0_2(22, corrects),
+                new ListAndSaveCheckLambdas(22, corrects),
                 index -> null,
                 (Function4) ComposableLambdaKt.composableLambdaInstance(
                     387173898, true,

@@ -1,4 +1,4 @@
-package a0
+package app.exercise.ui
 
 import app.compat.composable
 
@@ -10,11 +10,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.foundation.layout.Column
-import app.exercise.ui.ChoiceRowContent
-import app.exercise.ui.ItemDescription
-import app.exercise.ui.skipOnboardingButton
-import app.exercise.ui.OnboardingContentLambda
-import app.exercise.ui.UiComponentsKt
 import app.practice.ConvTurn
 
 /**
@@ -28,7 +23,7 @@ import app.practice.ConvTurn
  *   formas de dar el perfil (ChoiceRowContent 1), la nota de privacidad y "Ahora no". `capture` es
  *   la selección (MutableIntState).
  */
-class a0_2(private val kind: Int, private val capture: Any?) : (Any?) -> Any? {
+class ListAndSaveCheckLambdas(private val kind: Int, private val capture: Any?) : (Any?) -> Any? {
 
     override fun invoke(arg: Any?): Any? = when (kind) {
         3 -> (capture as SaveableStateRegistry?)?.canBeSaved(arg!!) ?: true
@@ -41,7 +36,7 @@ class a0_2(private val kind: Int, private val capture: Any?) : (Any?) -> Any? {
             scope.item { skipOnboardingButton() }
             Unit
         }
-        else -> error("a0_2: kind $kind")
+        else -> error("ListAndSaveCheckLambdas: kind $kind")
     }
 }
 

@@ -87,7 +87,7 @@ class ListContentLambda : (Any?) -> Any? {
                 val itemCount = historyItems.size
                 val itemKey = f0.r0(3, keySelector, historyItems)
                 val itemType = IndexedItemGetter(1, historyItems)
-                val itemContent = a0.i(1, historyItems)
+                val itemContent = ChatItemContent(1, historyItems)
                 val item = composableLambdaInstance(802480018, true, itemContent).composable<@Composable LazyItemScope.(Int) -> Unit>()
                 scope.items(itemCount, itemKey, itemType, item)
                 // An error replaces the loading indicator; the notice is shown independently of

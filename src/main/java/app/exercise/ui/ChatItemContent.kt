@@ -1,11 +1,10 @@
-package a0
+package app.exercise.ui
 
 import app.compat.composable
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import app.exercise.ui.FeedbackScreens
 import app.practice.ChatMessage
 
 /**
@@ -14,7 +13,7 @@ import app.practice.ChatMessage
  *   the user's questions on one side and the tutor's answers on the other
  *   (FeedbackScreens.statusRow).
  */
-class i(private val kind: Int, private val items: List<*>) : (Any?, Any?, Any?, Any?) -> Any? {
+class ChatItemContent(private val kind: Int, private val items: List<*>) : (Any?, Any?, Any?, Any?) -> Any? {
 
     private val chatMessage: @Composable LazyItemScope.(Int) -> Unit = { index ->
         val message = items[index] as ChatMessage
@@ -25,7 +24,7 @@ class i(private val kind: Int, private val items: List<*>) : (Any?, Any?, Any?, 
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val content = when (kind) {
             1 -> chatMessage
-            else -> throw IllegalStateException("i: kind $kind")
+            else -> throw IllegalStateException("ChatItemContent: kind $kind")
         }
         return content.composable<(Any?, Any?, Any?, Any?) -> Any?>()(scope, index, composer, changed)
     }

@@ -55,9 +55,9 @@ public final class ActionBarContent implements Function2 {
                         Object action = composer.rememberedValue();
                         if (action == Composer.Companion.getEmpty()) {
                             // Captures state when first built; a later, different state instance
-                            // is not picked up. a0.n_2 kind 11 is the click action that clears
+                            // is not picked up. StateActions kind 11 is the click action that clears
                             // the state (StateSetterLambda is a one-argument setter, not a click).
-                            action = new a0.n_2(state, 11);
+                            action = new StateActions(state, 11);
                             composer.updateRememberedValue(action);
                         }
                         ButtonKt.TextButton((Function0) action, null, false, null, null, null, null, null, null,

@@ -205,7 +205,7 @@ public final class CorrectionScreenSlot implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Object onClick = composer.rememberedValue();
             if (onClick == Composer.Companion.getEmpty()) {
-                onClick = new a0.n_2(uiState, 13);
+                onClick = new StateActions(uiState, 13);
                 composer.updateRememberedValue(onClick);
             }
             ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, PracticeScreens.getScaffoldActionIcon(), composer,

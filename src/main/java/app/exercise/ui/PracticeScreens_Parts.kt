@@ -167,7 +167,7 @@ val finishLabel: @Composable RowScope.() -> Unit = rowContent(-1369000957, false
 /** "Guardar": saves the settings (API key and provider). */
 val EmptyContent: @Composable RowScope.() -> Unit = rowContent(1979880218, false, OnboardingContentLambda(28))
 
-/** "Guardar": saves the profile form (a0.n_2 kind 13). */
+/** "Guardar": saves the profile form (StateActions kind 13). */
 val scaffoldActionIcon: @Composable RowScope.() -> Unit = rowContent(-1506420373, false, OnboardingContentLambda(28))
 
 /** "Escuchar" with the headphones icon. */

@@ -296,7 +296,7 @@ public final class SpeakingQuestionPanel implements Function3 {
             // the cached value stays.
             Object readText = composer.rememberedValue();
             if (readText == composerEmpty) {
-                readText = new a0.n_2(textRead, 12);
+                readText = new StateActions(textRead, 12);
                 composer.updateRememberedValue(readText);
             }
             ButtonKt.OutlinedButton((Function0) readText, null, false, null, null, null, null, null, null, PracticeScreens.getReadTextLabel(), composer, 0x30000006, 510);

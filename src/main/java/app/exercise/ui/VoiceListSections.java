@@ -268,7 +268,7 @@ public final class VoiceListSections implements Function3 {
                         UiComponentsKt.LoadingIndicator(0, composer);
                         Object objRememberedValue2 = composer.rememberedValue();
                         if (objRememberedValue2 == empty) {
-                            objRememberedValue2 = new a0.n_2(expandedState, 14);
+                            objRememberedValue2 = new StateActions(expandedState, 14);
                             composer.updateRememberedValue(objRememberedValue2);
                         }
                         ButtonKt.TextButton((Function0) objRememberedValue2, null, false, null, null, null, null, null,

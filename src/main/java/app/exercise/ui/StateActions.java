@@ -1,4 +1,4 @@
-package a0;
+package app.exercise.ui;
 
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyListItemProvider;
@@ -20,11 +20,11 @@ import java.util.List;
  * One callback whose action is picked by kind. A kind not listed below sets the state to TRUE, the
  * same as kind 12.
  */
-public final class n_2 implements Function0 {
+public final class StateActions implements Function0 {
     public final int d;
     public final MutableState e;
 
-    public n_2(MutableState mutableState, int kind) {
+    public StateActions(MutableState mutableState, int kind) {
         this.d = kind;
         this.e = mutableState;
     }

@@ -3,8 +3,8 @@
 // are library bodies: the lazy-list item provider, the BringIntoView rectangle, the text-link
 // opener, a packed-offset density conversion, the bring-into-view queue drain, the
 // composition-writer swap and the stack-trace frames. Nothing in the app creates those kinds, and
-// they reach private library members, so a0/o_2.java leaves them out. Kinds 3 to 7 are in
-// a0/o_2.java. This file is kept out of the build.
+// they reach private library members, so app/exercise/ui/PracticeTaskActions.java leaves them out. Kinds 3 to 7 are in
+// app/exercise/ui/PracticeTaskActions.java. This file is kept out of the build.
 package a0;
 
 import a6.ab;
@@ -120,7 +120,7 @@ public final class o_2 implements l7.a_2 {
                 }
                 return unit;
             }
-            // Kinds 3 to 7 are the app's own; see a0/o_2.java.
+            // Kinds 3 to 7 are the app's own; see app/exercise/ui/PracticeTaskActions.java.
             case 8: {
                 u0.k_2 packagePart = (u0.k_2) this.e;
                 e3.c_2 density = (e3.c_2) this.f;

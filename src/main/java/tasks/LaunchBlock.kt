@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * The "Probar: avísame en 5 segundos" button of the reminder settings (a0.o_2 kind 5), launched
+ * The "Probar: avísame en 5 segundos" button of the reminder settings (PracticeTaskActions kind 5), launched
  * in the screen's scope. Kind 17 is the only one created: it asks for the notification permission
  * when it is missing (through MainActivity's launcher, as the "Avisarme" switch does), stores in
  * [disabled] whether notifications are still off, and, when they are on, waits 5 seconds and shows

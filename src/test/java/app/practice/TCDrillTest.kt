@@ -1,6 +1,6 @@
 package app.practice
 
-import a0.o_2
+import app.exercise.ui.PracticeTaskActions
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -27,8 +27,8 @@ class TCDrillTest {
         DocumentStore.saveTrial(Attempt("a1", Instant.now(), 7, "Q?", "t", metrics, null, null, 0))
         val typed = mutableStateOf("  I have worked there  ")
 
-        // The same action the drill screen's text field submits (a0.o_2 case 3).
-        o_2(typed, "I've worked there for years.", "a1", 3).invoke()
+        // The same action the drill screen's text field submits (PracticeTaskActions case 3).
+        PracticeTaskActions(typed, "I've worked there for years.", "a1", 3).invoke()
 
         assertEquals("", typed.value)
         val reps = DocumentStore.findTrial("a1")!!.drillReps as List<DrillRep>

@@ -1,6 +1,6 @@
 package app.practice
 
-import a0.o_2
+import app.exercise.ui.PracticeTaskActions
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.activity.compose.setContent
@@ -49,8 +49,8 @@ class TCPatternTest {
             listOf(pattern("up", 1, draft), pattern("down", 0), pattern("top", 4)))
         val shown = mutableStateOf<Double?>(null)
 
-        // "Terminar el repaso" (a0.o_2 case 4) with the session's average score.
-        o_2(0.8, "up", shown, 4).invoke()
+        // "Terminar el repaso" (PracticeTaskActions case 4) with the session's average score.
+        PracticeTaskActions(0.8, "up", shown, 4).invoke()
         val up = stored("up")
         assertEquals(2, up.box)
         val days = Duration.between(Instant.now(), up.due).toHours()
@@ -60,9 +60,9 @@ class TCPatternTest {
         assertEquals(0.8, shown.value!!, 1e-9)
         assertTrue(File(DocumentStore.docsDir, "diagnostico.json").readText().contains("\"up\""))
 
-        o_2(0.5, "down", shown, 4).invoke()
+        PracticeTaskActions(0.5, "down", shown, 4).invoke()
         assertEquals(0, stored("down").box)
-        o_2(0.75, "top", shown, 4).invoke()
+        PracticeTaskActions(0.75, "top", shown, 4).invoke()
         assertEquals(4, stored("top").box)
     }
 

@@ -1,6 +1,6 @@
 package app.practice
 
-import a0.o_2
+import app.exercise.ui.PracticeTaskActions
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -61,8 +61,8 @@ class TCProfileTest {
         """.trimIndent()
         val error = mutableStateOf<String?>(null)
         SettingsKeys.defaultLocal.value = null
-        // The "Usar esta ficha" action of the import screen (a0.o_2 case 6).
-        o_2("bienvenida", mutableStateOf(sheet), error, 6).invoke()
+        // The "Usar esta ficha" action of the import screen (PracticeTaskActions case 6).
+        PracticeTaskActions("bienvenida", mutableStateOf(sheet), error, 6).invoke()
 
         val p = SettingsKeys.defaultLocal.value as UserProfile
         assertNull(error.value)
@@ -72,7 +72,7 @@ class TCProfileTest {
         assertEquals("- Acme (2019–2023): pipelines en Spark\n- Beta (2023–hoy): lideré a 3 personas", p.background)
         assertEquals("Spark, Airflow", p.properNames)
 
-        o_2("bienvenida", mutableStateOf("Soy Ana y trabajo con datos."), error, 6).invoke()
+        PracticeTaskActions("bienvenida", mutableStateOf("Soy Ana y trabajo con datos."), error, 6).invoke()
         assertTrue(error.value!!.startsWith("No encuentro la ficha en ese texto"))
         // The draft would otherwise wait for review on the welcome of a later test.
         SettingsKeys.defaultLocal.value = null

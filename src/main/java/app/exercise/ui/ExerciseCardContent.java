@@ -273,7 +273,7 @@ public final class ExerciseCardContent implements Function3 {
                 boolean sendChanged = composer.changed(phrase) | composer.changed(placeholder);
                 Object M5 = composer.rememberedValue();
                 if (sendChanged || M5 == empty) {
-                    M5 = new a0.o_2(draft, phrase, placeholder, 3);
+                    M5 = new PracticeTaskActions(draft, phrase, placeholder, 3);
                     composer.updateRememberedValue(M5);
                 }
                 // Sending stays disabled while the draft is blank.

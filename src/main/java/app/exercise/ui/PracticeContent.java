@@ -679,7 +679,7 @@ public final class PracticeContent implements Function3 {
                 Object rememberedSave = $composer1.rememberedValue();
                 if (changed || rememberedSave == empty)
                 {
-                    rememberedSave = new a0.o_2(avg, label, score, 4);
+                    rememberedSave = new PracticeTaskActions(avg, label, score, 4);
                     $composer1.updateRememberedValue(rememberedSave);
                 }
 

@@ -140,7 +140,7 @@ val CLOSE_BUTTON: @Composable RowScope.() -> Unit = rowContent(-449331017, false
 /** "Pegar", under the answer field of the own-AI import. */
 val answerFieldButtonContent: @Composable RowScope.() -> Unit = rowContent(1730718468, false, OnboardingContentLambda(9))
 
-/** "Rellenar mi perfil": turns the pasted sheet into the profile (a0.o_2 kind 6). */
+/** "Rellenar mi perfil": turns the pasted sheet into the profile (PracticeTaskActions kind 6). */
 val sendButtonContent: @Composable RowScope.() -> Unit = rowContent(-1236373787, false, OnboardingContentLambda(10))
 
 /** "Sacar perfil": top-bar action of the CV import (LaunchSaveAction). */
@@ -179,7 +179,7 @@ val feedbackButtonContent: @Composable RowScope.() -> Unit = rowContent(13849310
 /** "Escuchar": reads the speaking topic of a pattern aloud. */
 val topicButtonLabel: @Composable RowScope.() -> Unit = rowContent(-474296931, false, PracticeScreenLambda(12))
 
-/** "Terminar el repaso" (a0.o_2 kind 4). */
+/** "Terminar el repaso" (PracticeTaskActions kind 4). */
 val saveButtonLabel: @Composable RowScope.() -> Unit = rowContent(1209374716, false, PracticeScreenLambda(13))
 
 /** "Volver a intentarlo": asks for the correction again. */

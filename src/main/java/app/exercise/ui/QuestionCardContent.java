@@ -66,7 +66,7 @@ public final class QuestionCardContent implements Function3 {
                     boolean zG = composer2.changed(str);
                     Object objM = composer2.rememberedValue();
                     if (zG || objM == Composer.Companion.getEmpty()) {
-                        objM = new a0.o_2(str, state, this.resultState, 6);
+                        objM = new PracticeTaskActions(str, state, this.resultState, 6);
                         composer2.updateRememberedValue(objM);
                     }
                     ButtonKt.TextButton((Function0) objM, null, zX, null, null, null, null, null, null, PracticeScreens.getSendButtonContent(), composer2, 805306368, 506);

@@ -331,7 +331,7 @@ public final class ReminderDetailScreenLambda implements Function3 {
                         boolean footerChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
                         Object footerAction = composer.rememberedValue();
                         if (footerChanged || footerAction == empty) {
-                            footerAction = new a0.o_2(coroutineScope, context, flagState, 5);
+                            footerAction = new PracticeTaskActions(coroutineScope, context, flagState, 5);
                             composer.updateRememberedValue(footerAction);
                         }
                         ButtonKt.TextButton((Function0) footerAction, null, false, null, null, null, null, null, null, PracticeScreens.getFooterButtonContent(), composer, 805306368, 510);

@@ -270,7 +270,7 @@ public final class SpeakingQuestionPanel implements Function3 {
             boolean replayChanged = composer.changedInstance(voiceRecorder) | composer.changed(question);
             Object replay = composer.rememberedValue();
             if (replayChanged || replay == composerEmpty) {
-                replay = new a0.o_2(voiceRecorder, question, phase, 7);
+                replay = new PracticeTaskActions(voiceRecorder, question, phase, 7);
                 composer.updateRememberedValue(replay);
             }
             // Replay is disabled while the question is playing and in the LoadingState and

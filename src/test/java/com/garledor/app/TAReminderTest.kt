@@ -9,6 +9,7 @@ import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.exercise.ui.PracticeTaskActions
 import app.exercise.ui.onSettingsChanged
 import app.practice.AppUtils
 import app.practice.Attempt
@@ -221,7 +222,7 @@ class TAReminderTest {
     fun testReminderArrivesAfterFiveSeconds() {
         val scope = TestScope()
         val disabled = mutableStateOf(false)
-        val tryIt = a0.o_2(scope, app, disabled, 5)
+        val tryIt = PracticeTaskActions(scope, app, disabled, 5)
 
         // Without permission it reports notifications as off and shows nothing.
         tryIt.invoke()

@@ -1,4 +1,4 @@
-package a0;
+package app.exercise.ui;
 
 
 
@@ -44,12 +44,6 @@ import java.util.regex.Pattern;
 import tasks.LaunchBlock;
 
 
-import app.exercise.ui.ActiveRecordingPhase;
-import app.exercise.ui.TaskDispatcher;
-import app.exercise.ui.ScheduleUpdater;
-import app.exercise.ui.RecordingPhase;
-import app.exercise.ui.SettingsKeys;
-import app.exercise.ui.VoiceRecorder;
 
 
 
@@ -57,13 +51,13 @@ import app.exercise.ui.VoiceRecorder;
  * Callback whose action is picked by kind. e, f and g hold that action's three inputs and are cast
  * in each case.
  */
-public final class o_2 implements Function0 {
+public final class PracticeTaskActions implements Function0 {
     public final int d;
     public final Object e;
     public final Object f;
     public final Object g;
 
-    public o_2(Object first, Object second, Object third, int kind) {
+    public PracticeTaskActions(Object first, Object second, Object third, int kind) {
         this.d = kind;
         this.e = first;
         this.f = second;
@@ -322,7 +316,7 @@ public final class o_2 implements Function0 {
                 // Kinds 0 to 2 and 8 to 10 and the old default were library bodies (lazy-list
                 // item provider, bring-into-view, text links, composition writer, stack-trace
                 // frames): they are left out, and no app code creates them.
-                throw new IllegalStateException("o_2: kind " + this.d);
+                throw new IllegalStateException("PracticeTaskActions: kind " + this.d);
         }
     }
 }

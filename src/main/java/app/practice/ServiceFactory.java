@@ -131,7 +131,7 @@ public final class ServiceFactory implements Function0 {
                 }
             case 20:
                 // Launches work on the shared app scope and returns at once.
-                BuildersKt.launch(AppScope.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a8.n_2(2, null, 4));
+                BuildersKt.launch(AppScope.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnalyzeNowCoroutine(2, null, 4));
                 return unit;
             case 21:
                 RuleRegistry.removeLastRule();

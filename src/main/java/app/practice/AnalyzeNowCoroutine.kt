@@ -1,6 +1,5 @@
-package a8
+package app.practice
 
-import app.practice.DocumentStore
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -13,7 +12,7 @@ import kotlin.coroutines.Continuation
  * `arity` and `completion` are part of the suspend-lambda shape the caller uses; they are not
  * needed.
  */
-class n_2(arity: Int, completion: Continuation<*>?, private val kind: Int) :
+class AnalyzeNowCoroutine(arity: Int, completion: Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -2,7 +2,7 @@
 // Variants 0-8 and 12 of the shared coroutine class are library bodies: flow sharing, the session
 // mutex, scrolling, scroll capture, text classification, selection, animation and the frame loop.
 // Nothing in the app creates these kinds; they reach into library internals, so the libraries' own
-// copies run instead. This file is kept out of the build (the compiled a8/o_2.kt holds the app's
+// copies run instead. This file is kept out of the build (the compiled app/exercise/ui/VoiceAndOfferCoroutine.kt holds the app's
 // variants 9 record, 10 fetch and 11 permission).
 package a8
 

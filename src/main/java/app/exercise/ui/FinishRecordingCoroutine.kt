@@ -35,7 +35,7 @@ class FinishRecordingCoroutine(
             return
         }
         val text = result.text
-        // The same checks as a recorded phrase (a8.o_2 runRecord): the duration first, then the text.
+        // The same checks as a recorded phrase (VoiceAndOfferCoroutine runRecord): the duration first, then the text.
         if (result.metrics.seconds < 1.0) {
             phase.value = FailedResult("Muy corto. Prueba otra vez.")
             return

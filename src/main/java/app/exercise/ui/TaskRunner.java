@@ -96,7 +96,7 @@ public final class TaskRunner implements Function0 {
             localState.setValue(null);
 
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new a8.o_2((VoiceRecorder) dataSource, 
+                new VoiceAndOfferCoroutine((VoiceRecorder) dataSource, 
                     onSuccess,
                     localState, question, null,9));
             return Unit.INSTANCE;
@@ -115,7 +115,7 @@ public final class TaskRunner implements Function0 {
             String questionText =  StringsKt.trim((String)question.getValue()).toString();
             String voiceText =  StringsKt.trim((String)sourceVoice.getValue()).toString();
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new a8.o_2( questionText, 
+                new VoiceAndOfferCoroutine( questionText, 
                     voiceText,
                     onSuccess,
                     localState, null,10));
@@ -127,7 +127,7 @@ public final class TaskRunner implements Function0 {
             Question dataSource = (Question) $second;
             VoiceRecorder answer = (VoiceRecorder) $third; 
              BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new a8.o_2( (Question) dataSource, 
+                new VoiceAndOfferCoroutine( (Question) dataSource, 
                     answer,
                    $firstState, $secondState, null, 11)); 
             

@@ -1,13 +1,9 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE", "UNCHECKED_CAST")
 
-package a8
+package app.exercise.ui
 
 import androidx.compose.runtime.MutableState
 import androidx.core.content.ContextCompat
-import app.exercise.ui.ActiveRecordingPhase
-import app.exercise.ui.FailedResult
-import app.exercise.ui.QuestionPlaybackPhase
-import app.exercise.ui.VoiceRecorder
 import app.practice.ActionTask
 import app.practice.AppUtils
 import app.practice.Charge
@@ -42,7 +38,7 @@ private typealias AnyState = MutableState<Any?>
  * scroll capture, text classification, selection, animation and the frame loop); the app creates
  * none of them and they reach into library internals, so the libraries' own copies are used.
  */
-class o_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
+class VoiceAndOfferCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
   @JvmField
   var stateIndex: Int = 0
   @JvmField
@@ -65,7 +61,7 @@ class o_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
   }
 
   override fun invoke(value: Any?, completion: Any?): Any? {
-    val task = create(value, completion as Continuation<*>) as o_2
+    val task = create(value, completion as Continuation<*>) as VoiceAndOfferCoroutine
     return task.invokeSuspend(Result.success(Unit))
   }
 
@@ -75,9 +71,9 @@ class o_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
   private fun createTask(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
     // These variants ignore the invocation value and copy receiver from this instance.
     when (variant) {
-      9 -> return o_2(receiver, argument, extra, result, completion, 9)
-      10 -> return o_2(receiver, argument, extra, result, completion, 10)
-      else -> return o_2(receiver, argument, extra, result, completion, 11)
+      9 -> return VoiceAndOfferCoroutine(receiver, argument, extra, result, completion, 9)
+      10 -> return VoiceAndOfferCoroutine(receiver, argument, extra, result, completion, 10)
+      else -> return VoiceAndOfferCoroutine(receiver, argument, extra, result, completion, 11)
     }
   }
 

@@ -92,7 +92,7 @@ public final class ErrorListItems implements Function3 {
                                     "). Puedes forzarlo con el bot\u00f3n.");
                         }
                         UiComponentsKt.LabeledField(null, str, null,
-                                ComposableLambdaKt.rememberComposableLambda(-47168388, true, new b3.a_2(6, list, diagnosis), composer, 0), composer, 3072, 5);
+                                ComposableLambdaKt.rememberComposableLambda(-47168388, true, new SectionTitleAndAnalyzeButton(6, list, diagnosis), composer, 0), composer, 3072, 5);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -966,7 +966,7 @@ public abstract class UiComponentsKt {
             }
             // 3504 is 0xdb0. The toggle, header and content slots each get 0b011, and the expanded
             // slot is left at zero.
-            ExpandableRow(expanded, (Function1) toggle, ComposableLambdaKt.rememberComposableLambda(-2093810692, true, new b3.a_2(4, title, styleArg), composer, 0), content, composer, 3504);
+            ExpandableRow(expanded, (Function1) toggle, ComposableLambdaKt.rememberComposableLambda(-2093810692, true, new SectionTitleAndAnalyzeButton(4, title, styleArg), composer, 0), content, composer, 3504);
         } else {
             composer.skipToGroupEnd();
             styleArg = style;

@@ -1,4 +1,4 @@
-package b3
+package app.exercise.ui
 
 import app.compat.composable
 
@@ -11,8 +11,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
-import app.exercise.ui.ErrorAnalysisContent
-import app.exercise.ui.UiComponentsKt
 import app.practice.Diagnosis
 import app.practice.DocumentStore
 import app.practice.ServiceFactory
@@ -27,7 +25,7 @@ import app.practice.ServiceFactory
  *   ErrorAnalysisContent(diagnosis, 4), with [second] the current Diagnosis or null. The last
  *   analysis error, when there is one, goes under the button.
  */
-class a_2(
+class SectionTitleAndAnalyzeButton(
     private val kind: Int,
     private val first: Any?,
     private val second: Any?,
@@ -57,7 +55,7 @@ class a_2(
         val content = when (kind) {
             4 -> sectionHeader
             6 -> analysisButton
-            else -> throw IllegalStateException("a_2: kind $kind")
+            else -> throw IllegalStateException("SectionTitleAndAnalyzeButton: kind $kind")
         }
         return content.composable<(Any?, Any?, Any?) -> Any?>()(scope, composer, changed)
     }

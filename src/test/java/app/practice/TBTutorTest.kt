@@ -6,7 +6,7 @@ import app.exercise.ui.LoadChatCoroutine
 import app.practice.TBSupport.messages
 import app.practice.TBSupport.obj
 import app.practice.TBSupport.str
-import b8.e_2
+import app.exercise.ui.NewDrillCoroutine
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -38,7 +38,7 @@ class TBTutorTest {
         val error = mutableStateOf<String?>(null)
         val busy = mutableStateOf(false)
         // "Otro ejercicio" on the exercise card.
-        TBSupport.await { e_2("a1", error, busy, null, 9).invoke(this) }
+        TBSupport.await { NewDrillCoroutine("a1", error, busy, null, 9).invoke(this) }
         assertNull(error.value)
         val body = TBSupport.bodies(server, "/chat/completions").single()
         assertEquals("disabled", body.obj("thinking").str("type"))

@@ -16,7 +16,7 @@ public final class LaunchEffectAction implements Function0 {
     public final MutableState statusState;
 
     /**
-     * Both variants behave the same. Each call builds a new b8.e_2 block from the key name and
+     * Both variants behave the same. Each call builds a new NewDrillCoroutine block from the key name and
      * both states, then hands it to BuildersKt.launch with the scope.
      */
     public LaunchEffectAction(CoroutineScope scope, String str, MutableState mutableState, MutableState mutableState2, int variant) {
@@ -31,13 +31,13 @@ public final class LaunchEffectAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                b8.e_2 block = new b8.e_2(this.keyName, this.keyState, this.statusState, null, 9);
+                NewDrillCoroutine block = new NewDrillCoroutine(this.keyName, this.keyState, this.statusState, null, 9);
                 // A fresh block is built on every call, so repeated calls each start their own
                 // run.
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 return Unit.INSTANCE;
             default:
-                b8.e_2 block2 = new b8.e_2(this.keyName, this.keyState, this.statusState, null, 9);
+                NewDrillCoroutine block2 = new NewDrillCoroutine(this.keyName, this.keyState, this.statusState, null, 9);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block2);
                 return Unit.INSTANCE;
         }

@@ -1,4 +1,4 @@
-package b8
+package app.exercise.ui
 
 import androidx.compose.runtime.MutableState
 import app.practice.AiTutor
@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation
  *
  * `completion` is the suspend-lambda shape the Java caller uses; it is not needed.
  */
-class e_2(
+class NewDrillCoroutine(
     private val attemptId: String,
     private val error: MutableState<String?>,
     private val busy: MutableState<Boolean>,
@@ -29,7 +29,7 @@ class e_2(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             9 -> newDrill()
-            else -> throw IllegalStateException("e_2: kind $kind")
+            else -> throw IllegalStateException("NewDrillCoroutine: kind $kind")
         }
     }
 

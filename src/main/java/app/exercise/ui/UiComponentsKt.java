@@ -262,7 +262,7 @@ public abstract class UiComponentsKt {
             int toggleInvalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object toggle = composer.rememberedValue();
             if (toggleInvalid != 0 || toggle == EMPTY) {
-                toggle = new d0.b_2(onToggle, expanded, 1);
+                toggle = new ExpandToggleAction(onToggle, expanded, 1);
                 composer.updateRememberedValue(toggle);
             }
             Modifier rowModifier = MaterialForwarders.padding(MaterialForwarders.clickable(fillMaxWidth, true, null,

@@ -63,7 +63,7 @@ public final class ItemListBuilder implements Function4 {
                 val = submitter;
             }
             // The button is enabled only while firstState holds false.
-            ButtonKt.OutlinedButton((Function0) val, null, !((Boolean) firstState.getValue()).booleanValue(), null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-122514628, true, new f0.k2(6, item), composer, 0), composer, 805306368, 506);
+            ButtonKt.OutlinedButton((Function0) val, null, !((Boolean) firstState.getValue()).booleanValue(), null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-122514628, true, new SuggestionButtonLabel(6, item), composer, 0), composer, 805306368, 506);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

@@ -1,4 +1,4 @@
-package f0
+package app.exercise.ui
 
 import app.compat.composable
 
@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composable
  * Kind 7 (UiComponentsKt.PaddedCard's composed modifier) belongs to that file's owner and is not
  * written here.
  */
-class k2(private val kind: Int, private val value: Any?) : (Any?, Any?, Any?) -> Any? {
+class SuggestionButtonLabel(private val kind: Int, private val value: Any?) : (Any?, Any?, Any?) -> Any? {
 
     private val suggestionLabel: @Composable RowScope.() -> Unit = {
         Text(value as String)
@@ -23,7 +23,7 @@ class k2(private val kind: Int, private val value: Any?) : (Any?, Any?, Any?) ->
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val content = when (kind) {
             6 -> suggestionLabel
-            else -> throw IllegalStateException("k2: kind $kind")
+            else -> throw IllegalStateException("SuggestionButtonLabel: kind $kind")
         }
         return content.composable<(Any?, Any?, Any?) -> Any?>()(scope, composer, changed)
     }

@@ -85,7 +85,7 @@ class ListContentLambda : (Any?) -> Any? {
                 }
                 val keySelector = ProfileLambda(13)
                 val itemCount = historyItems.size
-                val itemKey = f0.r0(3, keySelector, historyItems)
+                val itemKey = ListItemKeyLambda(3, keySelector, historyItems)
                 val itemType = IndexedItemGetter(1, historyItems)
                 val itemContent = a0.i(1, historyItems)
                 val item = composableLambdaInstance(802480018, true, itemContent).composable<@Composable LazyItemScope.(Int) -> Unit>()

@@ -350,7 +350,7 @@ public abstract class PatternScreens {
             boolean invalid = ($dirty & 14) == 4 | $composer.changedInstance(draft);
             Object saveEffect = $composer.rememberedValue();
             if (invalid || saveEffect == empty) {
-                f0.l1_2 task = new f0.l1_2(draft, patternId, reviewScore$delegate, null, 1);
+                SavePatternDraftEffect task = new SavePatternDraftEffect(draft, patternId, reviewScore$delegate, null, 1);
                 $composer.updateRememberedValue(task);
                 saveEffect = task;
             }

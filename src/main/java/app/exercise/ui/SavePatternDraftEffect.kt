@@ -1,4 +1,4 @@
-package f0
+package app.exercise.ui
 
 import androidx.compose.runtime.MutableState
 import app.practice.DocumentStore
@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation
  *   cleared the draft (ScheduleUpdater) and it is not written again.
  * [completion] is the unused continuation slot the callers pass as null.
  */
-class l1_2(
+class SavePatternDraftEffect(
     private val draft: PatternDraft,
     private val patternId: String,
     private val reviewScore: MutableState<*>,
@@ -31,7 +31,7 @@ class l1_2(
                     Pattern.copy(it, null, null, null, null, null, 0, null, null, draft, 8191)
                 }
             }
-            else -> throw IllegalStateException("l1_2: kind $kind")
+            else -> throw IllegalStateException("SavePatternDraftEffect: kind $kind")
         }
     }
 }

@@ -50,7 +50,7 @@ public final class TodaySectionContent implements Function3 {
                     // The list content is rebuilt only when items changed or the slot still holds
                     // the Composer.Empty marker.
                     if (itemsChanged || content == UiComponentsKt.EMPTY) {
-                        content = new f0.g_2(2, items);
+                        content = new TodayListContent(2, items);
                         composer.updateRememberedValue(content);
                     }
                     UiComponentsKt.PaddedCard(padding, null, (Function1) content, composer, changed & 0xe);

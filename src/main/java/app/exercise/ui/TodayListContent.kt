@@ -1,4 +1,4 @@
-package f0
+package app.exercise.ui
 
 import app.compat.composable
 
@@ -6,14 +6,13 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
-import app.exercise.ui.TodaySectionContent
 
 /**
  * Lazy-list contents over a list that R8 put in one class; [kind] picks the body.
  * - 2: the padded list of TodaySectionContent kind 0: one item, the "Hoy toca" section
  *   (TodaySectionContent kind 1) over [items].
  */
-class g_2(private val kind: Int, private val items: List<*>) : (LazyListScope) -> Unit {
+class TodayListContent(private val kind: Int, private val items: List<*>) : (LazyListScope) -> Unit {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(list: LazyListScope) {
@@ -23,7 +22,7 @@ class g_2(private val kind: Int, private val items: List<*>) : (LazyListScope) -
                 composableLambdaInstance(-794934715, true, TodaySectionContent(1, ArrayList(items)))
                    .composable<@Composable LazyItemScope.() -> Unit>(),
             )
-            else -> throw IllegalStateException("g_2: kind $kind")
+            else -> throw IllegalStateException("TodayListContent: kind $kind")
         }
     }
 }

@@ -3,7 +3,7 @@
 // session and its bring-into-view (0, 1, 2), the bring-into-view of a scroll node (6), pointer
 // input (7) and the Recomposer's run loop (8). Nothing in the app creates these kinds; they reach
 // into library internals, so the libraries' own copies run instead. This file is kept out of the
-// build (the compiled f0/g0_2.kt holds the app's variants 3, 4 and 5).
+// build (the compiled app/exercise/ui/HintCheckReminderCoroutine.kt holds the app's variants 3, 4 and 5).
 package f0
 
 class g0_2 : e7.i, l7.e_2 {

@@ -3,6 +3,7 @@ package g1
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.exercise.ui.onSettingsChanged
+import app.exercise.ui.HintCheckReminderCoroutine
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.practice.Level
 import app.practice.PracticePlan
@@ -18,7 +19,7 @@ import java.time.Instant
  *   saves it and reschedules the alarms (the same path as FlagToggler). The user then sets the
  *   hour on the new row.
  * - 2 (scope, level, messages, busy, hint, error): the "Ayuda" (hint) button of the conversation
- *   (ScreeningPanel): launches f0.g0_2 variant 3 on [scope] with the level, the turns and the
+ *   (ScreeningPanel): launches HintCheckReminderCoroutine variant 3 on [scope] with the level, the turns and the
  *   three states (asking, the hint it shows, the error).
  */
 class a_2(
@@ -61,7 +62,7 @@ class a_2(
             }
             2 -> {
                 @Suppress("UNCHECKED_CAST")
-                val hint = f0.g0_2(
+                val hint = HintCheckReminderCoroutine(
                     level, messages, states[0] as MutableState<Any?>, states[1] as MutableState<Any?>,
                     states[2] as MutableState<Any?>, null, 3
                 ) as suspend CoroutineScope.() -> Unit

@@ -502,7 +502,7 @@ private fun Onboarding() {
 /**
  * Every change of the plan screen (days, times, switches) ends here: the plan is shown, saved
  * (pref "practicePlan") and the reminder rescheduled. Turning "Avisarme" on also asks for
- * POST_NOTIFICATIONS (f0.g0_2 kind 5, which turns it off again if refused); otherwise the next
+ * POST_NOTIFICATIONS (HintCheckReminderCoroutine kind 5, which turns it off again if refused); otherwise the next
  * reminder and the exact-alarm state are read again.
  */
 fun onSettingsChanged(
@@ -520,7 +520,7 @@ fun onSettingsChanged(
     ReminderScheduler.scheduleReminders(context)
     if (turnedOn) {
         @Suppress("UNCHECKED_CAST")
-        val askPermission = f0.g0_2(context, deniedState as MutableState<Any?>, planState, nextReminder, exactAlarms, null, 5)
+        val askPermission = HintCheckReminderCoroutine(context, deniedState as MutableState<Any?>, planState, nextReminder, exactAlarms, null, 5)
             as suspend CoroutineScope.() -> Unit
         scope.launch(block = askPermission)
     } else {

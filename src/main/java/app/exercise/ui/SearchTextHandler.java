@@ -41,7 +41,7 @@ public final class SearchTextHandler implements Function2 {
         this.$searchText$delegate.setValue(text);
         this.$searchPracticed$delegate.setValue(Boolean.TRUE);
         this.$searchError$delegate.setValue(null);
-        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new f0.g0_2(this.$sessionRepository, text, this.$textResults$delegate, this.$searchError$delegate, this.$searchPracticed$delegate, null, 4));
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HintCheckReminderCoroutine(this.$sessionRepository, text, this.$textResults$delegate, this.$searchError$delegate, this.$searchPracticed$delegate, null, 4));
         return Unit.INSTANCE;
     }
 }

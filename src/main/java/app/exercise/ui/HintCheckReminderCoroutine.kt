@@ -1,12 +1,11 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE", "UNCHECKED_CAST")
 
-package f0
+package app.exercise.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.core.content.ContextCompat
-import app.exercise.ui.refreshAlarmPermission
 import app.practice.AppUtils
 import app.practice.Charge
 import app.practice.ConvTurn
@@ -28,7 +27,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 
 /** The MutableState fields of the captured values, read back with their stored type. */
-private typealias AnyState = MutableState<Any?>
+private typealias AnyValueState = MutableState<Any?>
 
 /**
  * Shared body of several suspending lambdas; [variant] selects the one that runs.
@@ -38,7 +37,7 @@ private typealias AnyState = MutableState<Any?>
  * and bring-into-view, pointer input, scrolling, the Recomposer's run loop); the app creates none
  * of them and they reach into library internals, so the libraries' own copies are used.
  */
-class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
+class HintCheckReminderCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * 0 before the first run and 1 after the single suspension point. Any other value on entry
      * throws.
@@ -73,7 +72,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Creates a fresh instance with create and starts it.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope, p2 as Continuation<*>) as g0_2).invokeSuspend(Result.success(Unit))
+        return (create(p1 as CoroutineScope, p2 as Continuation<*>) as HintCheckReminderCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     /**
@@ -82,9 +81,9 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val completion = completion as Continuation<Any?>
         when (variant) {
-            3 -> return g0_2(captured as Level, second as SnapshotStateList<Any?>, first as AnyState, third as AnyState, fourth as AnyState, completion, 3) as Continuation<Unit>
-            4 -> return g0_2(captured as Pattern, second as String, first as AnyState, third as AnyState, fourth as AnyState, completion, 4) as Continuation<Unit>
-            else -> return g0_2(captured as Context, first as AnyState, second, third, fourth, completion, 5) as Continuation<Unit>
+            3 -> return HintCheckReminderCoroutine(captured as Level, second as SnapshotStateList<Any?>, first as AnyValueState, third as AnyValueState, fourth as AnyValueState, completion, 3) as Continuation<Unit>
+            4 -> return HintCheckReminderCoroutine(captured as Pattern, second as String, first as AnyValueState, third as AnyValueState, fourth as AnyValueState, completion, 4) as Continuation<Unit>
+            else -> return HintCheckReminderCoroutine(captured as Context, first as AnyValueState, second, third, fourth, completion, 5) as Continuation<Unit>
         }
     }
 
@@ -92,7 +91,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         val suspended: Any = COROUTINE_SUSPENDED
         when (variant) {
             3 -> {
-                val busy = first as AnyState
+                val busy = first as AnyValueState
                 var outcome: Any?
                 when (label) {
                     0 -> {
@@ -121,13 +120,13 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Usage is recorded before the text is published to third.
                     val usage = pair.second as Charge?
                     usage?.let { DocumentStore.addExpense(it) }
-                    (third as AnyState).value = text
+                    (third as AnyValueState).value = text
                 } catch (e: CancellationException) {
                     busy.value = false
                     throw e
                 } catch (e: Exception) {
                     try {
-                        (fourth as AnyState).value = AppUtils.errorMessage(e)
+                        (fourth as AnyValueState).value = AppUtils.errorMessage(e)
                     } catch (t: Throwable) {
                         busy.value = false
                         throw t
@@ -140,7 +139,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             4 -> {
-                val busy = fourth as AnyState
+                val busy = fourth as AnyValueState
                 var outcome: Any?
                 if (label == 0) {
                     result.throwOnFailure()
@@ -163,13 +162,13 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val evaluation = pair.first as SpeakCheck
                     val usage = pair.second as Charge?
                     usage?.let { DocumentStore.addExpense(it) }
-                    (first as AnyState).value = evaluation
+                    (first as AnyValueState).value = evaluation
                 } catch (e: CancellationException) {
                     busy.value = false
                     throw e
                 } catch (e: Exception) {
                     try {
-                        (third as AnyState).value = AppUtils.errorMessage(e)
+                        (third as AnyValueState).value = AppUtils.errorMessage(e)
                     } catch (t: Throwable) {
                         busy.value = false
                         throw t
@@ -182,7 +181,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             else -> {
-                val settings = second as AnyState
+                val settings = second as AnyValueState
                 val context = captured as Context
                 var outcome: Any?
                 when (label) {
@@ -214,14 +213,14 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Reminders need both the permission and ReminderScheduler.canNotify. first holds the
                 // inverse of the result.
                 val allowed = (outcome as Boolean) && ReminderScheduler.canNotify(context)
-                (first as AnyState).value = !allowed
+                (first as AnyValueState).value = !allowed
                 if (!allowed) {
                     // When not allowed, the settings are copied with notify false and
                     // persisted. The refresh below runs either way.
                     settings.value = PracticePlan.`copy$default`(settings.value as PracticePlan, null, null, false, false, 11)
                     (settings.value as PracticePlan).save()
                 }
-                refreshAlarmPermission(context, third as AnyState, fourth as AnyState)
+                refreshAlarmPermission(context, third as AnyValueState, fourth as AnyValueState)
                 return Unit
             }
         }

@@ -186,7 +186,7 @@ public abstract class UiComponentsKt {
         if (scope != null) {
             // The object stored on the scope captures the final argument values. Any default or
             // replacement must be assigned before this point.
-            scope.updateScope(new f0.a_2(finalModifier, color, content, changed));
+            scope.updateScope(new TintedCardRestartLambda(finalModifier, color, content, changed));
         }
     }
 

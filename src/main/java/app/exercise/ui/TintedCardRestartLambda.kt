@@ -1,18 +1,17 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
-package f0
+package app.exercise.ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
-import app.exercise.ui.UiComponentsKt
 
 /**
  * Restart lambda of UiComponentsKt.TintedCard: recomposes the card with the modifier, color and
  * content it was last drawn with.
  */
-class a_2(
+class TintedCardRestartLambda(
     private val modifier: Modifier,
     private val color: Long,
     private val content: ComposableLambda,

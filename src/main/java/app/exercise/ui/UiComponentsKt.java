@@ -627,7 +627,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new f0.b_2(text, changed));
+            scope.updateScope(new HeaderRestartLambda(text, changed));
         }
     }
 

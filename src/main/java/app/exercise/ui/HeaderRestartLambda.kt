@@ -1,13 +1,12 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
-package f0
+package app.exercise.ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import app.exercise.ui.UiComponentsKt
 
 /** Restart lambda of UiComponentsKt.Header: recomposes the header with its [text]. */
-class b_2(private val text: String, private val changed: Int) : (Composer, Int) -> Unit {
+class HeaderRestartLambda(private val text: String, private val changed: Int) : (Composer, Int) -> Unit {
 
     override fun invoke(composer: Composer, force: Int) {
         UiComponentsKt.Header(text, composer, updateChangedFlags(changed or 1))

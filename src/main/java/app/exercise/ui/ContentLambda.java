@@ -310,7 +310,7 @@ public final class ContentLambda implements Function3 {
                         // SegmentedButtonDefaults.itemShape gets the segment position and the total count. changed & 0xe
                         // passes on only the bits filled in for the row scope.
                         SegmentedButtonKt.SegmentedButton(rowScope, selected, (Function0) onClick, SegmentedButtonDefaults.INSTANCE.itemShape(index, list.size(), null, composer, 0, 4), null, false, null, null, null, null,
-                                (Function2) ComposableLambdaKt.rememberComposableLambda(666195328, true, new f0.s_2(19, mode), composer, 0),
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(666195328, true, new TopBarCancelIconLambdas(19, mode), composer, 0),
                                 (Function2) ComposableLambdaKt.rememberComposableLambda(61583602, true, new TextComposable(label, 13), composer, 0), composer, changed & 0xe, 54, 504);
                         index = nextIndex;
                     }

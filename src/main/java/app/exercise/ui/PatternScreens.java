@@ -156,7 +156,7 @@ public abstract class PatternScreens {
         }
         ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new f0.s_2($changed, 20, pattern));
+            restartScope.updateScope(new TopBarCancelIconLambdas($changed, 20, pattern));
         }
     }
 

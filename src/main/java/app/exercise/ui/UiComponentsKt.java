@@ -199,7 +199,7 @@ public abstract class UiComponentsKt {
         String confirmLabel;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             MaterialForwarders.AlertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-1688364826, true, new b0.b0_2(7, onConfirm, onDismiss), composer, 0), null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1217008476, true, new f0.s_2(16, onDismiss), composer, 0), null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1217008476, true, new TopBarCancelIconLambdas(16, onDismiss), composer, 0), null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-745652126, true, new TextComposable(title, 8), composer, 0), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     199734, 0, 16340);
             confirmLabel = "Borrar";

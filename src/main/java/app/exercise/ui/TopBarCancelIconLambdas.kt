@@ -1,6 +1,6 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
-package f0
+package app.exercise.ui
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Keyboard
@@ -13,8 +13,6 @@ import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
-import app.exercise.ui.CLOSE_BUTTON
-import app.exercise.ui.PatternScreens
 import app.practice.InputMode
 import app.practice.Pattern
 
@@ -25,7 +23,7 @@ import app.practice.Pattern
  * - 19 (kind, mode): the icon of a Hablar/Escribir segment (ContentLambda): Mic for voice,
  *   Keyboard for text.
  */
-class s_2(private val changed: Int, private val kind: Int, private val value: Any?) : (Composer, Int) -> Unit {
+class TopBarCancelIconLambdas(private val changed: Int, private val kind: Int, private val value: Any?) : (Composer, Int) -> Unit {
 
     constructor(kind: Int, value: Any?) : this(0, kind, value)
 
@@ -45,7 +43,7 @@ class s_2(private val changed: Int, private val kind: Int, private val value: An
             20 -> PatternScreens.PatternTopBar(value as Pattern, composer, updateChangedFlags(changed or 1))
             16 -> (dismissButton as (Composer, Int) -> Unit)(composer, force)
             19 -> (modeIcon as (Composer, Int) -> Unit)(composer, force)
-            else -> error("s_2: kind $kind")
+            else -> error("TopBarCancelIconLambdas: kind $kind")
         }
     }
 }

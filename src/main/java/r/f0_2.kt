@@ -5,7 +5,7 @@ import app.exercise.ui.RecordingPhase
 import app.exercise.ui.evaluateAttempt
 import app.practice.Pattern
 import app.practice.Question
-import f0.generateExercises
+import app.exercise.ui.generateExercises
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * Click actions that R8 put in one class; [kind] picks the body.
  * - 1: "retry" after the exercises of [pattern] failed to arrive (ReviewContent case 0): asks for
  *   them again on [scope], with the same [analyzing] flag and [error] message as the first try
- *   (f0.p0_2).
+ *   (GenerateExercisesEffect).
  * - 2 (scope, question, transcript, phase): "Pedir otra corrección" under the last attempt at a
  *   spoken question (SpeakingQuestionPanel): the stored transcript of that attempt is
  *   corrected again and the attempt is re-saved with the new feedback (evaluateAttempt).

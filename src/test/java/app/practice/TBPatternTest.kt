@@ -74,7 +74,7 @@ class TBPatternTest {
         val analyzing = mutableStateOf(false)
         val error = mutableStateOf<String?>(null)
         // The effect PatternScreen runs for a pattern that has no exercises.
-        TBSupport.await { f0.generateExercises(pattern(2), analyzing, error) }
+        TBSupport.await { app.exercise.ui.generateExercises(pattern(2), analyzing, error) }
         assertNull(error.value)
         assertFalse(analyzing.value)
         val system = TBSupport.bodies(server, "/chat/completions").single().messages().first().str("content")!!

@@ -222,7 +222,7 @@ public abstract class PatternScreens {
                 boolean invalid = $composer.changedInstance(scope) | $composer.changedInstance(pattern);
                 Object effect = $composer.rememberedValue();
                 if (invalid || effect == empty) {
-                    f0.p0_2 task = new f0.p0_2(pattern, scope, analyzing$delegate, step$delegate, null);
+                    GenerateExercisesEffect task = new GenerateExercisesEffect(pattern, scope, analyzing$delegate, step$delegate, null);
                     $composer.updateRememberedValue(task);
                     effect = task;
                 }

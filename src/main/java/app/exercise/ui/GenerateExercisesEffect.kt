@@ -1,4 +1,4 @@
-package f0
+package app.exercise.ui
 
 import androidx.compose.runtime.MutableState
 import app.practice.AppUtils
@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation
  * shows it with a retry button, r.f0_2 kind 1). [completion] is the unused continuation slot the
  * callers pass as null.
  */
-class p0_2(
+class GenerateExercisesEffect(
     private val pattern: Pattern,
     private val scope: CoroutineScope,
     private val analyzing: MutableState<Boolean>,

@@ -156,7 +156,7 @@ public abstract class PatternScreens {
         }
         ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new f0.s_2($changed, 20, pattern));
+            restartScope.updateScope(new TopBarCancelIconLambdas($changed, 20, pattern));
         }
     }
 
@@ -222,7 +222,7 @@ public abstract class PatternScreens {
                 boolean invalid = $composer.changedInstance(scope) | $composer.changedInstance(pattern);
                 Object effect = $composer.rememberedValue();
                 if (invalid || effect == empty) {
-                    f0.p0_2 task = new f0.p0_2(pattern, scope, analyzing$delegate, step$delegate, null);
+                    GenerateExercisesEffect task = new GenerateExercisesEffect(pattern, scope, analyzing$delegate, step$delegate, null);
                     $composer.updateRememberedValue(task);
                     effect = task;
                 }
@@ -350,7 +350,7 @@ public abstract class PatternScreens {
             boolean invalid = ($dirty & 14) == 4 | $composer.changedInstance(draft);
             Object saveEffect = $composer.rememberedValue();
             if (invalid || saveEffect == empty) {
-                f0.l1_2 task = new f0.l1_2(draft, patternId, reviewScore$delegate, null, 1);
+                SavePatternDraftEffect task = new SavePatternDraftEffect(draft, patternId, reviewScore$delegate, null, 1);
                 $composer.updateRememberedValue(task);
                 saveEffect = task;
             }

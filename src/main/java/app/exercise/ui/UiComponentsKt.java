@@ -186,7 +186,7 @@ public abstract class UiComponentsKt {
         if (scope != null) {
             // The object stored on the scope captures the final argument values. Any default or
             // replacement must be assigned before this point.
-            scope.updateScope(new f0.a_2(finalModifier, color, content, changed));
+            scope.updateScope(new TintedCardRestartLambda(finalModifier, color, content, changed));
         }
     }
 
@@ -199,7 +199,7 @@ public abstract class UiComponentsKt {
         String confirmLabel;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             MaterialForwarders.AlertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-1688364826, true, new ConfirmDeleteButton(7, onConfirm, onDismiss), composer, 0), null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1217008476, true, new f0.s_2(16, onDismiss), composer, 0), null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1217008476, true, new TopBarCancelIconLambdas(16, onDismiss), composer, 0), null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-745652126, true, new TextComposable(title, 8), composer, 0), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     199734, 0, 16340);
             confirmLabel = "Borrar";
@@ -262,7 +262,7 @@ public abstract class UiComponentsKt {
             int toggleInvalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object toggle = composer.rememberedValue();
             if (toggleInvalid != 0 || toggle == EMPTY) {
-                toggle = new d0.b_2(onToggle, expanded, 1);
+                toggle = new ExpandToggleAction(onToggle, expanded, 1);
                 composer.updateRememberedValue(toggle);
             }
             Modifier rowModifier = MaterialForwarders.padding(MaterialForwarders.clickable(fillMaxWidth, true, null,
@@ -627,7 +627,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new f0.b_2(text, changed));
+            scope.updateScope(new HeaderRestartLambda(text, changed));
         }
     }
 
@@ -966,7 +966,7 @@ public abstract class UiComponentsKt {
             }
             // 3504 is 0xdb0. The toggle, header and content slots each get 0b011, and the expanded
             // slot is left at zero.
-            ExpandableRow(expanded, (Function1) toggle, ComposableLambdaKt.rememberComposableLambda(-2093810692, true, new b3.a_2(4, title, styleArg), composer, 0), content, composer, 3504);
+            ExpandableRow(expanded, (Function1) toggle, ComposableLambdaKt.rememberComposableLambda(-2093810692, true, new SectionTitleAndAnalyzeButton(4, title, styleArg), composer, 0), content, composer, 3504);
         } else {
             composer.skipToGroupEnd();
             styleArg = style;

@@ -209,7 +209,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new f1.c_2(title, confirmLabel, onConfirm, onDismiss, changed, 3));
+            scope.updateScope(new ConfirmDialogRestart(title, confirmLabel, onConfirm, onDismiss, changed, 3));
         }
     }
 

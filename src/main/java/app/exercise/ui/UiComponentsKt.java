@@ -640,7 +640,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new s2.d0_2(changed, 15));
+            scope.updateScope(new LoadingIndicatorRestart(changed, 15));
         }
     }
 

@@ -335,7 +335,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new u0.d4_2(expanded, onToggle, header, content, changed));
+            scope.updateScope(new ExpandableRowRestart(expanded, onToggle, header, content, changed));
         }
     }
 

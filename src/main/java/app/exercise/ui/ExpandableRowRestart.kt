@@ -1,17 +1,16 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
-package u0
+package app.exercise.ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.updateChangedFlags
-import app.exercise.ui.UiComponentsKt
 
 /**
  * Restart lambda of UiComponentsKt.ExpandableRow: recomposes the row with its expanded flag,
  * toggle, header and content.
  */
-class d4_2(
+class ExpandableRowRestart(
     private val expanded: Boolean,
     private val onToggle: (Boolean) -> Unit,
     private val header: ComposableLambda,

@@ -63,7 +63,7 @@ public final class ScoreSectionContent implements Function3 {
                     // The toggle is rebuilt when index changes, so each disclosure flips its own
                     // index and never one cached from an earlier position.
                     if (indexChanged || toggle == UiComponentsKt.EMPTY) {
-                        toggle = new h1.s_2(expandedIndices, index);
+                        toggle = new ExpandedKeyToggle(expandedIndices, index);
                         composer.updateRememberedValue(toggle);
                     }
                     List attempts = this.attempts;

@@ -56,7 +56,7 @@ public final class SectionContent3 implements Function3 {
                     // The toggle is rebuilt when e reports a change for the level's
                     // ordinal or rememberedValue() returns Composer.Empty. Otherwise the stored one is passed on.
                     if (changed || remembered == UiComponentsKt.EMPTY) {
-                        remembered = new h1.s_2(20, list, level);
+                        remembered = new ExpandedKeyToggle(20, list, level);
                         composer.updateRememberedValue(remembered);
                     }
                     UiComponentsKt.ExpandableRow(contains, (Function1) remembered, ComposableLambdaKt.rememberComposableLambda(-56862711, true, new InterviewSectionLambdas(level, arrayList, 0), composer, 0), ComposableLambdaKt.rememberComposableLambda(-363413440, true, new InterviewSectionLambdas(level, arrayList, 1), composer, 0), composer, 3456);

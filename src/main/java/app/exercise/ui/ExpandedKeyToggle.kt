@@ -1,4 +1,4 @@
-package h1
+package app.exercise.ui
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
@@ -7,7 +7,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
  * to [expanded], collapsing removes it. The key is the row's index (ScoreSectionContent) or its
  * Level (SectionContent3).
  */
-class s_2(private val expanded: SnapshotStateList<Any?>, private val key: Any?) : (Boolean) -> Unit {
+class ExpandedKeyToggle(private val expanded: SnapshotStateList<Any?>, private val key: Any?) : (Boolean) -> Unit {
 
     /** The shape R8's merged-lambda call keeps in SectionContent3 (kind 20 of that group): the same toggle. */
     constructor(kind: Int, expanded: SnapshotStateList<Any?>, key: Any?) : this(expanded, key)

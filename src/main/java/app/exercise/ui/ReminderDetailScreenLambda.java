@@ -209,7 +209,7 @@ public final class ReminderDetailScreenLambda implements Function3 {
                             boolean indexChanged = composer.changed(index);
                             Object timeAction = composer.rememberedValue();
                             if (indexChanged || timeAction == empty) {
-                                timeAction = new k8.t_2(index, 2, contentState);
+                                timeAction = new OpenTimePickerAction(index, 2, contentState);
                                 composer.updateRememberedValue(timeAction);
                             }
                             ButtonKt.TextButton((Function0) timeAction, null, false, null, null, null, null, null, null,

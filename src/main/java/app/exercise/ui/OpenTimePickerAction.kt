@@ -1,4 +1,4 @@
-package k8
+package app.exercise.ui
 
 import androidx.compose.runtime.MutableState
 
@@ -8,12 +8,12 @@ import androidx.compose.runtime.MutableState
  *   "which time is being edited" state) takes the row's [index]; UpdateItemAction writes the
  *   picked time back into that entry and clears the state.
  */
-class t_2(private val index: Int, private val kind: Int, private val state: MutableState<Any?>) : () -> Unit {
+class OpenTimePickerAction(private val index: Int, private val kind: Int, private val state: MutableState<Any?>) : () -> Unit {
 
     override fun invoke() {
         when (kind) {
             2 -> state.value = index
-            else -> throw IllegalStateException("t_2: kind $kind")
+            else -> throw IllegalStateException("OpenTimePickerAction: kind $kind")
         }
     }
 }

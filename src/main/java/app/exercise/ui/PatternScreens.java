@@ -457,7 +457,7 @@ public abstract class PatternScreens {
                     boolean commitChanged = $composer.changed(commit);
                     Object rememberedOnDone = $composer.rememberedValue();
                     if (commitChanged || rememberedOnDone == empty) {
-                        rememberedOnDone = new q0.a1_2(commit, 2);
+                        rememberedOnDone = new KeyboardDoneAction(commit, 2);
                         $composer.updateRememberedValue(rememberedOnDone);
                     }
                     Function1 onDone = (Function1) rememberedOnDone;

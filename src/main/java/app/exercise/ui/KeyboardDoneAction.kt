@@ -1,4 +1,4 @@
-package q0
+package app.exercise.ui
 
 import androidx.compose.foundation.text.KeyboardActionScope
 
@@ -7,12 +7,12 @@ import androidx.compose.foundation.text.KeyboardActionScope
  * - 2: the keyboard's Done action of the typed answer (PatternScreens.AnswerInput) runs the same
  *   [action] as its send button.
  */
-class a1_2(private val action: () -> Unit, private val kind: Int) : (KeyboardActionScope) -> Unit {
+class KeyboardDoneAction(private val action: () -> Unit, private val kind: Int) : (KeyboardActionScope) -> Unit {
 
     override fun invoke(scope: KeyboardActionScope) {
         when (kind) {
             2 -> action()
-            else -> throw IllegalStateException("a1_2: kind $kind")
+            else -> throw IllegalStateException("KeyboardDoneAction: kind $kind")
         }
     }
 }

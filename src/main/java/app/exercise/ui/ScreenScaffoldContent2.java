@@ -59,7 +59,7 @@ public final class ScreenScaffoldContent2 implements Function3 {
                     // Rebuilt when either boolean changed or the slot is unset, so the card never
                     // reads an old expanded or enabled value.
                     if (zH2 || objM == UiComponentsKt.EMPTY) {
-                        objM = new q0.a_2(z, z2, messageList);
+                        objM = new TurnBubbleItems(z, z2, messageList);
                         composer.updateRememberedValue(objM);
                     }
                     UiComponentsKt.PaddedCard(paddedCard, null, (Function1) objM, composer, iIntValue & 14);

@@ -1,8 +1,7 @@
-package q0
+package app.exercise.ui
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.exercise.ui.MessageBubble
 import app.practice.ConvTurn
 
 /**
@@ -10,7 +9,7 @@ import app.practice.ConvTurn
  * turn is a MessageBubble, with its fix shown when [expanded]. A turn here has no tap action,
  * so [enabled] changes nothing in the list.
  */
-class a_2(
+class TurnBubbleItems(
     private val expanded: Boolean,
     private val enabled: Boolean,
     private val messages: SnapshotStateList<*>,

@@ -126,7 +126,7 @@ public final class TtsManager {
 
       VoiceQualityComparator qualityComparator = new VoiceQualityComparator(1);
       VoiceOrderComparator orderComparator = new VoiceOrderComparator(qualityComparator, preferredLocales);
-      return CollectionsKt.sortedWith(english, new p2.w_2(3, orderComparator));
+      return CollectionsKt.sortedWith(english, new DelegatingComparator(3, orderComparator));
    }
 
    /**

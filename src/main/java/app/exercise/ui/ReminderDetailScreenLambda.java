@@ -231,7 +231,7 @@ public final class ReminderDetailScreenLambda implements Function3 {
                         boolean listChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
                         Object listAction = composer.rememberedValue();
                         if (listChanged || listAction == empty) {
-                            listAction = new g1.a_2(planState, coroutineScope, context, flagState, nextAlarmState, exactState, 3);
+                            listAction = new ReminderTimeAndHintActions(planState, coroutineScope, context, flagState, nextAlarmState, exactState, 3);
                             composer.updateRememberedValue(listAction);
                         }
                         ButtonKt.TextButton((Function0) listAction, null, false, null, null, null, null, null, null, PracticeScreens.getTimeListButtonContent(), composer, 805306368, 510);

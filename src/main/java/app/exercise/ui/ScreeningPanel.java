@@ -197,7 +197,7 @@ public final class ScreeningPanel implements Function2 {
                         boolean startKeysChanged = composer.changedInstance(scope) | composer.changed(level.ordinal());
                         Object startAction = composer.rememberedValue();
                         if (startKeysChanged || startAction == empty) {
-                            startAction = new g1.a_2(scope, level, messages, busyState, transcriptState, replyState, 2);
+                            startAction = new ReminderTimeAndHintActions(scope, level, messages, busyState, transcriptState, replyState, 2);
                             composer.updateRememberedValue(startAction);
                         }
                         SessionState session = (SessionState) sessionState.getValue();

@@ -1,8 +1,7 @@
-package g1
+package app.exercise.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.exercise.ui.onSettingsChanged
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.practice.Level
 import app.practice.PracticePlan
@@ -21,7 +20,7 @@ import java.time.Instant
  *   (ScreeningPanel): launches f0.g0_2 variant 3 on [scope] with the level, the turns and the
  *   three states (asking, the hint it shows, the error).
  */
-class a_2(
+class ReminderTimeAndHintActions(
     private val plan: MutableState<PracticePlan>?,
     private val scope: CoroutineScope,
     private val context: Context?,
@@ -67,7 +66,7 @@ class a_2(
                 ) as suspend CoroutineScope.() -> Unit
                 scope.launch(block = hint)
             }
-            else -> throw IllegalStateException("a_2: kind $kind")
+            else -> throw IllegalStateException("ReminderTimeAndHintActions: kind $kind")
         }
     }
 }

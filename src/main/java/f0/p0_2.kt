@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation
  * The effect of a pattern that has no exercises yet (PatternScreens.PatternScreen): asks the AI
  * for them on the screen's [scope], so the request is not cut when the effect restarts.
  * [analyzing] is true while it runs; a failure leaves its message in [error] (the screen then
- * shows it with a retry button, r.f0_2 kind 1). [completion] is the unused continuation slot the
+ * shows it with a retry button, RetryRequestActions kind 1). [completion] is the unused continuation slot the
  * callers pass as null.
  */
 class p0_2(

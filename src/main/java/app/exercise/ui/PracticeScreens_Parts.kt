@@ -870,7 +870,7 @@ internal fun latestAttempt(question: Question): Attempt? =
 
 /**
  * "Pedir otra corrección" / "Volver a pedir la corrección" under the correction of [question]
- * (r.f0_2 kind 2): the newest attempt at the question is sent again, with its stored
+ * (RetryRequestActions kind 2): the newest attempt at the question is sent again, with its stored
  * transcript and metrics, to [CorrectionService.requestFeedback]. Meanwhile [phase] shows
  * "<proveedor> está corrigiendo tu respuesta…"; it ends on ProcessingPhase, or on FailedResult
  * with the reason. The attempt keeps the new feedback and its cost, the charge goes to Gastos,

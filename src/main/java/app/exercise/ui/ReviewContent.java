@@ -148,7 +148,7 @@ public final class ReviewContent implements Function3 {
                             c.changedInstance(s);
                         Object f = c.rememberedValue();
                         if (ac || f == sentinel) {
-                            f = new r.f0_2(s, sc, sp, st, 1);
+                            f = new RetryRequestActions(s, sc, sp, st, 1);
                             c.updateRememberedValue(f);
                         }
                         ButtonKt.Button(

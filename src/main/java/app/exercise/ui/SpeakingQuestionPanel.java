@@ -717,7 +717,7 @@ public final class SpeakingQuestionPanel implements Function3 {
                 boolean feedbackChanged = composer.changedInstance(coroutineScope) | composer.changed(question);
                 Object next = composer.rememberedValue();
                 if (feedbackChanged || next == composerEmpty) {
-                    next = new r.f0_2(coroutineScope, question, transcript, phase, 2);
+                    next = new RetryRequestActions(coroutineScope, question, transcript, phase, 2);
                     composer.updateRememberedValue(next);
                 }
                 feedbackAction = (Function0) next;

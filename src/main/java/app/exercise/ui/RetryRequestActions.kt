@@ -1,8 +1,6 @@
-package r
+package app.exercise.ui
 
 import androidx.compose.runtime.MutableState
-import app.exercise.ui.RecordingPhase
-import app.exercise.ui.evaluateAttempt
 import app.practice.Pattern
 import app.practice.Question
 import f0.generateExercises
@@ -18,7 +16,7 @@ import kotlinx.coroutines.launch
  *   spoken question (SpeakingQuestionPanel): the stored transcript of that attempt is
  *   corrected again and the attempt is re-saved with the new feedback (evaluateAttempt).
  */
-class f0_2(
+class RetryRequestActions(
     private val pattern: Pattern?,
     private val scope: CoroutineScope,
     private val analyzing: MutableState<Boolean>?,
@@ -46,7 +44,7 @@ class f0_2(
         when (kind) {
             1 -> scope.launch { generateExercises(pattern!!, analyzing!!, error!!) }
             2 -> scope.launch { evaluateAttempt(question!!, transcript!!, phase!!) }
-            else -> throw IllegalStateException("f0_2: kind $kind")
+            else -> throw IllegalStateException("RetryRequestActions: kind $kind")
         }
     }
 }

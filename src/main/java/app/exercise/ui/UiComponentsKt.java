@@ -209,7 +209,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new f1.c_2(title, confirmLabel, onConfirm, onDismiss, changed, 3));
+            scope.updateScope(new ConfirmDialogRestart(title, confirmLabel, onConfirm, onDismiss, changed, 3));
         }
     }
 
@@ -335,7 +335,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new u0.d4_2(expanded, onToggle, header, content, changed));
+            scope.updateScope(new ExpandableRowRestart(expanded, onToggle, header, content, changed));
         }
     }
 
@@ -640,7 +640,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new s2.d0_2(changed, 15));
+            scope.updateScope(new LoadingIndicatorRestart(changed, 15));
         }
     }
 

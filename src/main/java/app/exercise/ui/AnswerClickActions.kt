@@ -12,7 +12,7 @@ import app.practice.TtsManager
  *   learner has tried: reads the correct answer aloud. [value] is the PromptAnswer.
  * - 29: a Hablar/Escribir segment (ContentLambda kind 3): makes [value], an InputMode, the
  *   answer mode and keeps it in pref `inputMode`, which AppUtils.init reads at start.
- * Kind 22 (a8.o_2) belongs to another file and is not written here yet.
+ * Kind 22 (created in a8/o_2_library.kt) is library code, left out.
  */
 class AnswerClickActions(private val kind: Int, private val value: Any?) : () -> Unit {
 

@@ -14,7 +14,7 @@ import app.practice.AiProvider
  * - 4: the spending screen (ReviewContent's padded body): one section per provider in
  *   [providers], each drawn by ReviewContent case 2 from all [charges] (it keeps that provider's
  *   own). [balanceLoading] and [balance] reach the DeepSeek balance row of case 3.
- * Kind 3 (a8.o_2: a frame callback over other types) is not written here yet.
+ * Kind 3 (a frame callback over other types, created in a8/o_2_library.kt) is library code, left out.
  */
 class SpendingListContent(
     private val charges: List<*>,

@@ -3,6 +3,7 @@ package app.exercise.ui
 import android.os.Bundle
 import android.os.Looper
 import android.speech.SpeechRecognizer
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.practice.AiProvider
@@ -38,7 +39,11 @@ class TEConversationTest {
 
     private fun find(text: String, substring: Boolean = false) = rule.find(text, substring)
 
-    private fun tap(text: String, substring: Boolean = false) = rule.tap(text, substring)
+    /** Taps [text] once it is enabled: "Responder" and "Ayuda" wait until the AI's turn has ended. */
+    private fun tap(text: String, substring: Boolean = false) {
+        rule.waitUntil(20_000) { runCatching { find(text, substring).assertIsEnabled() }.isSuccess }
+        rule.tap(text, substring)
+    }
 
     /** Waits until [text] shows, scrolled into view in the list if it is there. */
     private fun waitFor(text: String, substring: Boolean = false) = rule.waitUntil(20_000) { runCatching { find(text, substring) }.isSuccess }

@@ -278,7 +278,9 @@ public final class ScreeningPanel implements Function2 {
                         MutableState busyState = this.busyState;
                         if (!(Boolean) busyState.getValue()) {
                             composer.startReplaceGroup(140869031);
-                            // the nested panel takes the states in its own constructor order
+                            // The nested panel takes the states in its own constructor order, so the
+                            // shift is meant: kind 1's questionState (ConversationKt's session state)
+                            // lands in kind 0's sessionState, its busyState (finished) in scoreState.
                             MaterialForwarders.Surface(null, null, 0L, 0L, 3.0F, 0.0F, null,
                                     (Function2) ComposableLambdaKt.rememberComposableLambda(-405790918, true,
                                     new ScreeningPanel(level, elapsedSeconds, recorder, scope, items, offer, messages,

@@ -64,7 +64,7 @@ public final class CachedSlotTable implements SaveableStateRegistry, SaveableSta
          // The effect is rebuilt when composer.changedInstance reports this or key, or when the remembered slot
          // holds Composer.Empty.
          if (invalid || effect == Composer.Companion.getEmpty()) {
-            effect = new w0_2(0, this, key);
+            effect = new SaveableKeyEffect(0, this, key);
             composer.updateRememberedValue(effect);
          }
          EffectsKt.DisposableEffect(key, (Function1) effect, composer, 0);

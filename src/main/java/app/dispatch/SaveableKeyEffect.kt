@@ -8,7 +8,7 @@ import androidx.compose.runtime.DisposableEffectScope
  * se crea): mientras el contenido de la clave está en la composición, la clave sale de
  * `owner.entries`; al salir vuelve a entrar, y performSave() borrará su estado del holder.
  */
-class w0_2(private val kind: Int, private val owner: CachedSlotTable, private val key: Any?) :
+class SaveableKeyEffect(private val kind: Int, private val owner: CachedSlotTable, private val key: Any?) :
     (DisposableEffectScope) -> DisposableEffectResult {
 
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {

@@ -197,7 +197,7 @@ public final class OfferSectionContent implements Function3 {
                                 composer.updateRememberedValue(action);
                             }
                             UiComponentsKt.ClickableRow((Function0) action, null, false,
-                                    ComposableLambdaKt.rememberComposableLambda(-598159921, true, new DisclosureContent2(drill, 2), composer, 0),
+                                    ComposableLambdaKt.rememberComposableLambda(-598159921, true, new PastDrillContent(drill, 2), composer, 0),
                                     composer, 3072, 6);
                             index = nextIndex;
                         }

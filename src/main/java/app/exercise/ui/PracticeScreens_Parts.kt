@@ -855,11 +855,11 @@ fun ConversationTurns(turns: List<*>) {
 
 /**
  * One drill of "Ejercicios anteriores (N)" (ContentLambda 1): its phrase as a disclosure that
- * opens onto its takes ([DisclosureContent2] kind 0, the `$this$SimpleDisclosure` body).
+ * opens onto its takes ([PastDrillContent] kind 0, the `$this$SimpleDisclosure` body).
  */
 @Composable
 fun PastDrillRow(drill: PastDrill) {
-    val takes = rememberComposableLambda(-1762183353, true, DisclosureContent2(drill, 0))
+    val takes = rememberComposableLambda(-1762183353, true, PastDrillContent(drill, 0))
     // Defaults bits: 2 and 4 leave the style to the disclosure (bodyMedium).
     UiComponentsKt.CollapsibleSection(drill.drillText(), null, takes, currentComposer, 0, 6)
 }

@@ -353,11 +353,11 @@ fun DrillScreen(drillId: String, attemptId: String) {
             }
         }
     }
-    // An archived drill is DisclosureContent2's padded body (kind 1): its phrase, why, and its
+    // An archived drill is PastDrillContent's padded body (kind 1): its phrase, why, and its
     // takes; it draws nothing when the drill is not found.
     RoutedScreen(
         attempt?.questionText ?: "Ejercicios", -1515279436,
-        if (practising) body else DisclosureContent2(past, 1)
+        if (practising) body else PastDrillContent(past, 1)
     )
 }
 

@@ -40,11 +40,11 @@ import app.practice.PastDrill;
  * Kind 0 shows the drill history. Kind 1 lays out a padded column with text, purpose and history. Any
  * other kind draws a row of score dots and a count caption.
  */
-public final class DisclosureContent2 implements Function3 {
+public final class PastDrillContent implements Function3 {
     public final int kind;
     public final PastDrill summary;
 
-    public DisclosureContent2(PastDrill summary, int i) {
+    public PastDrillContent(PastDrill summary, int i) {
         this.kind = i;
         this.summary = summary;
     }

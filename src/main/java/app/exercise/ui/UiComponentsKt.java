@@ -328,7 +328,7 @@ public abstract class UiComponentsKt {
             // The ColumnScope overload: its flags (receiver static, expanded in the second slot) are
             // the ones below; without the receiver, expanded read as static and never showed.
             AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, expanded, null, null, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1519446478, true, new SectionContent2(content, 1), composer, 0), composer, 0x180006 | shiftedDirty & 0x70, 30);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1519446478, true, new ExpandableAndScreenBodies(content, 1), composer, 0), composer, 0x180006 | shiftedDirty & 0x70, 30);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -716,7 +716,7 @@ public abstract class UiComponentsKt {
             MaterialForwarders.Scaffold(null, (Function2) topBar, footerArg, null, null, 0, containerColor, 0L, MaterialForwarders.only(windowInsets,
                     insetSides),
                     (Function3) ComposableLambdaKt.rememberComposableLambda(613600906, true,
-                            new SectionContent2(content, 2), composer, 0), composer, dirty >> 6 & 0x380 | 0x30000030, 185);
+                            new ExpandableAndScreenBodies(content, 2), composer, 0), composer, dirty >> 6 & 0x380 | 0x30000030, 185);
         } else {
             composer.skipToGroupEnd();
         }

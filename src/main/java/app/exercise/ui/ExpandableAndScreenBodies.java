@@ -30,11 +30,11 @@ import app.compat.ComposeForwarders;
  * Composable body picked by kind: 0 puts content in a spaced column, 1 puts it in a plain column
  * inside an animated visibility block, and any other value forwards padding straight to content.
  */
-public final class SectionContent2 implements Function3 {
+public final class ExpandableAndScreenBodies implements Function3 {
     public final int kind;
     public final ComposableLambda content;
 
-    public SectionContent2(ComposableLambda content, int kind) {
+    public ExpandableAndScreenBodies(ComposableLambda content, int kind) {
         this.kind = kind;
         this.content = content;
     }

@@ -5,11 +5,11 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 /**
  * onToggle of an expandable row whose open state is kept in a shared list: expanding adds [key]
  * to [expanded], collapsing removes it. The key is the row's index (ScoreSectionContent) or its
- * Level (SectionContent3).
+ * Level (LevelRowRecordLabelPasteField).
  */
 class ExpandedKeyToggle(private val expanded: SnapshotStateList<Any?>, private val key: Any?) : (Boolean) -> Unit {
 
-    /** The shape R8's merged-lambda call keeps in SectionContent3 (kind 20 of that group): the same toggle. */
+    /** The shape R8's merged-lambda call keeps in LevelRowRecordLabelPasteField (kind 20 of that group): the same toggle. */
     constructor(kind: Int, expanded: SnapshotStateList<Any?>, key: Any?) : this(expanded, key)
 
     override fun invoke(open: Boolean) {

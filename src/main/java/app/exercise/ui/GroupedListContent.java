@@ -55,7 +55,7 @@ public final class GroupedListContent implements Function1 {
         }
         CaptureTipsContent captureTipsContent = new CaptureTipsContent(this.$viewModel, this.$notesState, 0);
         listScope.item(null, null, (Function3) new ComposableLambdaImpl(1035329220, true, captureTipsContent));
-        SectionContent3 sectionContent = new SectionContent3(nameState, this.$arrangement, this.$phoneState, 2);
+        LevelRowRecordLabelPasteField sectionContent = new LevelRowRecordLabelPasteField(nameState, this.$arrangement, this.$phoneState, 2);
         listScope.item(null, null, (Function3) new ComposableLambdaImpl(351626683, true, sectionContent));
         String selectedVoiceId = this.$selectedVoiceId;
         // A null voice id leaves the voice item out.

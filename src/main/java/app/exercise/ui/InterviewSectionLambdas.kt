@@ -14,7 +14,7 @@ import androidx.compose.runtime.remember
 import app.practice.Level
 
 /**
- * Composable contents of one level's expandable row on Inicio (SectionContent3 kind 0); [kind]
+ * Composable contents of one level's expandable row on Inicio (LevelRowRecordLabelPasteField kind 0); [kind]
  * picks the body.
  * - 0: the header: "N. label" of [level] and, below, how many questions it has.
  * - 1: the opened row: "Pregunta sorpresa" of the level (DispatchAction kind 1), then the level's

@@ -549,7 +549,7 @@ public abstract class PatternScreens {
                 $composer.updateRememberedValue(onPress);
             }
             ButtonKt.Button((Function0) onPress, fillElement, enabled, null, buttonColors, null, null, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(1001837771, true, new SectionContent3(audio, typedText, busy$delegate, 1), $composer, 0),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1001837771, true, new LevelRowRecordLabelPasteField(audio, typedText, busy$delegate, 1), $composer, 0),
                     $composer, 805306416, 488);
             if (audio.isRecording()) {
                 $composer.startReplaceGroup(1359239183);

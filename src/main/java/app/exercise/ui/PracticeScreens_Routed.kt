@@ -161,7 +161,7 @@ fun HomeScreen() {
                     for (level in Level.entries) {
                         key(level) {
                             val rows = remember(level) {
-                                SectionContent3(expandedLevels, level, questionsByLevel.getValue(level), 0)
+                                LevelRowRecordLabelPasteField(expandedLevels, level, questionsByLevel.getValue(level), 0)
                             }
                             rememberComposableLambda(-1723310419, true, rows).invoke(this, currentComposer, 0)
                         }

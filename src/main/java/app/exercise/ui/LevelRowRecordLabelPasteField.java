@@ -32,7 +32,7 @@ import androidx.compose.material.icons.filled.StopKt;
  * ArrayList; id 1 expects VoiceRecorder, String and MutableState; other ids expect MutableState, ClipboardManager and
  * MutableState.
  */
-public final class SectionContent3 implements Function3 {
+public final class LevelRowRecordLabelPasteField implements Function3 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -111,7 +111,7 @@ public final class SectionContent3 implements Function3 {
         }
     }
 
-    public SectionContent3(Object obj, Object obj2, Object obj3, int i) {
+    public LevelRowRecordLabelPasteField(Object obj, Object obj2, Object obj3, int i) {
         this.id = i;
         this.first = obj;
         this.second = obj2;

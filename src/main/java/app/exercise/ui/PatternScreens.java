@@ -401,7 +401,7 @@ public abstract class PatternScreens {
         }
         int $dirty2 = $dirty | ($composer.changedInstance(onText) ? 256 : 128);
         ScopeUpdateScope restartScope;
-        ContentRenderer2 restart;
+        AnswerInputRestart restart;
         if ($composer.shouldExecute(($dirty2 & 147) != 146, $dirty2 & 1)) {
             // Bit 2 of $default means the caller omitted allowText, which then defaults to true.
             if (allowTextDefault != 0) {
@@ -478,7 +478,7 @@ public abstract class PatternScreens {
                     // shared one at the end (tag 1) covers only the voice path.
                     restartScope = $composer.endRestartGroup();
                     if (restartScope != null) {
-                        restart = new ContentRenderer2(typedText, allowText, onText, $changed, $default, 0);
+                        restart = new AnswerInputRestart(typedText, allowText, onText, $changed, $default, 0);
                         restartScope.updateScope((Function2) restart);
                         return;
                     }
@@ -580,7 +580,7 @@ public abstract class PatternScreens {
             return;
         }
         // Reached by the voice path and by the skipped body, so both recompose with tag 1.
-        restart = new ContentRenderer2(typedText, allowText, onText, $changed, $default, 1);
+        restart = new AnswerInputRestart(typedText, allowText, onText, $changed, $default, 1);
         restartScope.updateScope((Function2) restart);
     }
 

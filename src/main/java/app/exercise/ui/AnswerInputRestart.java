@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposes the answer input with its captured arguments.
  */
-public final class ContentRenderer2 implements Function2 {
+public final class AnswerInputRestart implements Function2 {
     public final boolean $isCardMode;
     public final int $variant;
     public final String $statements;
@@ -17,7 +17,7 @@ public final class ContentRenderer2 implements Function2 {
     public final int $pad2;
     public final Function2 $callback;
 
-    public ContentRenderer2(String $statements, boolean $isCardMode, Function2 $callback, int $pad, int $pad2,
+    public AnswerInputRestart(String $statements, boolean $isCardMode, Function2 $callback, int $pad, int $pad2,
             int $variant) {
         this.$variant = $variant;
         this.$statements = $statements;

@@ -109,7 +109,7 @@ public abstract class FeedbackScreens {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart scope captures the same arguments so the row can recompose on its own.
-            scope.updateScope(new ComposableAction2(str, loading, i, 0));
+            scope.updateScope(new StatusRowAndQuestionScreenRestart(str, loading, i, 0));
         }
     }
 

@@ -10,13 +10,13 @@ import app.practice.Question;
  * Two-argument callback that calls FeedbackMessage (kind 0) or QuestionCard (any other kind) again
  * with the captured payload, flag and code.
  */
-public final class ComposableAction2 implements Function2 {
+public final class StatusRowAndQuestionScreenRestart implements Function2 {
     public final int kind;
     public final Object payload;
     public final boolean flag;
     public final int code;
 
-    public ComposableAction2(Object payload, boolean flag, int code, int kind) {
+    public StatusRowAndQuestionScreenRestart(Object payload, boolean flag, int code, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.flag = flag;

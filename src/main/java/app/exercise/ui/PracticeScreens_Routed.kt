@@ -195,7 +195,7 @@ fun QuestionScreen(question: Question, surprise: Boolean) {
     // The history button is disabled from the moment the question is read out until the
     // correction is done.
     val busy = current != IdlePhase && current != ProcessingPhase && current !is FailedResult
-    val actions = ScreenScaffoldContent2(surprise, question, busy)
+    val actions = TurnsCardAndHistoryButton(surprise, question, busy)
     val body = SpeakingQuestionPanel(
         surprise && !textRead.value, attempt, recorder, question, phase, textRead,
         surprise, scope, transcript, false
@@ -265,7 +265,7 @@ fun QuestionHistory(question: Question) {
 
 /**
  * Detail of one attempt (AttemptView): its question, "Ver el texto" and its correction card
- * ([OfferSectionContent] kind 1). A conversation's turns ([ScreenScaffoldContent2] kind 0, each
+ * ([OfferSectionContent] kind 1). A conversation's turns ([TurnsCardAndHistoryButton] kind 0, each
  * with its fix) take the upper half of the screen, above the correction.
  */
 @Composable
@@ -277,7 +277,7 @@ fun SectionLabel(attemptId: String) {
         RoutedScreen(title, -2071420723, OfferSectionContent(attempt, 1))
         return
     }
-    val list = rememberComposableLambda(-2071420724, true, ScreenScaffoldContent2(true, false, turns))
+    val list = rememberComposableLambda(-2071420724, true, TurnsCardAndHistoryButton(true, false, turns))
     val correction = rememberComposableLambda(-2071420725, true, OfferSectionContent(attempt, 1))
     val body: @Composable (PaddingValues) -> Unit = { pad ->
         Column(Modifier.fillMaxSize().padding(pad)) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.practice.ConvTurn
 
 /**
- * The turns of a conversation as the items of a padded card (ScreenScaffoldContent2 kind 0): each
+ * The turns of a conversation as the items of a padded card (TurnsCardAndHistoryButton kind 0): each
  * turn is a MessageBubble, with its fix shown when [expanded]. A turn here has no tap action,
  * so [enabled] changes nothing in the list.
  */

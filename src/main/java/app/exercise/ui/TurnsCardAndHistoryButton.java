@@ -16,7 +16,7 @@ import androidx.compose.material3.IconButtonKt;
  * Two bodies, chosen by kind. screenState holds either the message list (kind 0) or the Question
  * (kind 1), and each branch casts it back.
  */
-public final class ScreenScaffoldContent2 implements Function3 {
+public final class TurnsCardAndHistoryButton implements Function3 {
     public final int kind;
     public final boolean expanded;
     public final Object screenState;
@@ -25,7 +25,7 @@ public final class ScreenScaffoldContent2 implements Function3 {
     /**
      * This constructor always sets kind 1, which the default branch renders.
      */
-    public ScreenScaffoldContent2(boolean z, Question question, boolean z2) {
+    public TurnsCardAndHistoryButton(boolean z, Question question, boolean z2) {
         this.kind = 1;
         this.expanded = z;
         this.screenState = question;
@@ -103,7 +103,7 @@ public final class ScreenScaffoldContent2 implements Function3 {
     /**
      * Sets kind 0. Its argument order differs from the other constructor.
      */
-    public ScreenScaffoldContent2(boolean z, boolean z2, SnapshotStateList messageList) {
+    public TurnsCardAndHistoryButton(boolean z, boolean z2, SnapshotStateList messageList) {
         this.kind = 0;
         this.expanded = z;
         this.enabled = z2;

@@ -162,7 +162,7 @@ fun ConversationScreen(level: Level, offerId: String?) {
     }
 
     // The slots take the Java pieces of the screen, built on this screen's states: "Terminar"
-    // (ScreenScaffoldContent3 → ScreeningTask → finishConversation); the bottom bar
+    // (FinishConversationButton → ScreeningTask → finishConversation); the bottom bar
     // (ScreeningPanel: the screening call's progress, "Ayuda", "Responder" → VoiceRecordingCoroutine
     // → requestReply), hidden once finished; the turns, the hint, the error and, once finished, the
     // correction with "Pedir otra corrección" (PaddedContentBuilder → ResultsListContent).
@@ -170,7 +170,7 @@ fun ConversationScreen(level: Level, offerId: String?) {
         title = level.label,
         actions = rememberComposableLambda(
             -1471734539, true,
-            ScreenScaffoldContent3(messages, scope, offer, level, notes, finished, sessionId, feedbackBusy, error, state)
+            FinishConversationButton(messages, scope, offer, level, notes, finished, sessionId, feedbackBusy, error, state)
         ).composable(),
         bottomBar = rememberComposableLambda(
             -1471734540, true,

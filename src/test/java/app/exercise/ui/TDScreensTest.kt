@@ -105,7 +105,7 @@ class TDScreensTest {
         tap("Conversación")
         assertShown("Charla informal antes de la reunión.")
         tap("1. Calentamiento")
-        // "Terminar" shows once the user has spoken (ScreenScaffoldContent3).
+        // "Terminar" shows once the user has spoken (FinishConversationButton).
         assertShown("Responder", "Ayuda")
         rule.waitUntil(10_000) { synchronized(server.requests) { server.requests.isNotEmpty() } }
         assertTrue(!exists("Falta la clave de Claude. Añádela en Ajustes. Vuelve atrás y entra otra vez."))

@@ -17,7 +17,7 @@ import androidx.compose.material3.ButtonKt;
  * This scaffold slot shows a single button, "Terminar", that starts a ScreeningLauncher (which ends
  * the conversation). All the state it reads comes in through the constructor.
  */
-public final class ScreenScaffoldContent3 implements Function3 {
+public final class FinishConversationButton implements Function3 {
     public final SnapshotStateList items;
     public final CoroutineScope scope;
     public final app.practice.Offer session;
@@ -29,7 +29,7 @@ public final class ScreenScaffoldContent3 implements Function3 {
     public final MutableState result;
     public final MutableState status;
 
-    public ScreenScaffoldContent3(SnapshotStateList items, CoroutineScope scope, app.practice.Offer session, app.practice.Level mode, List questions,
+    public FinishConversationButton(SnapshotStateList items, CoroutineScope scope, app.practice.Offer session, app.practice.Level mode, List questions,
             MutableState loading, String userName, MutableState feedback, MutableState result, MutableState status) {
         this.items = items;
         this.scope = scope;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 
-public final class ContinuationState2 extends ContinuationImpl {
+public final class RequestFeedbackContinuation extends ContinuationImpl {
     // requestFeedback's locals kept across requestCorrection: provider, key, userMessage, the
     // spend so far, and the repeat counters.
     public AiProvider L$0;
@@ -17,7 +17,7 @@ public final class ContinuationState2 extends ContinuationImpl {
     public int label;
     public final CorrectionService this$0;
 
-    public ContinuationState2(CorrectionService s_, Continuation c_) {
+    public RequestFeedbackContinuation(CorrectionService s_, Continuation c_) {
         super(c_);
         this.this$0 = s_;
     }

@@ -161,7 +161,7 @@ fun HomeScreen() {
                     for (level in Level.entries) {
                         key(level) {
                             val rows = remember(level) {
-                                SectionContent3(expandedLevels, level, questionsByLevel.getValue(level), 0)
+                                LevelRowRecordLabelPasteField(expandedLevels, level, questionsByLevel.getValue(level), 0)
                             }
                             rememberComposableLambda(-1723310419, true, rows).invoke(this, currentComposer, 0)
                         }
@@ -195,7 +195,7 @@ fun QuestionScreen(question: Question, surprise: Boolean) {
     // The history button is disabled from the moment the question is read out until the
     // correction is done.
     val busy = current != IdlePhase && current != ProcessingPhase && current !is FailedResult
-    val actions = ScreenScaffoldContent2(surprise, question, busy)
+    val actions = TurnsCardAndHistoryButton(surprise, question, busy)
     val body = SpeakingQuestionPanel(
         surprise && !textRead.value, attempt, recorder, question, phase, textRead,
         surprise, scope, transcript, false
@@ -265,7 +265,7 @@ fun QuestionHistory(question: Question) {
 
 /**
  * Detail of one attempt (AttemptView): its question, "Ver el texto" and its correction card
- * ([OfferSectionContent] kind 1). A conversation's turns ([ScreenScaffoldContent2] kind 0, each
+ * ([OfferSectionContent] kind 1). A conversation's turns ([TurnsCardAndHistoryButton] kind 0, each
  * with its fix) take the upper half of the screen, above the correction.
  */
 @Composable
@@ -277,7 +277,7 @@ fun SectionLabel(attemptId: String) {
         RoutedScreen(title, -2071420723, OfferSectionContent(attempt, 1))
         return
     }
-    val list = rememberComposableLambda(-2071420724, true, ScreenScaffoldContent2(true, false, turns))
+    val list = rememberComposableLambda(-2071420724, true, TurnsCardAndHistoryButton(true, false, turns))
     val correction = rememberComposableLambda(-2071420725, true, OfferSectionContent(attempt, 1))
     val body: @Composable (PaddingValues) -> Unit = { pad ->
         Column(Modifier.fillMaxSize().padding(pad)) {
@@ -353,11 +353,11 @@ fun DrillScreen(drillId: String, attemptId: String) {
             }
         }
     }
-    // An archived drill is DisclosureContent2's padded body (kind 1): its phrase, why, and its
+    // An archived drill is PastDrillContent's padded body (kind 1): its phrase, why, and its
     // takes; it draws nothing when the drill is not found.
     RoutedScreen(
         attempt?.questionText ?: "Ejercicios", -1515279436,
-        if (practising) body else DisclosureContent2(past, 1)
+        if (practising) body else PastDrillContent(past, 1)
     )
 }
 

@@ -1,7 +1,8 @@
 // Library code that R8 merged into app.ui.CallbackHolder, kept here as it stood in the first
 // commit: removePending is the Compose runtime's ObserverHandle.dispose body, which edits the
 // private SnapshotKt.applyObservers list under its lock. Nothing in the app calls it; the runtime
-// jar holds its own. This file is kept out of the build.
+// jar holds its own. The fields that it reads and their constructor are the first commit's, as in
+// CallbackHolder. This file is kept out of the build.
 package app.ui;
 
 import collectionutil.ListUtils;
@@ -27,6 +28,13 @@ import snapshots.PendingQueue;
  * removePending treats target as a Function2.
  */
 public final class CallbackHolder {
+    public final int kind;
+    public final Object target;
+
+    public CallbackHolder(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
 
     // Drops the first occurrence of the held callback from the shared list.
     public void removePending() {

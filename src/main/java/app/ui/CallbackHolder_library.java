@@ -1,8 +1,8 @@
 // Library code that R8 merged into app.ui.CallbackHolder, kept here as it stood in the first
 // commit: removePending is the Compose runtime's ObserverHandle.dispose body, which edits the
 // private SnapshotKt.applyObservers list under its lock. Nothing in the app calls it; the runtime
-// jar holds its own. The fields that it reads and their constructor are the first commit's, as in
-// CallbackHolder. This file is kept out of the build.
+// jar holds its own. The fields (removePending reads target) and the constructor are the first
+// commit's, as in CallbackHolder. This file is kept out of the build.
 package app.ui;
 
 import collectionutil.ListUtils;
